@@ -1,0 +1,48 @@
+package app.awards;
+
+import L8.y_2;
+
+import j9.x_2;
+
+/**
+ * Coroutine body that sends both load actions for one pseudo to the view model.
+ */
+public final class LoadEffect extends R8.i_2 implements Y8.e_2 {
+    public final AwardsViewModel viewModel;
+    public final String pseudo;
+
+    public LoadEffect(AwardsViewModel awardsViewModel, String str, P8.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = awardsViewModel;
+        this.pseudo = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        // Each call builds a fresh copy through i and runs its body at once with unit.
+        LoadEffect effect = (LoadEffect) i((P8.e_2) obj2, scope);
+        y_2 unit = y_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final P8.e_2 i(P8.e_2 continuation, Object obj) {
+        return new LoadEffect(this.viewModel, this.pseudo, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        B7.l_2.N(obj);
+        String pseudo = this.pseudo;
+        LoadData loadData = new LoadData(pseudo);
+        AwardsViewModel viewModel = this.viewModel;
+        // LoadData goes before LoadCompetitions. Each action is skipped once its own result is
+        // stored.
+        viewModel.handleAction(loadData);
+        viewModel.handleAction(new LoadCompetitions(pseudo));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Supplies a value on demand, taking no argument.
+ */
+public interface ValueProvider extends DialogLaunchLoader, Y8.a_2 {
+    Object get();
+}

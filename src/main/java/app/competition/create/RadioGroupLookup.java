@@ -1,0 +1,45 @@
+package app.competition.create;
+
+import android.widget.RadioGroup;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import zbr.pedro.panotournament.R;
+import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetition;
+
+/**
+ * Uses the same index scheme as ConstraintViewLookup. Indexes 0–3 find radio groups by id, 4 and 5
+ * call d() and i() on the activity, and every other index calls e().
+ */
+public final class RadioGroupLookup extends Lambda implements Function0 {
+    public final int index;
+    public final NewCompetition competition;
+
+    public RadioGroupLookup(NewCompetition newCompetition, int i) {
+        super(0);
+        this.index = i;
+        this.competition = newCompetition;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return (RadioGroup) this.competition.findViewById(R.id.radio_group_competition_tirage_elim);
+            case 1:
+                return (RadioGroup) this.competition.findViewById(R.id.radio_group_competition_tirage_elim_prochains_tours);
+            case 2:
+                return (RadioGroup) this.competition.findViewById(R.id.radio_group_competition_tirage_poule);
+            case 3:
+                return (RadioGroup) this.competition.findViewById(R.id.radio_group_competition_type);
+            case 4:
+                return this.competition.d();
+            case 5:
+                return this.competition.i();
+            // Out-of-range indexes fall through to e() without an error.
+            default:
+                return this.competition.e();
+        }
+    }
+}

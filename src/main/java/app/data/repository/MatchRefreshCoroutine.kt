@@ -1,0 +1,122 @@
+package app.data.repository
+
+import android.content.Context
+import android.util.Log
+import app.ads.MatchCalculator
+import app.competition.CompetitionHelper
+import app.match.MatchProcessor
+import app.model2.ChampionnatConfig
+import app.model2.Match
+import app.tournament.util.TournamentUtils
+import app.util.StringHelper
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.math.min
+
+suspend fun FlowCollector<String>.refreshMatches(
+    competition: ChampionnatConfig,
+    reset: Boolean,
+    repository: PlayerListRepository,
+    context: Context
+) {
+    var matchList: List<Match?> = CompetitionHelper.getMatches(competition)
+
+    val total = matchList!!.size
+    val played = matchList.filter { it!!.getPlayed() > 0 }.size
+
+    // Without reset, already played matches are left out, so progress is measured against the
+    // matches still to play.
+    val maxNumberOfMatches = if (reset) {
+        total
+    } else {
+        total - played
+    }
+
+    var count = 0
+    // A zero divisor is never used: that case reports 100 directly below.
+    val percentile = maxNumberOfMatches
+
+    var i = 0
+
+    // total comes from the first list, so the loop bound stays the same after matchList is
+    // reloaded.
+    while (i < total) {
+
+        val m = matchList[i]
+
+        Log.d(
+            "CompetitionRepository",
+            "Match" + (i + 1) + " : " + m!!.getPlayer1Name() + " vs " + m.getPlayer2Name()
+        )
+
+        val player1 = repository.playerRepository.findByPseudo(m.getPlayer1Name())
+        val player2 = repository.playerRepository.findByPseudo(m.getPlayer2Name())
+
+        val firstRound = CompetitionHelper.getFirstRound(competition)
+        val lastRound = CompetitionHelper.getLastRound(competition)
+
+        //Recherche match précédent aller Rendre
+        var previousMatch: Match? = null
+        // In round-trip mode, only rounds between the first and the last look up an earlier leg.
+        // Its scores feed the simulation.
+        if (m.getRoundNumber() != firstRound && m.getRoundNumber() != lastRound && competition.roundTripElimination > 0) {
+            if (!CompetitionHelper.hasPreviousMatch(m, matchList)) {
+                val ref = m
+                previousMatch = CompetitionHelper.findPreviousMatch(ref, matchList)
+            }
+        }
+
+        val playedCondition = (reset || (m.getPlayed() != 1))
+        val notFakeMember =
+            (!TournamentUtils.isFakeMember(player1) && !TournamentUtils.isFakeMember(player2))
+
+        // Matches with a fake member are not simulated but still advance the progress count.
+        if (playedCondition && notFakeMember) {
+
+            //Au match aller et retour
+            val isAwayMatch = ((!m.hasPouleId())
+                    && ((competition.roundTripElimination == 0) || (m.getRoundNumber() == firstRound) || (m.getRoundNumber() == lastRound)
+                    || (previousMatch != null)))
+
+            //Au match retour seulement
+            val isReturnMatch = ((!m.hasPouleId()) && (competition.roundTripElimination > 0)
+                    && (m.getRoundNumber() != firstRound) && (m.getRoundNumber() != lastRound)
+                    && (previousMatch != null))
+
+            MatchCalculator.simulateMatch(
+                m, player1!!.getRating(), player2!!.getRating(), isAwayMatch, isReturnMatch,
+                previousMatch?.getPlayer1Score(), previousMatch?.getPlayer2Score(),
+                competition.goalsAway
+            )
+            if (StringHelper.isNotNullOrEmpty(m.getPlayer1Name()) && StringHelper.isNotNullOrEmpty(
+                    m.getPlayer2Name()
+                )
+            ) {
+                m.setPlayedNow()
+                m.computeWinner()
+
+                // Afterwards the list is reloaded from the saved competition, so later iterations
+                // read the updated state.
+                MatchProcessor.processMatchAlgorithm(context, m, competition, previousMatch)
+
+                // Recharge la liste des matchs depuis la compétition sauvegardée
+                matchList = CompetitionHelper.getMatches(
+                    CompetitionHelper.loadCompetition(
+                        context,
+                        competition.tournamentId
+                    )
+                )
+            }
+        }
+        // count grows on skipped iterations too, so min caps the figure. With 10 matches, 4 played
+        // and no reset, the divisor is 6, and progress reaches 100 after six iterations and stays
+        // there.
+        count++
+        val percentage = min(
+            100,
+            if ((percentile == 0)) 100 else (count * 100 / maxNumberOfMatches)
+        )
+        emit("$percentage %")
+
+        i++
+    }
+}

@@ -1,0 +1,189 @@
+package app.di;
+
+import app.ads.AdManager;
+import app.data.repository.ChampionRepository;
+import app.data.repository.MatchRepository;
+import app.data.repository.PlayerListRepository;
+import app.data.repository.PlayerRepository;
+import app.data.repository.StatsRepository;
+import app.data.repository.TournamentRepository;
+import app.db.dao.AuxDaoRegistry;
+import app.db.dao.ConfigDaoHolder;
+import app.db.dao.DaoHolder;
+import app.db.dao.DaoRegistry;
+import app.db.dao.InscriptionDao;
+import app.db.dao.TournoiDao;
+import app.helpers.MatchHelper;
+import app.helpers.SecretHelper;
+import app.helpers.SecretService;
+import helpers.UiHelpers;
+import app.user.NotificationService;
+
+import android.app.Application;
+import android.content.Context;
+
+import zbr.pedro.panotournament.data.database.LocalDataBase;
+
+/**
+ * Builds one app-wide dependency, picked by the id given at construction. The id must match a case
+ * below. Any other value throws AssertionError carrying that id.
+ */
+public final class DependencyFactory implements c8.c_2 {
+    public final AppComponentImpl appComponent;
+    public final int id;
+
+    public DependencyFactory(AppComponentImpl appComponentImpl, int i) {
+        this.appComponent = appComponentImpl;
+        this.id = i;
+    }
+
+    /**
+     * Dependencies are read from sibling providers on the app component only when this runs, so
+     * those fields must already be assigned. Construction does not order them.
+     */
+    @Override
+    public final Object get() {
+        AppComponentImpl appComponentImpl = this.appComponent;
+        int i = this.id;
+        switch (i) {
+            case 0: // adsService
+                // Built from the context held by the app module.
+                Context context = appComponentImpl.appModule.c;
+                B0.c_2.r(context);
+                UiHelpers.logDebug("AppModule", "Cr\ufffdation du singleton AdsService !");
+                return new AdManager(context);
+
+            case 1: // localDataBase
+                // The database and every DAO below call LocalDataBase.converter.getInstance
+                // directly rather than going through the localDataBase provider.
+                Application application = X2.e_2.z(appComponentImpl.appModule.c);
+                B0.c_2.r(application);
+                return LocalDataBase.converter.getInstance(application);
+
+            // Requires the joueurDao, inscriptionDao and matchRepository providers. It also serves
+            // as input to playerListRepository, statsRepository and notificationService.
+            case 2: // joueurRepository
+                DaoRegistry joueurDao = (DaoRegistry) appComponentImpl.joueurDao.get();
+                InscriptionDao inscriptionDao = (InscriptionDao) appComponentImpl.inscriptionDao.get();
+                MatchRepository matchRepository = (MatchRepository) appComponentImpl.matchRepository.get();
+                Z8.j_2.g(joueurDao, "joueurDao");
+                Z8.j_2.g(inscriptionDao, "inscriptionDao");
+                Z8.j_2.g(matchRepository, "matchRepository");
+                return new PlayerRepository(joueurDao, inscriptionDao, matchRepository);
+
+            case 3: // joueurDao
+                Application application2 = X2.e_2.z(appComponentImpl.appModule.c);
+                B0.c_2.r(application2);
+                // This DAO comes from the database's inscriptionDao() accessor.
+                DaoRegistry joueurDao2 = LocalDataBase.converter.getInstance(application2).inscriptionDao();
+                B0.c_2.r(joueurDao2);
+                return joueurDao2;
+
+            case 4: // inscriptionDao
+                Application application3 = X2.e_2.z(appComponentImpl.appModule.c);
+                B0.c_2.r(application3);
+                // This DAO comes from the database's infoPouleDao() accessor.
+                InscriptionDao inscriptionDao3 = LocalDataBase.converter.getInstance(application3).infoPouleDao();
+                B0.c_2.r(inscriptionDao3);
+                return inscriptionDao3;
+
+            case 5: // matchRepository
+                AuxDaoRegistry matchDao = (AuxDaoRegistry) appComponentImpl.matchDao.get();
+                Z8.j_2.g(matchDao, "matchDao");
+                return new MatchRepository(matchDao);
+
+            case 6: // matchDao
+                Application application4 = X2.e_2.z(appComponentImpl.appModule.c);
+                B0.c_2.r(application4);
+                AuxDaoRegistry matchDao2 = LocalDataBase.converter.getInstance(application4).matchDao();
+                B0.c_2.r(matchDao2);
+                return matchDao2;
+
+            case 7: // secretService
+                Context context2 = appComponentImpl.appModule.c;
+                B0.c_2.r(context2);
+                SecretHelper secretHelper = (SecretHelper) appComponentImpl.secretHelper.get();
+                Z8.j_2.g(secretHelper, "secretHelper");
+                return new SecretService(context2, secretHelper);
+
+            case 8: // secretHelper
+                return new SecretHelper();
+
+            case 9: // matchHelper
+                Context context3 = appComponentImpl.appModule.c;
+                B0.c_2.r(context3);
+                MatchRepository matchRepository2 = (MatchRepository) appComponentImpl.matchRepository.get();
+                Z8.j_2.g(matchRepository2, "matchRepository");
+                return new MatchHelper(context3, matchRepository2);
+
+            // Depends on four DAO providers. Ids 10 to 13 must all be registered before this can
+            // be built.
+            case 10: // tournoiRepository
+                TournoiDao tournoiDao = (TournoiDao) appComponentImpl.tournoiDao.get();
+                ConfigDaoHolder configurationDao = (ConfigDaoHolder) appComponentImpl.configurationDao.get();
+                DaoHolder championDao = (DaoHolder) appComponentImpl.championDao.get();
+                InscriptionDao inscriptionDao2 = (InscriptionDao) appComponentImpl.inscriptionDao.get();
+                Z8.j_2.g(tournoiDao, "tournoiDao");
+                Z8.j_2.g(configurationDao, "configurationDao");
+                Z8.j_2.g(championDao, "championDao");
+                Z8.j_2.g(inscriptionDao2, "inscriptionDao");
+                return new TournamentRepository(tournoiDao, configurationDao, championDao, inscriptionDao2);
+
+            case 11: // tournoiDao
+                Application application5 = X2.e_2.z(appComponentImpl.appModule.c);
+                B0.c_2.r(application5);
+                TournoiDao tournoiDao2 = LocalDataBase.converter.getInstance(application5).tournoiDao();
+                B0.c_2.r(tournoiDao2);
+                return tournoiDao2;
+
+            case 12: // configurationDao
+                Application application6 = X2.e_2.z(appComponentImpl.appModule.c);
+                B0.c_2.r(application6);
+                ConfigDaoHolder configurationDao2 = LocalDataBase.converter.getInstance(application6).configurationDao();
+                B0.c_2.r(configurationDao2);
+                return configurationDao2;
+
+            case 13: // championDao
+                Application application7 = X2.e_2.z(appComponentImpl.appModule.c);
+                B0.c_2.r(application7);
+                // This DAO comes from the database's competitionDao() accessor.
+                DaoHolder championDao3 = LocalDataBase.converter.getInstance(application7).competitionDao();
+                B0.c_2.r(championDao3);
+                return championDao3;
+
+            case 14: // championRepository
+                DaoHolder championDao2 = (DaoHolder) appComponentImpl.championDao.get();
+                Z8.j_2.g(championDao2, "championDao");
+                return new ChampionRepository(championDao2);
+
+            case 15: // playerListRepository
+                PlayerRepository joueurRepository = (PlayerRepository) appComponentImpl.joueurRepository.get();
+                Z8.j_2.g(joueurRepository, "joueurRepository");
+                return new PlayerListRepository(joueurRepository);
+
+            // Needs the match, champion, tournament and player repositories. Each is obtained
+            // through its own provider on the app component.
+            case 16: // statsRepository
+                MatchRepository matchRepository3 = (MatchRepository) appComponentImpl.matchRepository.get();
+                ChampionRepository championRepository = (ChampionRepository) appComponentImpl.championRepository.get();
+                TournamentRepository tournoiRepository = (TournamentRepository) appComponentImpl.tournoiRepository.get();
+                PlayerRepository joueurRepository2 = (PlayerRepository) appComponentImpl.joueurRepository.get();
+                Z8.j_2.g(matchRepository3, "matchRepository");
+                Z8.j_2.g(championRepository, "championRepository");
+                Z8.j_2.g(tournoiRepository, "tournoiRepository");
+                Z8.j_2.g(joueurRepository2, "joueurRepository");
+                return new StatsRepository(matchRepository3, championRepository, tournoiRepository, joueurRepository2);
+
+            case 17: // notificationService
+                Context context4 = appComponentImpl.appModule.c;
+                B0.c_2.r(context4);
+                PlayerRepository joueurRepository3 = (PlayerRepository) appComponentImpl.joueurRepository.get();
+                Z8.j_2.g(joueurRepository3, "joueurRepository");
+                return new NotificationService(context4, joueurRepository3);
+
+            // An id outside 0 to 17 is rejected here rather than returning null.
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

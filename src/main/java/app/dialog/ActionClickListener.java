@@ -1,0 +1,58 @@
+package app.dialog;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.di.ConsentFormDismissListener;
+import app.util.ResultUtils;
+import zbr.pedro.panotournament.R;
+
+/**
+ * Handles one About dialog entry. 0 calls l0, 1 opens a SENDTO intent, 2 and 3 view URIs from
+ * resources, 4 calls ResultUtils.launch, and any other action shows the privacy options form.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final AboutDialogFragment dialog;
+
+    public ActionClickListener(AboutDialogFragment dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                dialog.l0(false, false);
+                return;
+            case 1:
+                // SENDTO needs the contactMail string to parse to a mailto: URI.
+                dialog.k0(new Intent("android.intent.action.SENDTO", Uri.parse(dialog.y(R.string.contactMail))));
+                return;
+            case 2: {
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.setData(Uri.parse(dialog.y(R.string.website)));
+                dialog.k0(intent);
+                return;
+            }
+            case 3: {
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.setData(Uri.parse(dialog.y(R.string.joinMeTelegramUrl)));
+                dialog.k0(intent);
+                return;
+            }
+            case 4:
+                ResultUtils.launch(dialog.a0());
+                return;
+            default:
+                UserMessagingPlatform.showPrivacyOptionsForm(dialog.a0(), new ConsentFormDismissListener(dialog, 1));
+                return;
+        }
+    }
+}

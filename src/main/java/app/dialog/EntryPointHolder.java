@@ -1,0 +1,6 @@
+package app.dialog;
+
+/** Entry point through which the winner dialog is injected. */
+public interface EntryPointHolder {
+
+}

@@ -1,0 +1,15 @@
+package app.gesture
+
+import app.foundation.MutationPriority
+import kotlinx.coroutines.CoroutineScope
+
+class UserInputScrollStop(
+        private val viewModel: GestureViewModel,
+        private val value: Long
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val state = viewModel.scrollState
+        // Runs as a user-input scroll on the view model's current scroll state.
+        state.scroll(MutationPriority.UserInput, ScrollStopStep(value, null))
+    }
+}

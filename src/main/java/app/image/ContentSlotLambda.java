@@ -1,0 +1,52 @@
+package app.image;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import material.HostState;
+import material.MaterialComponents;
+
+import runtime.Composer;
+
+import units.Unit;
+
+/**
+ * Two-argument composable that hosts the captured slot. caseIndex picks the branch, but both
+ * branches do the same thing.
+ */
+public final class ContentSlotLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final HostState slot;
+
+    public ContentSlotLambda(HostState hostState, int i) {
+        this.caseIndex = i;
+        this.slot = hostState;
+        // The arity 2 passed here matches invoke(p1, p2).
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) p1;
+                // The host is skipped only when the masked change flags equal 2 and the composer
+                // allows skipping. Otherwise it is emitted again.
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    MaterialComponents.host(this.slot, null, null, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    MaterialComponents.host(this.slot, null, null, composer2, 6);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.image;
+
+import lambdas.Lambda;
+
+import functions.Function0;
+
+import runtime.MutableState;
+
+import units.Unit;
+
+/**
+ * Zero-argument callback that opens the player dialog. The uiState value must be a
+ * DialogEditPlayerState for case 0 and a ResourceState holding a Player for any other case. Either
+ * cast fails otherwise.
+ */
+public final class DialogEventAction extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final DialogEditPlayerViewModel navigator;
+    public final MutableState uiState;
+
+    public DialogEventAction(DialogEditPlayerViewModel viewModel, MutableState dialogState, int i) {
+        this.caseIndex = i;
+        this.navigator = viewModel;
+        this.uiState = dialogState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // The open event is sent only while the dialog is hidden, so repeated clicks send
+                // no duplicate events.
+                if (!((DialogEditPlayerState) this.uiState.getValue()).show) {
+                    this.navigator.handleEvent(new ShowUserDialogAction(true));
+                }
+                return Unit.INSTANCE;
+            default:
+                // This opens the dialog in edit mode with the loaded player taken from the
+                // resource data.
+                this.navigator.handleEvent(new ShowUserDialogAction(true, SaveMode.EDIT_MODE,
+                        (app.model2.Player) ((state.ResourceState) this.uiState.getValue()).data));
+                return Unit.INSTANCE;
+        }
+    }
+}

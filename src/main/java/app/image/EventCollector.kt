@@ -1,0 +1,41 @@
+package app.image
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.playerdetails.DialogPlayerDetailsViewModel
+import app.playerdetails.ForceRefreshPicture
+import app.playerdetails.LoadData
+import app.playerdetails.ShowDialogSDCardRequired
+import kotlinx.coroutines.flow.FlowCollector
+import zbr.pedro.panotournament.R
+
+/** Reports the player save events of the player details dialog and reloads the saved player. */
+fun playerDetailsEventCollector(
+    snackbarHostState: SnackbarHostState,
+    context: Context,
+    viewModel: DialogPlayerDetailsViewModel
+): FlowCollector<PlayerEvent> = FlowCollector { value ->
+    when (value) {
+        is UserNotSavedError -> {
+            // showSnackbar suspends until the message is dismissed, so later events wait in the
+            // flow until it goes away.
+            snackbarHostState.showSnackbar(context.getString(R.string.toast_fail_update_player))
+        }
+        is UserSavedEvent -> {
+            // Reload the saved player before the snackbar, since showSnackbar suspends and would
+            // otherwise hold the reload back.
+            viewModel.onAction(LoadData(value.pseudo, refreshPictureNow = true))
+            viewModel.onAction(ForceRefreshPicture)
+
+            snackbarHostState.showSnackbar(context.getString(R.string.toast_update_player_succes))
+        }
+        is PictureNotSaved -> {
+            snackbarHostState.showSnackbar(
+                formatError(value.errorCode, context.getString(R.string.signaler_bug)))
+        }
+        is SdCardRequiredEvent -> {
+            viewModel.onAction(ShowDialogSDCardRequired(true))
+        }
+        else -> {}
+    }
+}

@@ -1,0 +1,29 @@
+package app.image;
+
+import app.analytics.ScreenName;
+import app.analytics.ScreenViewEvent;
+import app.common.UiHelpers;
+import app.lifecycle.LifecycleResumeEffectScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resume effect that logs the carte_sd_requise screen view each time it runs. It holds no state,
+ * so one shared instance serves all uses.
+ */
+public final class SdCardRequiredEffect extends Lambda implements Function1 {
+    public static final SdCardRequiredEffect INSTANCE = new SdCardRequiredEffect(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+        UiHelpers.logScreenViewEvent(new ScreenViewEvent(ScreenName.carte_sd_requise, null, null));
+        return new LifecycleResumeEffectResult();
+    }
+
+    public SdCardRequiredEffect(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,29 @@
+package app.knockout;
+
+import Y8.Function0;
+import Z8.Lambda;
+
+/**
+ * Zero-argument function over the results fragment. Variant 0 returns a0().i(), and every other
+ * variant returns a0().d().
+ */
+public final class HostValueLambda2 extends Lambda implements Function0 {
+    public final ResultsLeagueFragment fragment;
+    public final int variant;
+
+    public HostValueLambda2(ResultsLeagueFragment fragment, int variant) {
+        super(0);
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return this.fragment.a0().i();
+            default:
+                return this.fragment.a0().d();
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.knockout;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.di.ChampionshipPagerAdapter;
+import app.league.TableauSelectionListener;
+import app.league.TournamentScreen;
+import app.model2.ChangeListener;
+import app.playerlist.FragmentResumeListener;
+
+import c2.BackStackRecord;
+import c2.Fragment;
+import c2.FragmentManager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import competition.CompetitionHelper;
+
+import zbr.pedro.panotournament.R;
+
+/**
+ * Shows one knockout round. It uses a single matches fragment when the round is one-legged, and a
+ * tabbed pager for two-legged rounds.
+ */
+public class KnockoutCupFragment extends Fragment implements FragmentResumeListener, ChangeListener {
+
+    public TournamentScreen listener;
+    public KnockoutCupMatchesFragment journeeFragment;
+    public ChampionshipPagerAdapter pagerAdapter;
+    public LinearLayout rootLayout;
+    public ViewPager pager;
+    public int journee;
+
+    /**
+     * The round number is passed in the arguments bundle under "numjournee", and onCreate reads it
+     * back into journee. Build instances through this method so that bundle exists.
+     */
+    public static KnockoutCupFragment newInstance(final int journee) {
+        Log.d("KnockoutCupFrag", "--- New instance journee : " + journee);
+
+        KnockoutCupFragment fragment = new KnockoutCupFragment();
+        Bundle arFr = new Bundle();
+        arFr.putInt("numjournee", journee);
+        fragment.setArguments(arFr);
+        return fragment;
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        try {
+            Log.d("KnockoutCupFrag", "LF - onAttach : " + journee);
+            // A failed cast is rethrown with a message naming the object. Later code calls
+            // listener without null checks, so it relies on this cast succeeding.
+            listener = (TournamentScreen) r();
+        } catch (final ClassCastException e) {
+            throw new ClassCastException(r().toString() + " must implement some required interfaces.");
+        }
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Throws if the fragment was created without an arguments bundle.
+        journee = mArguments.getInt("numjournee");
+        Log.d("KnockoutCupFrag", "LF - onCreate: " + journee);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        Log.d("KnockoutCupFrag", "LF - onCreateView: " + journee);
+        rootLayout = (LinearLayout) inflater.inflate(R.layout.knockout_cup_frag, container, false);
+        pager = rootLayout.findViewById(R.id.knockout_pager);
+        TabLayout tabLayout = rootLayout.findViewById(R.id.matches_tab_layout);
+        // The single-leg layout is used when homeAndAway is 0, or when this round is the first or
+        // second single-leg round. Every other round gets the pager with tabs.
+        if (listener.getChampionshipConfig().homeAndAway == 0
+                || journee == CompetitionHelper.firstSingleLegRound(listener.getChampionshipConfig())
+                || journee == CompetitionHelper.secondSingleLegRound(listener.getChampionshipConfig())) {
+            pager.setVisibility(View.GONE);
+            tabLayout.setVisibility(View.GONE);
+            // pagerAdapter stays null in this branch. onResumeFragment and onChange test that null
+            // to tell the two layouts apart.
+            journeeFragment = KnockoutCupMatchesFragment.newInstance(journee, true);
+            final FragmentManager manager = s();
+            final BackStackRecord fa = new BackStackRecord(manager);
+            fa.doAddOp(R.id.knockout_frag_aller, journeeFragment, null, 2);
+            fa.commitInternal(false);
+        } else {
+            // In this branch journeeFragment stays null, so onResumeFragment must not reach its
+            // else branch.
+            pagerAdapter = new ChampionshipPagerAdapter(this, s());
+            pager.setVisibility(View.VISIBLE);
+            pager.setAdapter(pagerAdapter);
+            pager.b(new TableauSelectionListener(this, 3));
+            tabLayout.setVisibility(View.VISIBLE);
+            tabLayout.setupWithViewPager(pager);
+        }
+        h0();
+        Log.d("KnockoutCupFrag", "LF - fin onCreateView: " + journee);
+        return rootLayout;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        Log.d("KnockoutCupFrag", "LF - onDestroy: " + journee);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Log.d("KnockoutCupFrag", "LF - onPause: " + journee);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Log.d("KnockoutCupFrag", "LF - onResume : " + journee);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Log.d("KnockoutCupFrag", "LF - onStart: " + journee);
+    }
+
+    @Override
+    public final void onResumeFragment() {
+        Log.d("KnockoutCupFrag", "LF - onResumeFragment : " + journee);
+        if (pagerAdapter != null) {
+            // Only fragments currently registered in the adapter are notified. The cast assumes
+            // every registered value is a KnockoutCupMatchesFragment.
+            for (int i = 0; i < ((SparseArray) pagerAdapter.registeredFragments).size(); i++) {
+                ((KnockoutCupMatchesFragment) ((SparseArray) pagerAdapter.registeredFragments).valueAt(i)).onResumeFragment();
+            }
+        } else {
+            // Unlike onChange there is no null check here, so this throws if called before
+            // onCreateView has built the single-leg fragment.
+            journeeFragment.onResumeFragment();
+        }
+        Log.d("KnockoutCupFrag", "LF - fin onResumeFragment : " + journee);
+    }
+
+    @Override
+    public final void onChange() {
+        if (pagerAdapter != null) {
+            for (int i = 0; i < ((SparseArray) pagerAdapter.registeredFragments).size(); i++) {
+                KnockoutCupMatchesFragment f = (KnockoutCupMatchesFragment) ((SparseArray) pagerAdapter.registeredFragments).valueAt(i);
+                // Null entries in the registered set are skipped rather than notified.
+                if (f != null) {
+                    f.onChange();
+                }
+            }
+        } else {
+            // A change arriving before onCreateView has run is ignored here.
+            if (journeeFragment != null) {
+                journeeFragment.onChange();
+            }
+        }
+    }
+}

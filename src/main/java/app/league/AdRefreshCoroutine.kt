@@ -1,0 +1,18 @@
+package app.league
+
+import android.util.Log
+
+import kotlinx.coroutines.CoroutineScope
+import types.AdUnit
+import types.NativeAdSize
+import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
+
+class AdRefreshCoroutine(
+    val manager: ChampionsLeagueManager
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        Log.d("C1_ManagerAct", "Refresh de la pub...")
+        // The layout passed is null; loadAd draws into adContainer.
+        manager.loadAd(AdUnit.UNITID_NATIVE_AD_COUPE, NativeAdSize.SMALL, null)
+    }
+}

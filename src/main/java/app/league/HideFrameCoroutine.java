@@ -1,0 +1,38 @@
+package app.league;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.results.ResultUtils;
+
+// Hides the given container.
+public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
+    public final FrameLayout layout;
+
+    public HideFrameCoroutine(FrameLayout layout, P8.e_2 completion) {
+        super(2, completion);
+        this.layout = layout;
+    }
+
+    @Override
+    public final P8.e_2 i(P8.e_2 completion, Object value) {
+        return (P8.e_2)(new HideFrameCoroutine(this.layout, completion));
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((HideFrameCoroutine) i((P8.e_2) completion, scope)).l(L8.y_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the container is touched.
+        ResultUtils.throwIfFailure(result);
+        FrameLayout frame = this.layout;
+        Z8.j_2.d(frame);
+        // GONE rather than INVISIBLE, so the hidden container takes no layout space.
+        frame.setVisibility(View.GONE);
+        return L8.y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.league
+
+import callbacks.SimulationDialogAction
+import dialogs.SimulationOptionsDialog
+import helpers.CompetitionTypes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import types.AdUnit
+import zbr.pedro.panotournament.R
+import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
+
+/**
+ * Coroutine pour afficher le dialog pendant la simulation du championnat.
+ * @param manager le gérant
+ */
+class SimulateDialogCoroutine(
+    val manager: ChampionsLeagueManager,
+    val withOverlay: Boolean,
+    val parentFragment: SimulationOptionsDialog
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val activity = manager
+
+        val championMatchesState = activity.matchRepository
+            .hasRemainingMatches(activity.tournamentId)
+
+        // True when the tournament has no remaining matches.
+        val isEnded = !championMatchesState
+
+        // Throws if typeCode matches no CompetitionTypes entry.
+        val competitionType = CompetitionTypes.fromCode(activity.tournament.typeCode)!!
+
+        val dialog = com.google.android.gms.common.api.internal.a_2.a(
+            competitionType,
+            activity.getString(R.string.simulate_match),
+            activity.getString(R.string.loading_msg),
+            16
+        )
+
+        dialog.o0(activity.v(), "dialog-simulate-championnat")
+
+        // The result is ignored, so the simulation starts whether or not an ad was shown.
+        activity.showInterstitial(AdUnit.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
+        dialog.dismissAction = SimulationDialogAction(isEnded, activity, dialog, 11)
+
+        // Runs on its own scope, so the parent dialog is dismissed without waiting for the
+        // simulation.
+        CoroutineScope(j9.G_2.b).launch {
+            SimulateCompetitionTask(isEnded, activity, withOverlay, dialog).invoke(this)
+        }
+
+        parentFragment.l0(false, false)
+    }
+}

@@ -1,0 +1,34 @@
+package app.playerdetails;
+
+import lambdas.MatchFinder;
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * Click callback that only sends an event. classId 0 sends ShowDialogSDCardRequired(false), and
+ * any other value sends RemovePlayer.
+ */
+public final class ClickHandler extends MatchFinder implements Function0 {
+    public final int classId;
+
+    public final EventChannel eventChannel;
+
+    public ClickHandler(EventChannel eventChannel, int i) {
+        super(0);
+        this.classId = i;
+        this.eventChannel = eventChannel;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                this.eventChannel.send(new ShowDialogSDCardRequired(false));
+                return Unit.INSTANCE;
+            default:
+                this.eventChannel.send(RemovePlayer.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

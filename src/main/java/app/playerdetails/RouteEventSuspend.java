@@ -1,0 +1,52 @@
+package app.playerdetails;
+
+import continuations.Continuation;
+
+import app.coroutines.CoroutineSingletons;
+
+import coroutines.SuspendLambda2;
+
+import results.ResultUtils;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import core.Unit;
+
+/**
+ * Coroutine body that requests a player's data and then its stats, both keyed by id.
+ */
+public final class RouteEventSuspend extends SuspendLambda2 implements Function2 {
+    public final EventChannel eventChannel;
+    public final String id;
+
+    public RouteEventSuspend(EventChannel eventChannel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.eventChannel = eventChannel;
+        this.id = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RouteEventSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RouteEventSuspend(this.eventChannel, this.id, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before any event is sent.
+        ResultUtils.throwOnFailure(obj);
+        LoadData loadData = new LoadData(this.id, false);
+        EventChannel eventChannel = this.eventChannel;
+        // LoadData must be sent before LoadStats. The false flag is passed as given.
+        eventChannel.send(loadData);
+        eventChannel.send(new LoadStats(this.id));
+        return Unit.INSTANCE;
+    }
+}

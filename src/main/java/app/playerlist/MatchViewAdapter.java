@@ -1,0 +1,298 @@
+package app.playerlist;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bracket.MatchChecks;
+import app.image2.TaggedHolder;
+import app.image3.ImageLoader;
+import app.league.ClickAction;
+import app.model2.ChampionnatConfig;
+import app.model2.CompetitionSettings;
+import app.model2.Match;
+import app.model2.Player;
+import app.players.PlayerChecks;
+import app.tournament.store.TournamentRepository;
+import app.tournament.util2.TournamentUtils;
+
+import t1.a_2;
+
+import java.util.List;
+
+import Z8.j_2;
+
+import zbr.pedro.panotournament.R;
+import zbr.pedro.panotournament.data.database.LocalDataBase;
+
+/**
+ * Rows are keyed by matchId as stable ids, so matchIds must be unique within the list.
+ */
+public final class MatchViewAdapter extends RecyclerView.Adapter {
+    public final ChampionnatConfig tournament;
+    public final MatchListener listener;
+    public final Context context;
+    public final boolean showStats;
+    public Object matchData;
+    public CompetitionSettings settings;
+    public final TaggedHolder imageLoader;
+
+    public MatchViewAdapter(Context context, List matches, ChampionnatConfig tournament, boolean showStats, MatchListener matchListener, CompetitionSettings settings) {
+        j_2.g(matchListener, "_listener");
+        j_2.g(settings, "_competitionSettings");
+        this.context = context;
+        // Held as Object and cast to List at every use, so it must always hold a List.
+        this.matchData = matches;
+        this.tournament = tournament;
+        this.showStats = showStats;
+        this.listener = matchListener;
+        this.settings = settings;
+        // setHasStableIds must be called before an observer is registered, which is why it runs in
+        // the constructor.
+        setHasStableIds(true);
+
+        this.imageLoader = com.facebook.appevents.j_2.E(context);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return ((List) this.matchData).size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public long getItemId(int i) {
+        return ((Match) ((List) matchData).get(i)).matchId;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        MatchScoreViewHolder matchScoreViewHolder = (MatchScoreViewHolder) holder;
+        j_2.g(matchScoreViewHolder, "holder");
+        Match match = (Match) ((List) matchData).get(i);
+
+        Context context = this.context;
+        // A database handle and repository are built on every bind. The repository is only opened
+        // when showStats is false.
+        LocalDataBase database = LocalDataBase.Companion.getInstance(context);
+        TournamentRepository repository = new TournamentRepository(database.tournamentDao(), context, 1);
+
+        j_2.g(match, "m");
+        TaggedHolder tag = this.imageLoader;
+        j_2.g(tag, "imageLoader");
+
+        // The holder's adapter supplies the settings and context used below.
+        MatchViewAdapter mPlay = matchScoreViewHolder.adapter;
+        Match mMatch = match;
+        TaggedHolder mFetch = tag;
+        Context mTourneyName = mPlay.context;
+        int colorResId = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurGagnantMatch);
+        int colorResId_LOSER = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurPerdantOuNul);
+
+        int colorResId_MATCH_JOUER = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurGagnantFakeMatch);
+        int colorResId_MATCH_ATTENTE = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurPerdantFakeMatch);
+
+        // Finished matches render as a dimmed placeholder row. One side is labelled with the
+        // qualifie string, the score reads x, and the TV shows a dash.
+        boolean Ifinish = MatchChecks.isFinished(mMatch, false);
+
+        if (Ifinish) {
+            // When player1Name fails isFakePlayer, player2 is the named side. INVISIBLE on the
+            // other avatar keeps its layout space while the named avatar shows.
+            if (PlayerChecks.isFakePlayer(mMatch.player1Name, false)) {
+
+                matchScoreViewHolder.avatarTeam1.setVisibility(mPlay.settings.showUserPicture ? View.INVISIBLE : View.GONE);
+                matchScoreViewHolder.avatarTeam2.setVisibility(mPlay.settings.showUserPicture ? View.VISIBLE : View.GONE);
+                matchScoreViewHolder.playerName1.setText(mPlay.context.getString(R.string.qualifie));
+                matchScoreViewHolder.playerName2.setText(mMatch.player2Name);
+                matchScoreViewHolder.playerName1.setTextColor(colorResId_MATCH_ATTENTE);
+                matchScoreViewHolder.playerName2.setTextColor(colorResId_MATCH_JOUER);
+            } else {
+                matchScoreViewHolder.avatarTeam1.setVisibility(mPlay.settings.showUserPicture ? View.VISIBLE : View.GONE);
+                matchScoreViewHolder.avatarTeam2.setVisibility(mPlay.settings.showUserPicture ? View.INVISIBLE : View.GONE);
+                matchScoreViewHolder.playerName1.setText(mMatch.player1Name);
+                matchScoreViewHolder.playerName2.setText(mPlay.context.getString(R.string.qualifie));
+                matchScoreViewHolder.playerName1.setTextColor(colorResId_MATCH_JOUER);
+                matchScoreViewHolder.playerName2.setTextColor(colorResId_MATCH_ATTENTE);
+            }
+
+            matchScoreViewHolder.avatarTeam1.setAlpha(0.6f);
+            matchScoreViewHolder.avatarTeam2.setAlpha(0.6f);
+            matchScoreViewHolder.divider1.setAlpha(0.6f);
+            matchScoreViewHolder.divider2.setAlpha(0.6f);
+            matchScoreViewHolder.scoreJ1.setText("x");
+            // 8 is View.GONE; the 4 below is View.INVISIBLE.
+            matchScoreViewHolder.scoreJ2.setVisibility(8);
+            matchScoreViewHolder.scoreJ1.setTextColor(colorResId_MATCH_ATTENTE);
+            matchScoreViewHolder.tvText.setText("TV -");
+            matchScoreViewHolder.tvText.setTextColor(colorResId_MATCH_ATTENTE);
+            matchScoreViewHolder.tvText.setAlpha(0.6f);
+            matchScoreViewHolder.dayText.setText(mPlay.context.getString(R.string.match) + " " + mMatch.matchNumber);
+            matchScoreViewHolder.dayText.setTextColor(colorResId_MATCH_ATTENTE);
+            matchScoreViewHolder.layoutPen.setVisibility(4);
+            matchScoreViewHolder.layoutScoreCumul.setVisibility(8);
+            // These rows do not notify the match listener.
+            matchScoreViewHolder.itemView.setOnClickListener(new ClickAction(1));
+
+
+        } else {
+
+            if (mPlay.settings.showUserPicture) {
+                ImageView avatar2, avatar1;
+                avatar1 = matchScoreViewHolder.avatarTeam1;
+                avatar2 = matchScoreViewHolder.avatarTeam2;
+
+                avatar1.setVisibility(View.VISIBLE);
+                avatar2.setVisibility(View.VISIBLE);
+
+                // Avatars are reset to the default before loading, so a recycled row never shows a
+                // previous player's picture.
+                avatar1.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
+                avatar2.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
+
+                // A non-null name must belong to a tournament player, because the found player's
+                // avatarUrl is read directly.
+                if (mMatch.player1Name != null) {
+                    Player player = mPlay.tournament.findPlayerByPseudo(mMatch.player1Name);
+                    j_2.d(player);
+                    if (TournamentUtils.isNotNullOrEmpty(player.avatarUrl)) {
+                        String url = player.avatarUrl;
+                        j_2.d(url);
+                        // avatarUrl is treated as a file path and turned into a URI before
+                        // loading.
+                        mFetch.loadImageIntoView(TournamentUtils.toFileUri(url), avatar1, new ImageLoader(mTourneyName));
+                    } else {
+                        avatar1.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
+                    }
+                }
+
+                if (mMatch.player2Name != null) {
+                    Player player = mPlay.tournament.findPlayerByPseudo(mMatch.player2Name);
+                    j_2.d(player);
+                    if (TournamentUtils.isNotNullOrEmpty(player.avatarUrl)) {
+                        String url = player.avatarUrl;
+                        j_2.d(url);
+                        mFetch.loadImageIntoView(TournamentUtils.toFileUri(url), avatar2, new ImageLoader(mTourneyName));
+                    } else {
+                        avatar2.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
+                    }
+                }
+
+            } else {
+                matchScoreViewHolder.avatarTeam1.setVisibility(View.GONE);
+                matchScoreViewHolder.avatarTeam2.setVisibility(View.GONE);
+            }
+
+
+            // Only played == 1 shows real scores; any other value shows dashes.
+            if (mMatch.played == 1) {
+                matchScoreViewHolder.scoreJ1.setText(String.valueOf(mMatch.player1Score));
+                matchScoreViewHolder.scoreJ2.setText(String.valueOf(mMatch.player2Score));
+            } else {
+
+                matchScoreViewHolder.scoreJ2.setText("-");
+                matchScoreViewHolder.scoreJ1.setText("-");
+            }
+
+
+            // Mise a jour du nom des joueurs
+            if (mMatch.player1Name != null) {
+                matchScoreViewHolder.playerName1.setText(mMatch.player1Name);
+            } else {
+                // With no name yet, the label points at the feeding match. If loser1Id > 0 it
+                // reads loserM plus loser1Id, else winnerM plus winner1Id. For example, loser1Id 0
+                // and winner1Id 5 gives the winnerM text followed by 5.
+                matchScoreViewHolder.playerName1.setText(mMatch.loser1Id > 0 ? mPlay.context.getResources().getString(R.string.loserM) + mMatch.loser1Id : mPlay.context.getResources().getString(R.string.winnerM) + mMatch.winner1Id);
+            }
+            if (mMatch.player2Name != null) {
+                matchScoreViewHolder.playerName2.setText(mMatch.player2Name);
+            } else {
+                matchScoreViewHolder.playerName2.setText(mMatch.loser2Id > 0 ? mPlay.context.getResources().getString(R.string.loserM) + mMatch.loser2Id : mPlay.context.getResources().getString(R.string.winnerM) + mMatch.winner2Id);
+            }
+
+
+            matchScoreViewHolder.tvText.setText("TV" + mMatch.tvNumber);
+            matchScoreViewHolder.dayText.setText(mPlay.context.getString(R.string.match) + " " + mMatch.matchNumber);
+
+
+            String gameRes = mMatch.winnerName;
+            // The value "nul" marks a draw and colors both sides as losers. Any non-null winner
+            // other than player1Name colors side 2 as the winner.
+            if (gameRes != null && !gameRes.equals("nul")) {
+                if (j_2.b(mMatch.winnerName, mMatch.player1Name)) {
+                    matchScoreViewHolder.playerName1.setTextColor(colorResId);
+                    matchScoreViewHolder.playerName2.setTextColor(colorResId_LOSER);
+                    matchScoreViewHolder.scoreJ1.setTextColor(colorResId);
+                    matchScoreViewHolder.scoreJ2.setTextColor(colorResId_LOSER);
+                } else {
+                    matchScoreViewHolder.playerName1.setTextColor(colorResId_LOSER);
+                    matchScoreViewHolder.playerName2.setTextColor(colorResId);
+                    matchScoreViewHolder.scoreJ1.setTextColor(colorResId_LOSER);
+                    matchScoreViewHolder.scoreJ2.setTextColor(colorResId);
+                }
+            } else {
+                matchScoreViewHolder.playerName1.setTextColor(colorResId_LOSER);
+                matchScoreViewHolder.playerName2.setTextColor(colorResId_LOSER);
+                matchScoreViewHolder.scoreJ1.setTextColor(colorResId_LOSER);
+                matchScoreViewHolder.scoreJ2.setTextColor(colorResId_LOSER);
+            }
+
+            // True whenever tab1 differs from tab2. P marks the side with more; for example, tab1
+            // 4 and tab2 3 puts P on side 1.
+            if (mMatch.tab1 > mMatch.tab2 || mMatch.tab1 < mMatch.tab2) {
+                matchScoreViewHolder.layoutPen.setVisibility(View.VISIBLE);
+
+                String win = mMatch.tab1 > mMatch.tab2 ? mMatch.player1Name : (mMatch.tab1 < mMatch.tab2 ? mMatch.player2Name : "nul");
+                if (j_2.b(win, mMatch.player1Name)) {
+                    matchScoreViewHolder.penJ1.setText("P");
+                    matchScoreViewHolder.penJ2.setText(" ");
+                } else {
+                    matchScoreViewHolder.penJ1.setText(" ");
+                    matchScoreViewHolder.penJ2.setText("P");
+                }
+            } else {
+                matchScoreViewHolder.layoutPen.setVisibility(View.INVISIBLE);
+            }
+
+            // Cumulative scores stay hidden unless showStats is false and this match is played.
+            matchScoreViewHolder.layoutScoreCumul.setVisibility(View.GONE);
+            if (!mPlay.showStats) {
+
+                repository.open();
+                long tournamentId = mPlay.tournament.tournamentId;
+                // Looked up by matchNumber within the tournament, excluding this matchId.
+                Match otherMatch = repository.findOtherMatch(mMatch.matchNumber, tournamentId, mMatch.matchId);
+                // otherMatch is read only here, so it must be non-null whenever played == 1.
+                if (mMatch.played == 1) {
+
+                    matchScoreViewHolder.layoutScoreCumul.setVisibility(View.VISIBLE);
+                    // Sides cross between the two matches. For example, 2-1 here and 0-3 there
+                    // (player1-player2) gives (5) for player1 and (1) for player2.
+                    String str1 = "(" + Integer.toString(mMatch.player1Score + otherMatch.player2Score) + ")";
+                    matchScoreViewHolder.cumulJ1.setText(str1);
+                    String str2 = "(" + Integer.toString(mMatch.player2Score + otherMatch.player1Score) + ")";
+                    matchScoreViewHolder.cumulJ2.setText(str2);
+                }
+                repository.close();
+            }
+            // Mode 1 takes MatchClickHandler's default branch.
+            matchScoreViewHolder.itemView.setOnClickListener(new MatchClickHandler(this.listener, mMatch, 1));
+
+        }
+
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        j_2.g(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_match_list_v2, parent, false);
+        j_2.d(inflate);
+        // Inflates the same row layout as MatchListAdapter but binds it through
+        // MatchScoreViewHolder.
+        return new MatchScoreViewHolder(this, inflate);
+    }
+}

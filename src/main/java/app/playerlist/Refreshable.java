@@ -1,0 +1,8 @@
+package app.playerlist;
+
+/**
+ * Single callback asking the implementer to refresh its state.
+ */
+public interface Refreshable {
+    void refresh();
+}

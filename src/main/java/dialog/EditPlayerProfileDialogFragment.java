@@ -1,0 +1,279 @@
+package dialog;
+
+import app.ads.AdManager;
+import compat.ContextFixes;
+import components.ComponentContext;
+import components.ComponentManager;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineLauncher;
+import app.di.ActivityComponentImpl;
+import app.di.AppComponentImpl;
+import loader.ImageLoader;
+import logging.Logger2;
+import app.media.AppUtils;
+import app.model2.Player;
+import app.image.SaveMode;
+import prefs.PreferencesProvider;
+import app.data.repository.PlayerRepository;
+import snackbar.Snackbar;
+import target.ImageViewTarget;
+import app.image3.ErrorCode;
+import helpers.UiHelpers;
+import util.TournamentUtils;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.io.File;
+import java.util.Objects;
+
+import zbr.pedro.panotournament.R;
+
+/**
+ * Edits a player's name, rating and avatar. joueur and mode come from the arguments read in
+ * onCreateDialog.
+ */
+public final class EditPlayerProfileDialogFragment extends AbstractDialogFragment {
+
+    public ComponentContext componentContext;
+    public boolean disableGetContextFix;
+    public Player joueur;
+    public TextInputListener listener;
+    public SaveMode mode;
+    public EditText nameEdit;
+    public RatingBar ratingBar;
+    public CircleImageView avatarView;
+    public Uri avatarUri;
+    public File tempFile;
+    public String tempPath;
+    public PlayerRepository joueurRepository;
+    public boolean injected = false;
+
+    // On appelle le constructeur parent avec le type de dialog et le mode des boutons
+    public EditPlayerProfileDialogFragment() {
+        super(DialogType.EDIT_PLAYER, ButtonMode.YES_CANCEL_MODE);
+    }
+
+    // 1. Injection des dépendances (une seule fois)
+    @Override
+    public final void inject() {
+        // Both onAttach overloads call inject(), so this flag keeps the providers from being
+        // fetched twice.
+        if (!injected) {
+            injected = true;
+            AppComponentImpl appComponent = ((ActivityComponentImpl) (EditPlayerProfileDialogFragmentInjector) generatedComponent()).appComponent;
+            adManager = (AdManager) appComponent.adManagerProvider.get();
+            joueurRepository = (PlayerRepository) appComponent.playerRepositoryProvider.get();
+        }
+    }
+
+    // 2. Initialisation des vues du corps
+    @Override
+    public final void setupViews() {
+        // Récupération des vues spécifiques du corps
+        nameEdit = getBodySection().findViewById(R.id.player_name_edit_dialog);
+        ratingBar = getBodySection().findViewById(R.id.player_edit_note);
+        avatarView = getBodySection().findViewById(R.id.player_avatar);
+
+        // Initialisation des données
+        nameEdit.setText(joueur != null ? joueur.nom : null);
+        // The check only guards against a null joueur. The rating is numOrdre over 20, so 60 shows
+        // 3 stars.
+        if ((joueur != null ? Integer.valueOf(joueur.numOrdre) : null) != null) {
+            ratingBar.setRating(joueur.numOrdre / 20f);
+        }
+
+        ratingBar.setOnRatingBarChangeListener(new MinRatingBarListener());
+
+        // Gestion de l'image de profil
+        if (TournamentUtils.isNotNullOrEmpty(joueur != null ? joueur.uriImage : null)) {
+            // The stored image path is turned into a file URI before it is parsed.
+            avatarUri = joueur != null && joueur.uriImage != null ? Uri.parse(TournamentUtils.toFileUri(joueur.uriImage)) : null;
+            ImageLoader imageLoader = com.facebook.appevents.j_2.E(getContext());
+            imageLoader.displayImage(
+                    avatarUri != null ? avatarUri.toString() : null,
+                    new ImageViewTarget(avatarView),
+                    null
+            );
+        }
+
+        SharedPreferences prefs = requireContext().getSharedPreferences(
+                PreferencesProvider.getPreferencesName(requireContext()), Context.MODE_PRIVATE);
+
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.background), null, new EditPlayerJob(this, null), 3);
+
+        // Gestion du stockage
+        if (prefs.getBoolean(getString(R.string.saveSDKeyPref), false)) {
+            if (TournamentUtils.hasRemovableStorage(getContext())) {
+                avatarView.setOnClickListener(new ButtonClickListener(this, 2));
+            } else {
+                avatarView.setOnClickListener(new ButtonClickListener(this, 3));
+            }
+        } else {
+            avatarView.setOnClickListener(new ButtonClickListener(this, 4));
+        }
+
+        // Bouton suppression image
+        ((ImageView) getBodySection().findViewById(R.id.remove_picture_profil)).setOnClickListener(new ButtonClickListener(this, 5));
+    }
+
+    // 3. Configuration des boutons
+    @Override
+    public final void onViewInflated() {
+        // Only OK (right) and Cancel (left) are shown.
+        getMiddleButton().setVisibility(View.GONE);
+        getLeftButton().setVisibility(View.VISIBLE);
+        getRightButton().setText(getString(R.string.ok));
+
+        // Comportement OK
+        getRightButton().setOnClickListener(new ButtonClickListener(this, 0));
+
+        // Comportement Cancel
+        getLeftButton().setOnClickListener(new ButtonClickListener(this, 1));
+    }
+
+    // 4. Personnalisation de l'apparence (Titre)
+    @Override
+    public final void setupListeners() {
+        TextView title = getTitleSection().findViewById(R.id.titleDialog);
+        title.setText(getString(R.string.modif_player));
+
+        // On cache l'icône standard
+        ImageView source = getTitleSection().findViewById(R.id.iconDialog);
+        source.setVisibility(View.GONE);
+    }
+
+    /**
+     * Any failure is logged, not rethrown, so callers never see an exception from cleanup.
+     */
+    public final void clearTemporaryFiles() {
+        try {
+            // Suppression de tous les fichiers temporaires
+            AppUtils.cleanTemporaryFiles(requireContext());
+
+            if (tempPath != null) {
+                AppUtils.deleteImageFile(requireContext(), Objects.requireNonNull(tempPath));
+            }
+        } catch (Exception e) {
+            UiHelpers.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES, "Erreur lors de l'appel \ufffd 'cleanTemporaryFiles'");
+        }
+    }
+
+    public final PlayerRepository requirePlayerRepository() {
+        // Throws NullPointerException if called before inject() has run.
+        return Objects.requireNonNull(joueurRepository);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContext context = componentContext;
+        // Fails when the fragment is re-attached to an activity other than the one the component
+        // context was built from.
+        com.facebook.appevents.j_2.r(context == null || ComponentManager.findActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    // Crée le contexte du composant une seule fois
+    public final void initializeComponentContext() {
+        // Built once. Later attaches reuse the same context and fix flag.
+        if (componentContext == null) {
+            componentContext = new ComponentContext(super.getContext(), this);
+            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+        // The listener stays null unless the host context implements TextInputListener.
+        if (context instanceof TextInputListener) {
+            this.listener = (TextInputListener) context;
+        }
+    }
+
+    public final void handleImagePickerResult(int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK) {
+            SharedPreferences prefs = requireContext().getSharedPreferences(
+                    PreferencesProvider.getPreferencesName(requireContext()), Context.MODE_PRIVATE);
+            boolean saveSDCard = prefs.getBoolean(getString(R.string.saveSDKeyPref), false);
+
+            Logger2.getInstance().debug("D/EditPlayerProfileDialogFragment: onActivityResult nouvelle image d'un joueur... : " + mode);
+
+            // A successful pick must carry a data URI, or this throws NullPointerException.
+            this.avatarUri = Objects.requireNonNull(data.getData());
+
+            this.avatarView.setImageURI(avatarUri);
+
+            // On sauvegarde sur le média local ou on écrase
+            if (Objects.requireNonNull(this.mode) == SaveMode.CREATE_MODE) {
+                tempFile = AppUtils.saveImageToFile(requireContext(), avatarUri, saveSDCard, null, true);
+            } else {
+                tempFile = AppUtils.saveImageToFile(requireContext(), avatarUri, saveSDCard, AppUtils.getImgUserFileName(joueur.uriImage), true);
+            }
+
+        } else if (resultCode == 64) {
+            // Erreur renvoyée par le sélecteur d'image
+            Snackbar.make(getMainView(), -1, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!").show();
+            // The same text is logged, falling back to 'Unknown Error!' when the intent or its
+            // extra is missing.
+            UiHelpers.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!");
+        } else {
+            // Every other result code, cancellation included, only shows the cancel message.
+            Snackbar.make(getMainView(), -1, getString(R.string.toast_cancel)).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initialize();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the component context rather than the plain host context.
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+
+        // Arguments are required. An unknown mode string makes SaveMode.valueOf throw
+        // IllegalArgumentException.
+        this.joueur = (Player) args.getParcelable("dialog_user");
+        this.mode = SaveMode.valueOf(Objects.requireNonNull(args.getString("dialog_edit_player_mode")));
+
+        return super.onCreateDialog(savedInstanceState);
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless the fix is disabled. Otherwise it always hands out
+        // the component context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+}

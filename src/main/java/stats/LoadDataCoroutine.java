@@ -1,0 +1,44 @@
+package stats;
+
+import L8.y_2;
+
+import j9.x_2;
+
+/**
+ * Sends one LoadDataEvent for pseudo to the view model, then finishes without suspending.
+ */
+public final class LoadDataCoroutine extends R8.i_2 implements Y8.e_2 {
+    public final StatsViewModel viewModel;
+    public final String pseudo;
+
+    public LoadDataCoroutine(StatsViewModel viewModel, String string, P8.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.pseudo = string;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        x_2 scope = (x_2) object;
+        // i builds a fresh instance bound to the given continuation, and that copy runs l, not
+        // this one.
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) i((P8.e_2) object2, scope);
+        y_2 unit = y_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final P8.e_2 i(P8.e_2 continuation, Object object) {
+        return new LoadDataCoroutine(this.viewModel, this.pseudo, continuation);
+    }
+
+    @Override
+    public final Object l(Object object) {
+        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        B7.l_2.N(object);
+        LoadDataEvent loadDataEvent = new LoadDataEvent(this.pseudo);
+        this.viewModel.onEvent(loadDataEvent);
+        return y_2.a;
+    }
+}

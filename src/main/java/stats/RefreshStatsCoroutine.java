@@ -1,0 +1,69 @@
+package stats;
+
+import L8.y_2;
+
+import M8.v_2;
+
+import base.BaseViewModel;
+
+import components.StatsComponents;
+
+import j9.x_2;
+
+import java.util.List;
+
+import m9.D_2;
+import m9.T;
+
+import matches.MatchLocationFilter;
+
+/**
+ * Recomputes stats for pseudo from the matches and filter already in uiState, between startLoading
+ * and stopLoading.
+ */
+public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
+    public final StatsViewModel viewModel;
+    public final String pseudo;
+
+    public RefreshStatsCoroutine(StatsViewModel viewModel, String string, P8.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.pseudo = string;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        x_2 scope = (x_2) object;
+        RefreshStatsCoroutine coroutine = (RefreshStatsCoroutine) i((P8.e_2) object2, scope);
+        y_2 unit = y_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final P8.e_2 i(P8.e_2 continuation, Object object) {
+        return new RefreshStatsCoroutine(this.viewModel, this.pseudo, continuation);
+    }
+
+    @Override
+    public final Object l(Object object) {
+        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        B7.l_2.N(object);
+        BaseViewModel base = this.viewModel;
+        base.startLoading();
+        D_2 state = base.uiState;
+        List list = ((StatsUiState) ((T) state.b).getValue()).matches;
+        // Null matches are replaced by v_2.b before computeStats is called.
+        if(list == null) {
+            list = v_2.b;
+        }
+
+        // The state is read a second time, so matches and filter can come from different values if
+        // it changes in between.
+        MatchLocationFilter filter = ((StatsUiState) ((T) state.b).getValue()).matchLocationFilter;
+        base.setData(StatsComponents.computeStats(this.pseudo, list, filter, null));
+        // Not reached if computeStats or setData throws.
+        base.stopLoading();
+        return y_2.a;
+    }
+}

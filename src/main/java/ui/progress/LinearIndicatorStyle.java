@@ -1,0 +1,39 @@
+package ui.progress;
+
+import L8.y_2;
+
+public final class LinearIndicatorStyle extends Z8.k implements Y8.c_2 {
+    /**
+     * Shared instances for variants 0, 1 and 2, all built with arity 1.
+     */
+    public static final LinearIndicatorStyle FIRST_STYLE = new LinearIndicatorStyle(1, 0);
+    public static final LinearIndicatorStyle SECOND_STYLE = new LinearIndicatorStyle(1, 1);
+    public static final LinearIndicatorStyle THIRD_STYLE = new LinearIndicatorStyle(1, 2);
+    public final int variant;
+
+    public LinearIndicatorStyle(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override // Y8.c_2
+    public final Object d(Object obj) {
+        // All three branches do the same work: cast to t0.d_2, pass it to Z8.j_2.g under the name
+        // $this$LinearProgressIndicator, and return y_2.a. A non-t0.d_2 argument throws
+        // ClassCastException.
+        switch (this.variant) {
+            case 0:
+                t0.d_2 scope = (t0.d_2) obj;
+                Z8.j_2.g(scope, "$this$LinearProgressIndicator");
+                return y_2.a;
+            case 1:
+                t0.d_2 secondScope = (t0.d_2) obj;
+                Z8.j_2.g(secondScope, "$this$LinearProgressIndicator");
+                return y_2.a;
+            default:
+                t0.d_2 thirdScope = (t0.d_2) obj;
+                Z8.j_2.g(thirdScope, "$this$LinearProgressIndicator");
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package zbr.pedro.panotournament.presentation;
+
+import activitycompose.ComposeContentDefaults;
+
+import app.ads.AdManager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.U_2;
+
+import composition.ComposableContent;
+
+import contextmenu.OverlayContent;
+
+import app.di.AppComponentImpl;
+import app.di.DispatchingListener;
+import app.di.ViewModelComponent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import league.ActivityComponent;
+import league.OverlayScreen;
+import app.league.TournamentScreen;
+
+import app.data.repository.ChampionRepository;
+import app.data.repository.PlayerListRepository;
+import app.data.repository.PlayerRepository;
+import app.data.repository.TournamentRepository;
+
+import savedstate.ViewTreeOwners;
+
+import zbr.pedro.panotournament.data.database.LocalDataBase;
+
+public final class OverlayActivityCompose extends TournamentScreen {
+    /**
+     * Always 0, fixed in the static initializer.
+     */
+    public static final int DEFAULT_INDEX;
+
+    public boolean injected = false;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public OverlayActivityCompose() {
+        // Registered in the constructor so the listener is in place before the activity's context
+        // becomes available.
+        addOnContextAvailableListener(new DispatchingListener(this, 4));
+    }
+
+    @Override
+    public final void inject() {
+        // The flag makes this run only once. Later calls keep the first set of dependencies.
+        if (!injected) {
+            injected = true;
+            AppComponentImpl appComponent = ((ViewModelComponent) (ActivityComponent) generatedComponent()).appComponent;
+            adManager = (AdManager) appComponent.adManagerProvider.get();
+            localDataBase = (LocalDataBase) appComponent.localDataBaseProvider.get();
+            playerRepository = (PlayerRepository) appComponent.playerRepositoryProvider.get();
+            tournamentRepository = (TournamentRepository) appComponent.tournamentRepositoryProvider.get();
+            championRepository = (ChampionRepository) appComponent.championRepositoryProvider.get();
+            playerListRepository = (PlayerListRepository) appComponent.playerListRepositoryProvider.get();
+        }
+    }
+
+    @Override
+    public final void setupViews() {}
+
+    @Override
+    public final void setupObservers() {}
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        OverlayScreen overlayScreen = null;
+
+        super.onCreate(savedInstanceState);
+        Intent caller = getIntent();
+        Intrinsics.checkNotNullExpressionValue(caller, "getIntent(...)");
+        // The extra is optional. When it is missing, overlayScreen stays null and is passed on as
+        // null. A name that matches no OverlayScreen constant makes valueOf throw.
+        String screenTypeName = caller.getStringExtra("overlay.screen.type");
+
+        if (null != screenTypeName)
+            overlayScreen = OverlayScreen.valueOf(screenTypeName);
+
+        long tLd = this.getIntent().getLongExtra("id.tournoi", -1L);
+        // -1 is the value used when no tournament id was passed. In that case tournamentId is left
+        // as is and no refresh happens.
+        if (tLd != -1L) {
+            tournamentId = tLd;
+            this.refreshTournament();
+        }
+        OverlayContent content = new OverlayContent(overlayScreen, 20, this);
+        ComposableContent composable = new ComposableContent(-1885122533, content, true);
+        ViewGroup.LayoutParams layoutParams = ComposeContentDefaults.defaultLayoutParams;
+
+        // Réutilise la ComposeView déjà présente, sinon en crée une nouvelle
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView;
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
+        } else {
+            composeView = null;
+        }
+        // When a ComposeView is reused, only its content is replaced. The owner setup and
+        // setContentView below are skipped.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        } else {
+            ComposeView newComposeView = new ComposeView(this, null, 6);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(composable);
+            // Attache les propriétaires (cycle de vie, ViewModel, état sauvegardé) à la vue racine
+            View decorView = getWindow().getDecorView();
+            // Each owner is set only when none is found, so owners that already exist on the decor
+            // view are kept.
+            if (U_2.f(decorView) == null) {
+                U_2.j(decorView, this);
+            }
+            if (U_2.g(decorView) == null) {
+                U_2.k(decorView, this);
+            }
+            if (ViewTreeOwners.findSavedStateOwner(decorView) == null) {
+                ViewTreeOwners.setSavedStateOwner(decorView, this);
+            }
+            setContentView(newComposeView, ComposeContentDefaults.defaultLayoutParams);
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package zbr.pedro.panotournament.presentation
+
+import analytics.ScreenName
+import analytics.ScreenViewEvent
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.MenuItem
+import android.view.View
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import competition.CompetitionHelper
+import dagger.hilt.android.AndroidEntryPoint
+import app.image2.TaggedHolder
+import j9.G_2
+import j9.z_2
+import javax.inject.Inject
+import app.league.BaseActivity
+import app.league.NativeAdLoadCoroutine
+import app.league.SetResultClickListener
+import app.image3.ImageLoader
+import app.model2.ChampionnatConfig
+import app.model2.Match
+import app.model2.Player
+import app.data.repository.MatchRepository
+import t1.a_2
+import tracking.logEvent
+import util.isNotNullOrEmpty
+import util.toFileUri
+import zbr.pedro.panotournament.R
+
+@AndroidEntryPoint
+class SetResultAct : BaseActivity() {
+
+    companion object {
+        /**
+         * Lower bound for a recorded penalty score.
+         */
+        const val ZERO = 0
+    }
+
+    private var isSetResult = false
+    private var isTab = false
+    private lateinit var _player1: Player
+    private lateinit var _player2: Player
+    private var matchAller: Match? = null
+    private var match: Match? = null
+    private var tournament: ChampionnatConfig? = null
+    private lateinit var _nomJ1: AppCompatTextView
+    private lateinit var _nomJ2: AppCompatTextView
+    private lateinit var _scoreJ1: AppCompatEditText
+    private lateinit var _scoreJ2: AppCompatEditText
+    private lateinit var _textViewScoreJ1: AppCompatTextView
+    private lateinit var _textViewScoreJ2: AppCompatTextView
+    private lateinit var _scoreJ1Tab: AppCompatEditText
+    private lateinit var _scoreJ2Tab: AppCompatEditText
+    private lateinit var _textViewPenaltyJ1: AppCompatTextView
+    private lateinit var _textViewPenaltyJ2: AppCompatTextView
+    @Inject
+    lateinit var resultStore: MatchRepository
+    private lateinit var _comment: AppCompatEditText
+    private lateinit var _textViewComment: AppCompatTextView
+    private lateinit var mainLayout: CoordinatorLayout
+    private lateinit var _zoneEditPenalties: ConstraintLayout
+    private var imageLoader: TaggedHolder? = null
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_set_result)
+
+        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        setSupportActionBar(toolbar)
+
+        adContainer = findViewById(R.id.ad_frame)
+
+        z_2.u(z_2.a(G_2.b), null, NativeAdLoadCoroutine(this, null), 3)
+
+        // Without extras none of the views are bound or filled, and the buttons get no listeners.
+        intent.extras?.let { extra ->
+            tournament = CompetitionHelper.loadTournament(this, extra.getLong("idTournoi"))
+            match = extra.getParcelable("match")
+            isSetResult = extra.getBoolean("setResult")
+            isTab = extra.getBoolean("tab")
+            matchAller = extra.getParcelable("matchAller")
+            imageLoader = com.facebook.appevents.j_2.E(this)
+
+            supportActionBar?.apply {
+                show() // Affiche la barre d'action
+                setDisplayHomeAsUpEnabled(true) // Affiche la flèche retour
+                if (isSetResult) {
+                    title = getString(R.string.saisir_result)
+                } else {
+                    title = getString(R.string.resultat)
+                }
+            }
+            val equipe1Note = findViewById<RatingBar>(R.id.equipe1Note)
+            val equipe2Note = findViewById<RatingBar>(R.id.equipe2Note)
+            val image1View = findViewById<ImageView>(R.id.avatarEquipe1)
+            val image2View = findViewById<ImageView>(R.id.avatarEquipe2)
+            val previousScoreView =
+                findViewById<AppCompatTextView>(R.id.textViewMatchListScoreCumul)
+            val dayView = findViewById<AppCompatTextView>(R.id.textViewMatchListDay)
+            val tvView = findViewById<AppCompatTextView>(R.id.textViewMatchListTV)
+            val resultZone = findViewById<ConstraintLayout>(R.id.constraintLayoutAutres)
+            _zoneEditPenalties = findViewById(R.id.zoneEditPenalties)
+            _nomJ1 = findViewById(R.id.nomEquipe1)
+            _nomJ2 = findViewById(R.id.nomEquipe2)
+            _scoreJ1 = findViewById(R.id.editTextScoreEquipe1)
+            _scoreJ2 = findViewById(R.id.editTextScoreEquipe2)
+            _textViewScoreJ1 = findViewById(R.id.textViewScoreEquipe1)
+            _textViewScoreJ2 = findViewById(R.id.textViewScoreEquipe2)
+            _scoreJ1Tab = findViewById(R.id.editTextPenaltyEquipe1)
+            _scoreJ2Tab = findViewById(R.id.editTextPenaltyEquipe2)
+            _textViewPenaltyJ1 = findViewById(R.id.textViewPenaltyEquipe1)
+            _textViewPenaltyJ2 = findViewById(R.id.textViewPenaltyEquipe2)
+            val resultComment = findViewById<AppCompatTextView>(R.id.comment)
+            _comment = findViewById(R.id.note)
+            _textViewComment = findViewById(R.id.textViewNote)
+            mainLayout = findViewById(R.id.mainSetResult)
+            _nomJ1.text = match!!.player1Name
+            _nomJ2.text = match!!.player2Name
+            // The "match" extra must carry both player names, and the tournament must contain a
+            // player for each. Otherwise these lines throw and the screen cannot open.
+            this@SetResultAct._player1 = tournament!!.findPlayerByPseudo(match!!.player1Name!!)!!
+            this@SetResultAct._player2 = tournament!!.findPlayerByPseudo(match!!.player2Name!!)!!
+
+            if (this@SetResultAct._player1.photo.isNotNullOrEmpty)
+            {
+                 val uri = this@SetResultAct._player1.photo!!.toFileUri()
+                imageLoader!!.loadImageIntoView(uri, image1View, ImageLoader(this@SetResultAct))
+            } else {
+
+                    image1View.setImageDrawable(a_2.b(this@SetResultAct, R.drawable.avatar_160))
+            }
+            if (this@SetResultAct._player2.photo.isNotNullOrEmpty) {
+                val uri = _player2.photo!!.toFileUri()
+                imageLoader!!.loadImageIntoView(uri, image2View, ImageLoader(this@SetResultAct))
+            } else {
+                image2View.setImageDrawable(a_2.b(this@SetResultAct, R.drawable.avatar_160))
+            }
+            // A player rating is divided by 20, so a rating of 80 shows as 4.0 and 100 as 5.0.
+            equipe1Note.rating = this@SetResultAct._player1.rating / 20f
+            equipe2Note.rating = this@SetResultAct._player2.rating / 20f
+            if (!isSetResult) {
+                // View mode swaps every edit field for its read-only text view and hides the entry
+                // controls.
+                _textViewScoreJ1.visibility = View.VISIBLE
+                _scoreJ1.visibility = View.GONE
+                _textViewScoreJ2.visibility = View.VISIBLE
+                _scoreJ2.visibility = View.GONE
+                resultComment.visibility = View.VISIBLE
+                _textViewComment.visibility = View.VISIBLE
+                _comment.visibility = View.GONE
+                resultZone.visibility = View.GONE
+                // Penalties appear read-only only when the "tab" extra is set and both tab values
+                // are zero or more. A negative value on either side hides the shoot-out.
+                if (isTab && !(match!!.tab1 < ZERO || match!!.tab2 < ZERO)) {
+                    _zoneEditPenalties.visibility = View.VISIBLE
+                    _scoreJ1Tab.visibility = View.GONE
+                    _textViewPenaltyJ1.visibility = View.VISIBLE
+                    _scoreJ2Tab.visibility = View.GONE
+                    _textViewPenaltyJ2.visibility = View.VISIBLE
+                    _textViewPenaltyJ1.text = "${match!!.tab1}"
+                    _textViewPenaltyJ2.text = "${match!!.tab2}"
+                }
+
+                matchAller?.let { aller ->
+                    previousScoreView.visibility = View.VISIBLE
+                    // matchAller has the two players in swapped positions, so each side's
+                    // aggregate adds this match's score to the opposite side of matchAller. This
+                    // match 2-1 and matchAller 1-3 show "(5 - 2)".
+                    previousScoreView.text =
+                        "(${match!!.player1Score + aller.player2Score} - ${match!!.player2Score + aller.player1Score})"
+                }
+            } else {
+                if (matchAller != null) {
+                    previousScoreView.visibility = View.VISIBLE
+                    matchAller?.let { aller ->
+                        previousScoreView.text =
+                            "(${aller.player2Score} - ${aller.player1Score})"
+                    }
+                }
+                // In entry mode the penalty editors are shown only when the "tab" extra is set.
+                if (isTab) {
+                    _zoneEditPenalties.visibility = View.VISIBLE
+
+                }
+
+            }
+            val day = resources.getString(R.string.matchday)
+            var dayString = "$day ${match!!.roundNumber}"
+            // A match without a poule id is labelled by its match number instead of its round.
+            if (!match!!.hasPouleId()) {
+                val matchString = resources.getString(R.string.match)
+                dayString = "$matchString ${match!!.matchNumber}"
+            }
+            dayView.text = dayString
+            _nomJ1.text = match!!.player1Name
+            _nomJ2.text = match!!.player2Name
+            tvView.text = "TV${match!!.tvNumber}"
+            _comment.setText(match!!.comments, TextView.BufferType.EDITABLE)
+            // A null, empty or whitespace-only comment is shown as "---". The edit field still
+            // receives the raw value.
+            if (match!!.comments == null || match!!.comments?.trim()?.isEmpty() != false) {
+                _textViewComment.text = "---"
+            } else {
+                _textViewComment.text = match!!.comments
+            }
+            // Scores are filled only for a played match. Otherwise the score fields keep their
+            // layout defaults.
+            if (match!!.played == 1) {
+                val matchScoreEquipe1: String = match!!.player1Score.toString()
+                val matchEquipe2Score: String = match!!.player2Score.toString()
+                _scoreJ1.setText(matchScoreEquipe1)
+                _scoreJ2.setText(matchEquipe2Score)
+                _textViewScoreJ1.text = matchScoreEquipe1
+                _textViewScoreJ2.text = matchEquipe2Score
+                // Penalty editors are prefilled unless either side holds -1.
+                if (!(match!!.tab1 == -1 || match!!.tab2 == -1)) {
+                    _scoreJ1Tab.setText(match!!.tab1.toString())
+                    _scoreJ2Tab.setText(match!!.tab2.toString())
+                }
+                if (!isSetResult) {
+                    val theme = this.theme
+                    var typedValue = TypedValue()
+                    // Colours come from theme attributes so they follow the active theme. Each
+                    // attribute must reference a colour resource, since only its resource id is
+                    // read.
+                    theme.resolveAttribute(R.attr.couleurGagnantMatch, typedValue, true)
+                    val couleurGagnant = getColor(typedValue.resourceId)
+                    typedValue = TypedValue()
+                    theme.resolveAttribute(R.attr.couleurPerdantOuNul, typedValue, true)
+                    val couleurPerdantNul = getColor(typedValue.resourceId)
+                    // A null winner or the literal "nul" counts as a draw and greys both sides.
+                    // Any other name that is not player 1 highlights player 2.
+                    if (match!!.winnerName == null || "nul" == match!!.winnerName) {
+                        _nomJ1.setTextColor(couleurPerdantNul)
+                        _nomJ2.setTextColor(couleurPerdantNul)
+                        _textViewScoreJ1.setTextColor(couleurPerdantNul)
+                        _textViewScoreJ2.setTextColor(couleurPerdantNul)
+                    } else if (match!!.winnerName == match!!.player1Name) {
+                        _nomJ1.setTextColor(couleurGagnant)
+                        _nomJ2.setTextColor(couleurPerdantNul)
+                        _textViewScoreJ1.setTextColor(couleurGagnant)
+                        _textViewScoreJ2.setTextColor(couleurPerdantNul)
+                    } else {
+                        _nomJ1.setTextColor(couleurPerdantNul)
+                        _nomJ2.setTextColor(couleurGagnant)
+                        _textViewScoreJ1.setTextColor(couleurPerdantNul)
+                        _textViewScoreJ2.setTextColor(couleurGagnant)
+                    }
+                }
+            }
+            val validerButton = findViewById<View>(R.id.validerMatch)
+            val resetButton = findViewById<View>(R.id.resetMatch)
+            val simulerButton = findViewById<View>(R.id.simulateMatch)
+            // One listener class serves all three buttons, told apart by the second argument.
+            validerButton.setOnClickListener(SetResultClickListener(this, 0))
+            resetButton.setOnClickListener(SetResultClickListener(this, 1))
+            simulerButton.setOnClickListener(SetResultClickListener(this, 2))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val screenViewEvent = ScreenViewEvent(
+            screenName = ScreenName.details_match,
+            userId = null,
+            params = null
+        )
+
+        // Logged on every resume, so returning to this screen counts as a new view.
+        screenViewEvent.logEvent()
+    }
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            // The home arrow closes this screen, and the item is still passed on to the
+            // superclass.
+            finish()
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+}
