@@ -1,14 +1,44 @@
 package app.di;
 
-public final class ActivityComponent implements Z7.a_2, Z7.e_2, b8.a_2 {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import di.InstanceProvider;
+
+/** The activity-retained component: outlives configuration changes, builds activity components. */
+public final class ActivityComponent implements ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint,
+        ActivityRetainedComponent, GeneratedComponent {
 
     public final ActivityComponent self = this;
     public final AppComponentImpl appModule;
-    public final c8.c_2 sessionProvider;
+    public final InstanceProvider sessionProvider;
 
     public ActivityComponent(AppComponentImpl appModule) {
         this.appModule = appModule;
         // Stores the wrapped provider rather than SessionStoreProvider itself.
-        this.sessionProvider = c8.a_2.a(new SessionStoreProvider());
+        this.sessionProvider = di.DoubleCheck.create(new SessionStoreProvider());
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) sessionProvider.get();
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(android.app.Activity activity) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ActivityComponentImpl(appModule, ActivityComponent.this);
+            }
+        };
     }
 }

@@ -1,19 +1,45 @@
 package app.di;
 
-import app.dialog.B_2;
-import app.dialog.E_2;
-import app.dialog.P_2;
+import app.dialog.EntryPointHolder;
+import app.knockout.PagedTournamentManagerFragmentInjector;
+import app.knockout.TournamentManagerFragmentInjector;
 
-import app.knockout.x_2;
+import androidx.fragment.app.Fragment;
 
-public final class ActivityComponentImpl implements Y7.b_2, b8.a_2, ga.r_2, B_2, E_2, P_2, ha.d_2, ha.g_2, ha.o_2, x_2 {
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The activity component. Fragments of the activity share it: their component builder returns this
+ * same instance, so each injector below can be cast to ActivityComponentImpl.
+ */
+public final class ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, FragmentComponent,
+        GeneratedComponent, FragmentComponentBuilderEntryPoint, AccueilActInjector, EntryPointHolder,
+        TournamentManagerFragmentInjector, PagedTournamentManagerFragmentInjector {
     public final AppComponentImpl appComponent;
-    public final ActivityScopeComponent activityScope;
+    public final ActivityComponent activityScope;
 
-    public ActivityComponentImpl(AppComponentImpl appComponentImpl, ActivityScopeComponent activityScopeComponent) {
+    public ActivityComponentImpl(AppComponentImpl appComponentImpl, ActivityComponent activityScopeComponent) {
         // Both references are fixed at construction and never reassigned, so this instance stays
         // bound to one app component and one activity scope.
         this.appComponent = appComponentImpl;
         this.activityScope = activityScopeComponent;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return ActivityComponentImpl.this;
+            }
+        };
     }
 }

@@ -1,58 +1,79 @@
 package app.di;
 
-import W7.a_2;
-import Z7.c_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import di.InstanceProvider;
 
 /**
  * Root component holding one provider per app-wide dependency. Each provider is a
  * DependencyFactory whose id selects its case in DependencyFactory.get().
  */
-public final class AppComponentImpl implements a_2, c_2, b8.a_2, AppComponent {
+public final class AppComponentImpl implements ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppComponent {
     public final AppComponentImpl self = this;
-    public final B3.n_2 appModule;
-    public final c8.c_2 adsService;
-    public final c8.c_2 localDataBase;
-    public final c8.c_2 joueurDao;
-    public final c8.c_2 inscriptionDao;
-    public final c8.c_2 matchDao;
-    public final c8.c_2 matchRepository;
-    public final c8.c_2 joueurRepository;
-    public final c8.c_2 secretHelper;
-    public final c8.c_2 secretService;
-    public final c8.c_2 matchHelper;
-    public final c8.c_2 tournoiDao;
-    public final c8.c_2 configurationDao;
-    public final c8.c_2 championDao;
-    public final c8.c_2 tournoiRepository;
-    public final c8.c_2 championRepository;
-    public final c8.c_2 playerListRepository;
-    public final c8.c_2 statsRepository;
-    public final c8.c_2 notificationService;
+    public final ApplicationContextModule appModule;
+    public final InstanceProvider adsService;
+    public final InstanceProvider localDataBase;
+    public final InstanceProvider joueurDao;
+    public final InstanceProvider inscriptionDao;
+    public final InstanceProvider matchDao;
+    public final InstanceProvider matchRepository;
+    public final InstanceProvider joueurRepository;
+    public final InstanceProvider secretHelper;
+    public final InstanceProvider secretService;
+    public final InstanceProvider matchHelper;
+    public final InstanceProvider tournoiDao;
+    public final InstanceProvider configurationDao;
+    public final InstanceProvider championDao;
+    public final InstanceProvider tournoiRepository;
+    public final InstanceProvider championRepository;
+    public final InstanceProvider playerListRepository;
+    public final InstanceProvider statsRepository;
+    public final InstanceProvider notificationService;
 
     /**
      * No provider is invoked here, so the assignment order below does not have to follow
      * dependency order. Each id must still match the intended case. For example, matchRepository
      * uses 5 and joueurRepository uses 2.
      */
-    public AppComponentImpl(B3.n_2 appModule) {
+    public AppComponentImpl(ApplicationContextModule appModule) {
         this.appModule = appModule;
-        this.adsService = c8.a_2.a(new DependencyFactory(this, 0));
-        this.localDataBase = c8.a_2.a(new DependencyFactory(this, 1));
-        this.joueurDao = c8.a_2.a(new DependencyFactory(this, 3));
-        this.inscriptionDao = c8.a_2.a(new DependencyFactory(this, 4));
-        this.matchDao = c8.a_2.a(new DependencyFactory(this, 6));
-        this.matchRepository = c8.a_2.a(new DependencyFactory(this, 5));
-        this.joueurRepository = c8.a_2.a(new DependencyFactory(this, 2));
-        this.secretHelper = c8.a_2.a(new DependencyFactory(this, 8));
-        this.secretService = c8.a_2.a(new DependencyFactory(this, 7));
-        this.matchHelper = c8.a_2.a(new DependencyFactory(this, 9));
-        this.tournoiDao = c8.a_2.a(new DependencyFactory(this, 11));
-        this.configurationDao = c8.a_2.a(new DependencyFactory(this, 12));
-        this.championDao = c8.a_2.a(new DependencyFactory(this, 13));
-        this.tournoiRepository = c8.a_2.a(new DependencyFactory(this, 10));
-        this.championRepository = c8.a_2.a(new DependencyFactory(this, 14));
-        this.playerListRepository = c8.a_2.a(new DependencyFactory(this, 15));
-        this.statsRepository = c8.a_2.a(new DependencyFactory(this, 16));
-        this.notificationService = c8.a_2.a(new DependencyFactory(this, 17));
+        this.adsService = di.DoubleCheck.create(new DependencyFactory(this, 0));
+        this.localDataBase = di.DoubleCheck.create(new DependencyFactory(this, 1));
+        this.joueurDao = di.DoubleCheck.create(new DependencyFactory(this, 3));
+        this.inscriptionDao = di.DoubleCheck.create(new DependencyFactory(this, 4));
+        this.matchDao = di.DoubleCheck.create(new DependencyFactory(this, 6));
+        this.matchRepository = di.DoubleCheck.create(new DependencyFactory(this, 5));
+        this.joueurRepository = di.DoubleCheck.create(new DependencyFactory(this, 2));
+        this.secretHelper = di.DoubleCheck.create(new DependencyFactory(this, 8));
+        this.secretService = di.DoubleCheck.create(new DependencyFactory(this, 7));
+        this.matchHelper = di.DoubleCheck.create(new DependencyFactory(this, 9));
+        this.tournoiDao = di.DoubleCheck.create(new DependencyFactory(this, 11));
+        this.configurationDao = di.DoubleCheck.create(new DependencyFactory(this, 12));
+        this.championDao = di.DoubleCheck.create(new DependencyFactory(this, 13));
+        this.tournoiRepository = di.DoubleCheck.create(new DependencyFactory(this, 10));
+        this.championRepository = di.DoubleCheck.create(new DependencyFactory(this, 14));
+        this.playerListRepository = di.DoubleCheck.create(new DependencyFactory(this, 15));
+        this.statsRepository = di.DoubleCheck.create(new DependencyFactory(this, 16));
+        this.notificationService = di.DoubleCheck.create(new DependencyFactory(this, 17));
+    }
+
+    /** Each activity gets a retained component bound to this one. */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityComponent(AppComponentImpl.this);
+            }
+        };
     }
 }

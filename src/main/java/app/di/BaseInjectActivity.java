@@ -2,7 +2,6 @@ package app.di;
 
 import app.ads.AdManager;
 import app.data.repository.PlayerRepository;
-import app.helpers.MatchHelper;
 import app.helpers.SecretService;
 import app.league.BaseActivity;
 
@@ -22,16 +21,15 @@ public abstract class BaseInjectActivity extends BaseActivity {
         // nothing and do not retry.
         if (!injected2) {
             injected2 = true;
-            // The object returned by c() must implement both AccueilActInjector and
-            // ActivityScopeComponent.
-            AccueilActInjector injector = (AccueilActInjector) c();
+            // The object returned by generatedComponent() must implement both AccueilActInjector
+            // and be an ActivityComponentImpl.
+            AccueilActInjector injector = (AccueilActInjector) generatedComponent();
             AccueilAct act = (AccueilAct) this;
-            AppComponentImpl appComponent = ((ActivityScopeComponent) injector).appComponent;
-            act.adManager = (AdManager) appComponent.adsService.get();
+            AppComponentImpl appComponent = ((ActivityComponentImpl) injector).appComponent;
+            act.adsService = (AdManager) appComponent.adsService.get();
             act.localDataBase = (LocalDataBase) appComponent.localDataBase.get();
             act.joueurRepository = (PlayerRepository) appComponent.joueurRepository.get();
             act.secretService = (SecretService) appComponent.secretService.get();
-            act.matchHelper = (MatchHelper) appComponent.matchHelper.get();
         }
     }
 }

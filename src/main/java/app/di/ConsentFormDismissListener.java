@@ -47,7 +47,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
                         }
                         // Ads are requested whether or not the form reported an error; the error
                         // is only logged.
-                        activity.requestAds();
+                        activity.initAdsIfAllowed();
                     }
                 }
             }

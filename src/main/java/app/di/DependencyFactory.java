@@ -20,6 +20,10 @@ import helpers.UiHelpers;
 import app.user.NotificationService;
 
 import android.app.Application;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase;
@@ -28,7 +32,7 @@ import zbr.pedro.panotournament.data.database.LocalDataBase;
  * Builds one app-wide dependency, picked by the id given at construction. The id must match a case
  * below. Any other value throws AssertionError carrying that id.
  */
-public final class DependencyFactory implements c8.c_2 {
+public final class DependencyFactory implements di.Provider {
     public final AppComponentImpl appComponent;
     public final int id;
 
@@ -48,17 +52,17 @@ public final class DependencyFactory implements c8.c_2 {
         switch (i) {
             case 0: // adsService
                 // Built from the context held by the app module.
-                Context context = appComponentImpl.appModule.c;
-                B0.c_2.r(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
+                Preconditions.checkNotNullFromProvides(context);
                 UiHelpers.logDebug("AppModule", "Cr\ufffdation du singleton AdsService !");
                 return new AdManager(context);
 
             case 1: // localDataBase
-                // The database and every DAO below call LocalDataBase.converter.getInstance
+                // The database and every DAO below call LocalDataBase.getInstance
                 // directly rather than going through the localDataBase provider.
-                Application application = X2.e_2.z(appComponentImpl.appModule.c);
-                B0.c_2.r(application);
-                return LocalDataBase.converter.getInstance(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return LocalDataBase.getInstance(application);
 
             // Requires the joueurDao, inscriptionDao and matchRepository providers. It also serves
             // as input to playerListRepository, statsRepository and notificationService.
@@ -72,19 +76,19 @@ public final class DependencyFactory implements c8.c_2 {
                 return new PlayerRepository(joueurDao, inscriptionDao, matchRepository);
 
             case 3: // joueurDao
-                Application application2 = X2.e_2.z(appComponentImpl.appModule.c);
-                B0.c_2.r(application2);
+                Application application2 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
+                Preconditions.checkNotNullFromProvides(application2);
                 // This DAO comes from the database's inscriptionDao() accessor.
-                DaoRegistry joueurDao2 = LocalDataBase.converter.getInstance(application2).inscriptionDao();
-                B0.c_2.r(joueurDao2);
+                DaoRegistry joueurDao2 = LocalDataBase.getInstance(application2).inscriptionDao();
+                Preconditions.checkNotNullFromProvides(joueurDao2);
                 return joueurDao2;
 
             case 4: // inscriptionDao
-                Application application3 = X2.e_2.z(appComponentImpl.appModule.c);
-                B0.c_2.r(application3);
+                Application application3 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
+                Preconditions.checkNotNullFromProvides(application3);
                 // This DAO comes from the database's infoPouleDao() accessor.
-                InscriptionDao inscriptionDao3 = LocalDataBase.converter.getInstance(application3).infoPouleDao();
-                B0.c_2.r(inscriptionDao3);
+                InscriptionDao inscriptionDao3 = LocalDataBase.getInstance(application3).infoPouleDao();
+                Preconditions.checkNotNullFromProvides(inscriptionDao3);
                 return inscriptionDao3;
 
             case 5: // matchRepository
@@ -93,15 +97,15 @@ public final class DependencyFactory implements c8.c_2 {
                 return new MatchRepository(matchDao);
 
             case 6: // matchDao
-                Application application4 = X2.e_2.z(appComponentImpl.appModule.c);
-                B0.c_2.r(application4);
-                AuxDaoRegistry matchDao2 = LocalDataBase.converter.getInstance(application4).matchDao();
-                B0.c_2.r(matchDao2);
+                Application application4 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
+                Preconditions.checkNotNullFromProvides(application4);
+                AuxDaoRegistry matchDao2 = LocalDataBase.getInstance(application4).matchDao();
+                Preconditions.checkNotNullFromProvides(matchDao2);
                 return matchDao2;
 
             case 7: // secretService
-                Context context2 = appComponentImpl.appModule.c;
-                B0.c_2.r(context2);
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
+                Preconditions.checkNotNullFromProvides(context2);
                 SecretHelper secretHelper = (SecretHelper) appComponentImpl.secretHelper.get();
                 Z8.j_2.g(secretHelper, "secretHelper");
                 return new SecretService(context2, secretHelper);
@@ -110,8 +114,8 @@ public final class DependencyFactory implements c8.c_2 {
                 return new SecretHelper();
 
             case 9: // matchHelper
-                Context context3 = appComponentImpl.appModule.c;
-                B0.c_2.r(context3);
+                Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
+                Preconditions.checkNotNullFromProvides(context3);
                 MatchRepository matchRepository2 = (MatchRepository) appComponentImpl.matchRepository.get();
                 Z8.j_2.g(matchRepository2, "matchRepository");
                 return new MatchHelper(context3, matchRepository2);
@@ -130,25 +134,25 @@ public final class DependencyFactory implements c8.c_2 {
                 return new TournamentRepository(tournoiDao, configurationDao, championDao, inscriptionDao2);
 
             case 11: // tournoiDao
-                Application application5 = X2.e_2.z(appComponentImpl.appModule.c);
-                B0.c_2.r(application5);
-                TournoiDao tournoiDao2 = LocalDataBase.converter.getInstance(application5).tournoiDao();
-                B0.c_2.r(tournoiDao2);
+                Application application5 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
+                Preconditions.checkNotNullFromProvides(application5);
+                TournoiDao tournoiDao2 = LocalDataBase.getInstance(application5).tournoiDao();
+                Preconditions.checkNotNullFromProvides(tournoiDao2);
                 return tournoiDao2;
 
             case 12: // configurationDao
-                Application application6 = X2.e_2.z(appComponentImpl.appModule.c);
-                B0.c_2.r(application6);
-                ConfigDaoHolder configurationDao2 = LocalDataBase.converter.getInstance(application6).configurationDao();
-                B0.c_2.r(configurationDao2);
+                Application application6 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
+                Preconditions.checkNotNullFromProvides(application6);
+                ConfigDaoHolder configurationDao2 = LocalDataBase.getInstance(application6).configurationDao();
+                Preconditions.checkNotNullFromProvides(configurationDao2);
                 return configurationDao2;
 
             case 13: // championDao
-                Application application7 = X2.e_2.z(appComponentImpl.appModule.c);
-                B0.c_2.r(application7);
+                Application application7 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
+                Preconditions.checkNotNullFromProvides(application7);
                 // This DAO comes from the database's competitionDao() accessor.
-                DaoHolder championDao3 = LocalDataBase.converter.getInstance(application7).competitionDao();
-                B0.c_2.r(championDao3);
+                DaoHolder championDao3 = LocalDataBase.getInstance(application7).competitionDao();
+                Preconditions.checkNotNullFromProvides(championDao3);
                 return championDao3;
 
             case 14: // championRepository
@@ -175,8 +179,8 @@ public final class DependencyFactory implements c8.c_2 {
                 return new StatsRepository(matchRepository3, championRepository, tournoiRepository, joueurRepository2);
 
             case 17: // notificationService
-                Context context4 = appComponentImpl.appModule.c;
-                B0.c_2.r(context4);
+                Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
+                Preconditions.checkNotNullFromProvides(context4);
                 PlayerRepository joueurRepository3 = (PlayerRepository) appComponentImpl.joueurRepository.get();
                 Z8.j_2.g(joueurRepository3, "joueurRepository");
                 return new NotificationService(context4, joueurRepository3);

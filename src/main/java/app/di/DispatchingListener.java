@@ -1,5 +1,11 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.league.BaseActivity;
 import app.league.TournamentScreen;
 
@@ -14,18 +20,18 @@ import zbr.pedro.panotournament.presentation.SetResultAct;
  * The id decides which activity class the stored activity is cast to. An id that does not match
  * the activity's real class fails with ClassCastException when the listener runs.
  */
-public final class DispatchingListener implements f.a_2 {
-    public final j.i_2 activity;
+public final class DispatchingListener implements OnContextAvailableListener {
+    public final AppCompatActivity activity;
     public final int id;
 
-    public DispatchingListener(j.i_2 activity, int i) {
+    public DispatchingListener(AppCompatActivity activity, int i) {
         this.id = i;
         this.activity = activity;
     }
 
     // Runs the injection hook of the activity that registered this listener
     @Override
-    public final void a(d.l_2 context) {
+    public final void onContextAvailable(Context context) {
         // Ids 0 to 7 each call one activity's injection hook. Every other id, including negative
         // ones, falls through to the default branch.
         switch (this.id) {
@@ -54,13 +60,12 @@ public final class DispatchingListener implements f.a_2 {
                 ((SetResultAct) this.activity).injectDependencies();
                 return;
             default:
-                j.i_2 activity = this.activity;
-                // The delegate's a() runs first, then the "androidx:appcompat" lookup, then d().
-                // Changing this order changes what the delegate sees.
-                j.n_2 delegate = activity.x();
-                delegate.a();
-                ((C2.f_2) activity.f.f).c("androidx:appcompat");
-                delegate.d();
+                AppCompatActivity activity = this.activity;
+                // The delegate's view factory is installed first, then the delegate is created
+                // with the state saved under "androidx:appcompat".
+                AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

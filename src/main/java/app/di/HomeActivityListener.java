@@ -19,7 +19,7 @@ import helpers.UiHelpers;
 
 import kotlin.Unit;
 
-import app.database.SecretService;
+import app.helpers.SecretService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,11 +77,11 @@ public final class HomeActivityListener
                                 if (false) {
                                     throw (TournamentException) null;
                                 }
-                                SecretService secretService = activity.databaseHelper;
+                                SecretService secretService = activity.secretService;
                                 // databaseHelper is lateinit. Reading it unset throws inside the
                                 // try, so it is reported as a generic export failure.
                                 if (secretService == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
+                                    Intrinsics.throwUninitializedPropertyAccessException("secretService");
                                     throw null;
                                 }
                                 // The success dialog and the export log event run only if this
@@ -145,7 +145,7 @@ public final class HomeActivityListener
                             }
                         }
                     }
-                } else if (activity.migrationNeeded) {
+                } else if (activity.backupRequired) {
                     // A failed export while a migration is pending shows an error dialog instead
                     // of a toast.
                     String title = activity.getString(R.string.signaler_erreur);

@@ -2,7 +2,9 @@ package app.di
 
 import android.util.Log
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import androidx.fragment.app.commit
 import androidx.preference.PreferenceManager
 import androidx.viewpager.widget.ViewPager
@@ -17,7 +19,7 @@ suspend fun initDrawer(activity: AccueilAct) {
     UiHelpers.logDebug("AccueilAct", "Start coroutine init drawer layout")
     AccueilAct.loadTournamentCount(activity)
     // Cleared once the tournament count is loaded.
-    activity.migrationNeeded = false
+    activity.backupRequired = false
     Log.d("AccueilAct", "End init drawer layout")
     val viewPager = activity.findViewById<View>(R.id.viewpager) as ViewPager
     activity.setupViewPager(viewPager)
@@ -35,16 +37,14 @@ suspend fun initDrawer(activity: AccueilAct) {
     }
     Log.d("AccueilAct", "End init view pager")
     // Log base version
-    val version = LocalDataBase.getInstance(activity).h().t().b.version
+    val version = LocalDataBase.getInstance(activity).openHelper.readableDatabase.version
     val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
     val editor = sharedPreferences.edit()
     // Stores the current database version so later launches can read it.
     editor.putInt("dataBaseVersion", version)
     editor.apply()
     UiHelpers.logDebug("AccueilAct", "Update dataBaseVersion : $version")
-    activity.requestAds()
-    // Patcher les données
-    activity.patchDatabaseHelper.patchIfNeeded()
+    activity.initAdsIfAllowed()
     // Affichage des nouveautés si changement de version
     val versionPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
     val previousVersion = versionPreferences.getInt("versionCodePref", 0)
@@ -57,12 +57,12 @@ suspend fun initDrawer(activity: AccueilAct) {
         versionPreferences.edit().putInt("versionCodePref", 201).apply()
         val layoutInflater = activity.layoutInflater
         val view = layoutInflater.inflate(R.layout.whats_new_dialog, null)
-        val builder = B1.g_2(activity).h()
+        val builder = MaterialAlertDialogBuilder(activity).create()
         builder.setView(view)
         // Button catch
         val textViewVersion = view.findViewById<TextView>(R.id.versionCode)
         val rawYellowButton: View = view.findViewById(R.id.buttonWhatsNew)
-        val yellowButton = rawYellowButton as o.p_2
+        val yellowButton = rawYellowButton as Button
         // Set Version Code in dialog
         textViewVersion.text = "2.20.5"
         // Set yellowButton actions

@@ -18,7 +18,7 @@ import X2.b_2;
  * Builds view models for the retained component, picked by id 0 to 5. Any other id throws
  * AssertionError carrying that id.
  */
-public final class ScopedFactory implements c8.c_2 {
+public final class ScopedFactory implements di.Provider {
     public final AppComponentImpl appComponent;
     public final RetainedComponentImpl retainedComponent;
     public final int id;

@@ -1,11 +1,11 @@
 package app.di;
 
-public final class SessionStoreProvider implements c8.c_2 {
+public final class SessionStoreProvider implements di.Provider {
     /**
      * Returns a fresh instance on every call, never a shared one.
      */
     @Override
     public Object get() {
-        return new Y7.i_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -1,18 +1,13 @@
 package app.di;
 
-import app.league.ChampionshipInjector;
-import app.league.CompetitionInjector;
-import app.league.KnockoutInjector;
-import app.league.LeagueInjector;
-import app.league.PlayersInjector;
-import app.league.SettingsInjector;
-import app.league.TeamsInjector;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
 
 public final class ViewModelComponent implements
-        Y7.a_2, Y7.h_2,
-        Z7.g_2,
-        b8.a_2, HomeInjector, CompetitionInjector, ChampionshipInjector, KnockoutInjector, LeagueInjector,
-        SettingsInjector, TeamsInjector, PlayersInjector {
+        GeneratedComponent {
 
     public final ViewModelComponent self;
     public final AppComponentImpl appModule;
@@ -26,19 +21,18 @@ public final class ViewModelComponent implements
         this.activityModule = activityModule;
     }
 
-    public c8.b_2 buildMapFactory() {
+    public Map<Class<?>, Boolean> buildMapFactory() {
         // expectedSize equals the six entries added below, each mapped to true; keep the two in
         // step when keys change.
         int expectedSize = 6;
-        i6.b_2.j(expectedSize, "expectedSize");
-        E9.i_2 builder = new E9.i_2(expectedSize);
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(expectedSize);
         Boolean value = true;
-        builder.l("Ca.k", value);
-        builder.l("Aa.F", value);
-        builder.l("Ba.E", value);
-        builder.l("Aa.i0", value);
-        builder.l("Da.r", value);
-        builder.l("Ea.y", value);
-        return new c8.b_2(builder.e());
+        builder.put("app.awards.AwardsViewModel", value);
+        builder.put("app.image.DialogEditPlayerViewModel", value);
+        builder.put("app.playerdetails.PlayerDetailsViewModel", value);
+        builder.put("app.image.PlayerManagerViewModel", value);
+        builder.put("stats.StatsViewModel", value);
+        builder.put("app.tournament.ui.VsViewModel", value);
+        return LazyClassKeyMap.of(builder.build());
     }
 }

@@ -7,25 +7,26 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.repository.TournamentRepository
 import app.di.ActivityComponentImpl
 import app.media.AppUtils
 import app.playerlist.TournamentListAdapter
-import app.util.ValueSupplier
-import com.facebook.appevents.j_2
-import components.ComponentContext
-import components.ComponentManager
-import coroutine.CoroutineLauncher
-import fragment.BaseFragment
-import util.ContextUtils
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.Preconditions
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.flags.FragmentGetContextFix
+import kotlinx.coroutines.launch
 import zbr.pedro.panotournament.R
-import zbr.pedro.panotournament.domain.classe.Tournoi
+import app.model2.Tournoi
 
-class TournamentManagerFragment : BaseFragment(), ValueSupplier {
-    private var componentContext: ComponentContext? = null
+class TournamentManagerFragment : Fragment(), GeneratedComponentManager<Any> {
+    private var componentContext: ContextWrapper? = null
     private var hasComponentContext = false
 
     @Volatile private  var componentManager: ComponentManager? = null
@@ -37,13 +38,13 @@ class TournamentManagerFragment : BaseFragment(), ValueSupplier {
     private lateinit var  tournoiRepository: TournamentRepository
 
     override fun onAttach(activity: Activity) {
-        called = true
+        super.onAttach(activity)
         val componentcontext = componentContext
 
         // Passes only on the first attach, or when re-attached to the same activity that the
         // existing wrapper unwraps to.
-        j_2.r(
-            componentcontext == null || ComponentManager.unwrapActivity(componentcontext)=== activity,
+        Preconditions.checkState(
+            componentcontext == null || ComponentManager.findActivity(componentcontext)=== activity,
             "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained."
         )
@@ -77,20 +78,18 @@ class TournamentManagerFragment : BaseFragment(), ValueSupplier {
         // Views inflated through this inflater see the ComponentContext rather than the plain host
         // context.
         return layoutInflaterBase.cloneInContext(
-            ComponentContext(layoutInflaterBase, this)
+            ComponentManager.createContextWrapper(layoutInflaterBase, this)
         )
     }
 
     override fun onResume() {
+        super.onResume()
 
-        called = true
-
-        CoroutineLauncher.launch() {
+        lifecycleScope.launch {
             // The block runs later on the launcher, so requireContext() throws if the fragment has
             // detached meanwhile.
             val hostContext = requireContext()
-            val allTournament = AppUtils.fetchWithDefaults(
-                tournoiRepository) as MutableList<Tournoi>
+            val allTournament = tournoiRepository.getOpenTournois() as MutableList<Tournoi>
 
             val adaptertournoi = TournamentListAdapter(hostContext,
                 allTournament, false, 1, tournoiRepository)
@@ -103,7 +102,7 @@ class TournamentManagerFragment : BaseFragment(), ValueSupplier {
 
     }
 
-    override fun generatedComponent(): Any? {
+    override fun generatedComponent(): Any {
         // Double-checked locking; the volatile field lets another thread see the fully built
         // manager without locking.
         if (componentManager == null) {
@@ -116,7 +115,7 @@ class TournamentManagerFragment : BaseFragment(), ValueSupplier {
         return componentManager!!.generatedComponent()
     }
 
-    final override fun getDefaultViewModelProviderFactory(): c0_2? {
+    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
         return AppUtils.createViewModelDependencies(this, super.getDefaultViewModelProviderFactory())
     }
 
@@ -124,8 +123,8 @@ class TournamentManagerFragment : BaseFragment(), ValueSupplier {
         // Created once, so a later attach keeps this wrapper and the flag taken from the first
         // base context.
         if (componentContext == null) {
-            componentContext = ComponentContext(super.getContext(), this)
-            hasComponentContext = ContextUtils.isHiltWrapper(super.getContext())
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this)
+            hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -138,7 +137,7 @@ class TournamentManagerFragment : BaseFragment(), ValueSupplier {
             // ActivityComponentImpl.
             tournoiRepository = ((generatedComponent() as TournamentManagerFragmentInjector) as ActivityComponentImpl).
                 appComponent.
-                tournoiRepositoryProvider.get()
+                tournoiRepository.get() as TournamentRepository
         }
     }
 

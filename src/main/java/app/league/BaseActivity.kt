@@ -11,16 +11,24 @@ import android.widget.FrameLayout
 
 import ads.AdsService
 import collectors.AdFlowCollector
-import core.ActivityComponentImpl
-import core.ContextAvailableInjector
+import app.di.ActivityComponentImpl
+import app.di.DispatchingListener
+import app.di.ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import generated.ComponentFactory
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.ads.nativead.NativeAd
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.InterstitialAdHolder
 import model.NativeAdHolder
 import network.NetworkUtils
-import repository.JoueurRepository
+import app.data.repository.PlayerRepository as JoueurRepository
 import types.AdUnit
 import types.NativeAdSize
 import util.Utils
@@ -30,19 +38,19 @@ import zbr.pedro.panotournament.data.database.LocalDataBase
  * Base for activities: injects services, shows native and interstitial ads, and forces the app
  * language.
  */
-abstract class BaseActivity : j.i_2(), b8.b_2 {
-    var savedStateHandleHolder: j7.c_2? = null
-    @Volatile var componentCache: Z7.b_2? = null
+abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+    var savedStateHandleHolder: SavedStateHandleHolder? = null
+    @Volatile var componentCache: ActivityComponentManager? = null
     val lock = Any()
     var injected = false
 
     init {
-        s(ContextAvailableInjector(this, 1))
+        addOnContextAvailableListener(DispatchingListener(this, 1))
     }
 
     val handler = Handler(Looper.getMainLooper())
     var resumed = false
-    var disposable: S4.c_2? = null
+    var disposable: NativeAd? = null
 
     var adContainer: FrameLayout? = null
 
@@ -59,14 +67,14 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
 
     /**
      * Double-checked locking: the volatile cache makes a built instance visible to other threads,
-     * and the lock ensures only one Z7.b_2 is created.
+     * and the lock ensures only one ActivityComponentManager is created.
      */
-    val component: Z7.b_2
+    val component: ActivityComponentManager
         get() {
             if (componentCache == null) {
                 synchronized(lock) {
                     if (componentCache == null) {
-                        componentCache = Z7.b_2(this)
+                        componentCache = ActivityComponentManager(this)
                     }
                 }
             }
@@ -78,10 +86,10 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         // The flag makes later calls a no-op, so each field is assigned once.
         if (!injected) {
             injected = true
-            val singletonComponent = (c() as ActivityComponentImpl).singletonComponent
-            adsService = singletonComponent.adsServiceProvider.get() as AdsService
-            localDataBase = singletonComponent.localDataBaseProvider.get() as LocalDataBase
-            joueurRepository = singletonComponent.joueurRepositoryProvider.get() as JoueurRepository
+            val singletonComponent = (generatedComponent() as ActivityComponentImpl).appComponent
+            adsService = singletonComponent.adsService.get() as AdsService
+            localDataBase = singletonComponent.localDataBase.get() as LocalDataBase
+            joueurRepository = singletonComponent.joueurRepository.get() as JoueurRepository
         }
     }
 
@@ -89,25 +97,18 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         // This runs super.onCreate itself, so onCreate must call it first and must not call super
         // again.
         super.onCreate(savedInstanceState)
-        if (application is b8.b_2) {
-            val retainedManager = component.f as Z7.b_2
-            val owner = retainedManager.d
-            val context = retainedManager.f as d.l_2
-            val holder = (B3.b_2(owner, Y7.d_2(context, 1)).s(Z7.d_2::class) as Z7.d_2).c
-            savedStateHandleHolder = holder
-            // Set only when absent, so a value kept across recreation is not replaced.
-            if (holder.c == null) {
-                holder.c = e()
-            }
+        if (application is GeneratedComponentManager<*>) {
+            // The retained component's holder gets this activity's creation extras unless it
+            // already holds some from before a recreation.
+            component.initSavedStateHandleHolders()
         }
     }
 
     fun releasePresenter() {
         // This runs super.onDestroy, so onDestroy calls it instead of super.
         super.onDestroy()
-        val holder = savedStateHandleHolder
-        if (holder != null) {
-            holder.c = null
+        if (application is GeneratedComponentManager<*>) {
+            component.clearSavedStateHandleHolders()
         }
     }
 
@@ -197,21 +198,21 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
     }
 
 
-    final override fun c(): Any {
-        return component.c()
+    final override fun generatedComponent(): Any {
+        return component.generatedComponent()
     }
 
 
-    final override fun d(): androidx.lifecycle.c0_2 {
-        val factory = super.d()
+    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        val factory = super.getDefaultViewModelProviderFactory()
         // Wraps the default factory so view models are built from this activity's components.
-        val entryPoint = a.a_2.w(this, Y7.a_2::class.java) as ActivityComponentImpl
-        val viewModelKeys = entryPoint.a()
-        val retainedComponent = entryPoint.activityRetainedComponent
-        val singletonComponent = entryPoint.singletonComponent
+        val entryPoint = generatedComponent() as ActivityComponentImpl
+        val retainedComponent = entryPoint.activityScope
+        val singletonComponent = entryPoint.appComponent
+        val viewModelKeys = ViewModelComponent(singletonComponent, retainedComponent).buildMapFactory()
         val componentFactory = ComponentFactory(singletonComponent, retainedComponent, false, 5)
 
-        return Y7.g_2(viewModelKeys, factory, componentFactory)
+        return HiltViewModelFactory(viewModelKeys, factory, componentFactory)
     }
 
 
@@ -259,7 +260,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         Log.d(TAG, "onDestroy...")
         // Disposed once and cleared, so a second onDestroy does not dispose again.
         if (disposable != null) {
-            disposable?.a()
+            disposable?.destroy()
             disposable = null
         }
         // Drops every pending runnable so none runs after destruction.

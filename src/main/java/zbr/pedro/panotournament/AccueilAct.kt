@@ -7,18 +7,17 @@ import Ga.AppVersion
 import Ga.CompetitionType
 import H9.AppLogger
 import P5.ActivityCallbacks
-import Q9.BaseInjectActivity
-import Q9.ChampionshipPagerAdapter
-import Q9.DispatchingListener
-import Q9.HomeActivityListener
-import Q9.HomeClickListener
-import Q9.InitDrawerCoroutine
-import Q9.InitialisationCoroutine
-import R9.DatabaseHelper
-import R9.SecretService
+import app.di.BaseInjectActivity
+import app.di.ChampionshipPagerAdapter
+import app.di.DispatchingListener
+import app.di.HomeActivityListener
+import app.di.HomeClickListener
+import app.di.initDrawer as InitDrawerCoroutine
+import app.di.logVcmStart as InitialisationCoroutine
+import app.helpers.SecretService
 import T9.BackupDialogListener
-import V9.MatchRepository
-import V9.TournamentRepository
+import app.data.repository.MatchRepository
+import app.data.repository.TournamentRepository
 import X6.ConfigCompleteHandler
 import Y9.Screen
 import Y9.ScreenEvent
@@ -37,6 +36,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import androidx.viewpager.widget.ViewPager
@@ -49,10 +49,10 @@ import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import app.dialog.LoadingDialog
+import dialog.LoadingDialogFragment as LoadingDialog
 import app.dialog.MessageDialog
-import app.knockout.OldTournamentsFragment
-import app.knockout.PresentTournamentsFragment
+import app.knockout.PagedTournamentManagerFragment as OldTournamentsFragment
+import app.knockout.TournamentManagerFragment as PresentTournamentsFragment
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -68,9 +68,6 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
     lateinit var consentInformation: ConsentInformation
 
     var backupRequired = false
-
-    @Inject
-    lateinit var databaseHelper: DatabaseHelper
 
     @Inject
     lateinit var secretService: SecretService
@@ -121,7 +118,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         val intent = Intent("android.intent.action.CREATE_DOCUMENT")
         intent.addCategory("android.intent.category.OPENABLE")
         intent.type = "application/octet-stream"
-        val helper = databaseHelper
+        val helper = secretService
         // The millisecond timestamp makes each suggested file name distinct, in the form
         // <databaseName>_<millis>.<fileExtension>.
         val timeInMillis = Calendar.getInstance().timeInMillis
@@ -135,7 +132,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
     fun initAdsIfAllowed() {
         if (consentInformation.canRequestAds()) {
             Log.d("AccueilAct", "can requests ads OK...")
-            val adManager = getAdsService()
+            val adManager = adsService
             // AdMob is initialized by the first caller to flip initStarted, and again by any later
             // caller while no init status has been recorded.
             if (adManager.initStarted.compareAndSet(false, true) || adManager.initStatus == null) {
@@ -160,18 +157,18 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         }
         AppLogger.log("AccueilAct", "endingInitialisation...")
         val tournoiDao = LocalDataBase.getInstance(this).tournoiDao()
-        val teamDao = LocalDataBase.getInstance(this).teamDao()
-        val playerDao = LocalDataBase.getInstance(this).playerDao()
-        val roundDao = LocalDataBase.getInstance(this).roundDao()
+        val teamDao = LocalDataBase.getInstance(this).configurationDao()
+        val playerDao = LocalDataBase.getInstance(this).competitionDao()
+        val roundDao = LocalDataBase.getInstance(this).infoPouleDao()
         // The repositories must be assigned before either coroutine starts, because initDrawer
         // reads tournoiRepository.
         tournoiRepository = TournamentRepository(tournoiDao, teamDao, playerDao, roundDao)
-        val matchDao = LocalDataBase.getInstance(this).matchDao()
+        val matchDao = LocalDataBase.getInstance(this).joueurDao()
         matchRepository = MatchRepository(matchDao)
-        lifecycleScope.launch(block = InitDrawerCoroutine(this, null))
+        lifecycleScope.launch { InitDrawerCoroutine(this@AccueilAct) }
         // runBlocking holds the main thread until InitialisationCoroutine finishes, while the
         // drawer coroutine launched just before only runs once this method returns.
-        runBlocking(block = InitialisationCoroutine(this, null))
+        runBlocking { InitialisationCoroutine(this@AccueilAct) }
         AppLogger.log("AccueilAct", "Ending initialisation end")
     }
 
@@ -179,11 +176,11 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         val adapter = ChampionshipPagerAdapter(supportFragmentManager)
         val presentFragment = PresentTournamentsFragment()
         val presentTitle = getString(R.string.tab_present_tournament)
-        val fragments = adapter.fragments
+        val fragments = adapter.items as ArrayList<Fragment>
         // fragments and titles are filled in the same order, so index 0 is the present tournaments
         // tab and index 1 is the old tournaments tab.
         fragments.add(presentFragment)
-        val titles = adapter.titles
+        val titles = adapter.source as ArrayList<String>
         titles.add(presentTitle)
         val oldFragment = OldTournamentsFragment()
         val oldTitle = getString(R.string.tab_old_tournament)
@@ -292,7 +289,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     override fun onDestroy() {
         super.onDestroy()
-        val adManager = getAdsService()
+        val adManager = adsService
         Log.d("AdsService", "Destroy all nativeAds")
         val adMap = adManager.adMap
         // Native ads are destroyed before their list is cleared, while lists of every other format
@@ -325,5 +322,14 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
     override fun onResume() {
         super.onResume()
         AppLogger.logScreen(ScreenEvent(Screen.accueil, null, null))
+    }
+
+    companion object {
+        /** Read by listeners before they touch the activity; always 0. */
+        const val DEFAULT_INT = 0
+
+        /** Counts the running tournaments into the drawer header (see initDrawer). */
+        @JvmStatic
+        suspend fun loadTournamentCount(activity: AccueilAct) = activity.initDrawer()
     }
 }

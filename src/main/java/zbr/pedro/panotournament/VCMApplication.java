@@ -1,26 +1,26 @@
 package zbr.pedro.panotournament;
 
-import di.AppComponent;
+import app.di.AppComponent;
 
 import shared.ComponentSupplier;
 
-import Z7.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import android.app.Application;
 
-import app.util.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class VCMApplication extends Application implements b_2 {
+public final class VCMApplication extends Application implements GeneratedComponentManager<Object> {
     /**
      * Set before the component is built, so a later onCreate skips the build even if the first one
      * threw.
      */
     public boolean injected = false;
-    public final f_2 injector = new f_2(new ComponentSupplier(this, 20));
+    public final ApplicationComponentManager injector = new ApplicationComponentManager(new ComponentSupplier(this, 20));
 
     @Override
-    public final Object c() {
-        return injector.c();
+    public final Object generatedComponent() {
+        return injector.generatedComponent();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class VCMApplication extends Application implements b_2 {
         // Builds the component once; getClass() only null-checks it.
         if (!injected) {
             injected = true;
-            ((AppComponent) injector.c()).getClass();
+            ((AppComponent) injector.generatedComponent()).getClass();
         }
         // The component is built before super.onCreate() runs.
         super.onCreate();

@@ -1,0 +1,5 @@
+package app.di;
+
+/** What AccueilAct's injection reads its component as. */
+public interface AccueilActInjector {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's singleton component, as VCMApplication sees it. */
+public interface AppComponent {
+}

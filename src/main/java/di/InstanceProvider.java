@@ -1,0 +1,5 @@
+package di;
+
+/** A source of one instance: what DoubleCheck returns and caches, a javax.inject Provider. */
+public interface InstanceProvider extends javax.inject.Provider {
+}
