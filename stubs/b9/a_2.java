@@ -1,0 +1,21 @@
+package b9;
+
+/**
+ * Thin stand-in name for kotlin's kotlin.math.MathKt (roundToInt / roundToLong), used by the
+ * recovered code. R8 merged other libraries' static helpers into this name too (Hilt's
+ * FragmentGetContextFix, Compose helpers); those are not here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt(value) */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(value) */
+    public static long K(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
