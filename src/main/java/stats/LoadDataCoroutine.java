@@ -2,7 +2,7 @@ package stats;
 
 import L8.y_2;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one LoadDataEvent for pseudo to the view model, then finishes without suspending.
@@ -19,11 +19,11 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        x_2 scope = (x_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         // i builds a fresh instance bound to the given continuation, and that copy runs l, not
         // this one.
         LoadDataCoroutine coroutine = (LoadDataCoroutine) i((P8.e_2) object2, scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.l(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object object) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B7.l_2.N(object);
         LoadDataEvent loadDataEvent = new LoadDataEvent(this.pseudo);
         this.viewModel.onEvent(loadDataEvent);

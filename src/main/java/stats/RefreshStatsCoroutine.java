@@ -8,7 +8,7 @@ import base.BaseViewModel;
 
 import components.StatsComponents;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        x_2 scope = (x_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         RefreshStatsCoroutine coroutine = (RefreshStatsCoroutine) i((P8.e_2) object2, scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.l(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object object) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B7.l_2.N(object);
         BaseViewModel base = this.viewModel;
         base.startLoading();

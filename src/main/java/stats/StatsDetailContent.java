@@ -42,7 +42,7 @@ public final class StatsDetailContent extends Z8.k implements Y8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         k0.l_2 modifier = k0.l_2.b;
         StatsInfo statsInfo = this.stats;
         switch (this.kind) {

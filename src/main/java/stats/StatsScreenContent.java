@@ -25,7 +25,7 @@ public final class StatsScreenContent extends Z8.k implements Y8.e_2 {
      */
     public final int kind;
     public final Object modifier;
-    public final L8.c_2 onClick;
+    public final kotlin.Function onClick;
     public final Object tertiary;
     public final Object filterOrLabel;
     public final Object primary;

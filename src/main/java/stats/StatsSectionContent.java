@@ -49,7 +49,7 @@ public final class StatsSectionContent extends Z8.k implements Y8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         k0.l_2 modifier = k0.l_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 Y.p_2 composer = (Y.p_2) obj;

@@ -14,6 +14,6 @@ public final class RequestCodeGenerator extends k implements Y8.a_2 {
     public final Object a() {
         // nextInt gives 0..2147418111. Adding 65536 yields 65536..2147483647, exactly up to
         // Integer.MAX_VALUE with no overflow.
-        return c9.e_2.c.d().nextInt(2147418112) + 65536;
+        return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
     }
 }

@@ -44,7 +44,7 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // Arguments go in as obj2 then obj, the reverse of case 2, so larger c sorts
                 // first. Cases 1, 11 and 13 use the same reversed order.
-                return O9.b_2.m((Integer) ((L8.i_2) obj2).c, (Integer) ((L8.i_2) obj).c);
+                return O9.b_2.m((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
             case 1:
                 return O9.b_2.m(((Tournoi) obj2).sortKey, ((Tournoi) obj).sortKey);
             case 2:

@@ -2,7 +2,7 @@ package app.awards;
 
 import L8.y_2;
 
-import j9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends both load actions for one pseudo to the view model.
@@ -19,10 +19,10 @@ public final class LoadEffect extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through i and runs its body at once with unit.
         LoadEffect effect = (LoadEffect) i((P8.e_2) obj2, scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         effect.l(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class LoadEffect extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B7.l_2.N(obj);
         String pseudo = this.pseudo;
         LoadData loadData = new LoadData(pseudo);

@@ -30,7 +30,7 @@ public final class ScreenComposable extends Z8.k implements Y8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         k0.l_2 baseModifier = k0.l_2.b;
         switch (this.kind) {
             case 0:

@@ -78,7 +78,7 @@ public final class ComposeContentLambda2 extends Z8.k implements Y8.f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         P_2 empty = Y.l_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;

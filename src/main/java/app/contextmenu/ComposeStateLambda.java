@@ -17,9 +17,9 @@ public final class ComposeStateLambda extends Lambda implements Function2 {
     public final Object owner;
     public final Object action;
     /**
-     * Typed L8.c_2 so it can hold an Aa.u_2 in kind 0 or a g0.a_2 in kind 1.
+     * Typed kotlin.Function so it can hold an Aa.u_2 in kind 0 or a g0.a_2 in kind 1.
      */
-    public final L8.c_2 colorsHolder;
+    public final kotlin.Function colorsHolder;
     public final k0.l_2 modifier;
     public final boolean enabled;
     public final g0.a_2 style;
@@ -60,7 +60,7 @@ public final class ComposeStateLambda extends Lambda implements Function2 {
             case 0: {
                 int changed = this.changed;
                 g0.a_2 style = this.style;
-                L8.c_2 colors = this.colorsHolder;
+                kotlin.Function colors = this.colorsHolder;
                 k0.l_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 B0.c_2.b(

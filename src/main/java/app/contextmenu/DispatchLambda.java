@@ -230,7 +230,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                             // null, layout's answer alone decides.
                             if (accepted && approachLayout != null ? approachLayout.d(rounded, true) : accepted) {
                                 state.f(layout, state.b, true);
-                                y_2 unit = y_2.a;
+                                kotlin.Unit unit = y_2.a;
                                 state.u.setValue(unit);
                                 // The amount passed is the change in g across the update, i.e.
                                 // pending minus whatever g holds afterwards.
@@ -356,7 +356,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                                                     layoutInfo.l = true;
                                                 }
                                                 state.h(layoutInfo, true);
-                                                y_2 unit = y_2.a;
+                                                kotlin.Unit unit = y_2.a;
                                                 state.A.setValue(unit);
                                                 // Leaving here skips the fraction update and the
                                                 // remeasure below.
@@ -448,7 +448,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     // The flag lives on v0_2 and is shared by every instance, so only the first
                     // call ever forwards to q. Later calls just return unit.
                     boolean firstCall = v0_2.b.compareAndSet(false, true);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     if (firstCall) {
                         ((l9.e_2) target).q(unit);
                     }

@@ -16,10 +16,10 @@ import app.media.AppUtils;
 import app.model2.Player;
 import app.tournament.util2.TournamentUtils;
 import regex.iteration.StringsKt;
-import L8.Unit;
+import kotlin.Unit;
 import helpers.UiHelpers;
-import Y8.Function0;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q2.PreferenceManager;
 import zbr.pedro.panotournament.R;
 

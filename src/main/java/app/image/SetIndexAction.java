@@ -1,8 +1,8 @@
 package app.image;
 
-import L8.Unit;
-import Y8.Function1;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a numeric argument into a RatingChangedAction. Both classId branches send the same event.

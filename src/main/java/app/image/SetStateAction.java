@@ -1,8 +1,8 @@
 package app.image;
 
-import L8.Unit;
-import Y8.Function0;
-import Z8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 removes the picture. Any other value saves the user.

@@ -12,9 +12,9 @@ public final class StateSync extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        j9.x_2 scope = (j9.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         StateSync stateSync = (StateSync) i((P8.e_2) obj2, scope);
-        L8.y_2 unit = L8.y_2.a;
+        kotlin.Unit unit = L8.y_2.a;
         stateSync.l(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class StateSync extends R8.i_2 implements Y8.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B7.l_2.N(obj);
         F.v_2 session = $session;
         // Pushes the list's current position to the view model

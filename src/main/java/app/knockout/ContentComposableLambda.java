@@ -1,6 +1,6 @@
 package app.knockout;
 
-import L8.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -18,9 +18,9 @@ import theme.ThemeKt;
 
 import viewmodel.MainViewModel;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body chosen by variant. Variant 0 shows the navigation host, and any other variant

@@ -1,7 +1,7 @@
 package app.knockout;
 
-import Y8.Function0;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function over the results fragment. Variant 0 returns a0().i(), and every other

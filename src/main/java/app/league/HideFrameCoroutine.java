@@ -26,7 +26,7 @@ public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the container is touched.
         ResultUtils.throwIfFailure(result);
         FrameLayout frame = this.layout;

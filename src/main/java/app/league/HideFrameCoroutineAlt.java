@@ -26,7 +26,7 @@ public final class HideFrameCoroutineAlt extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so the container stays as it was on failure.
         ResultUtils.throwIfFailure(result);
         FrameLayout frame = this.layout;

@@ -29,7 +29,7 @@ public final class LoadStateCoroutine extends R8.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j9.x_2 scope = (j9.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the completion and runs it at once with Unit.
         LoadStateCoroutine coroutine = (LoadStateCoroutine) i((P8.e_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwIfFailure(result);
         // The owner's previous ad is cancelled before this one replaces it, so the owner never
         // keeps two ads live at once.

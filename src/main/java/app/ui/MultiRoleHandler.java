@@ -451,7 +451,7 @@ public final class MultiRoleHandler implements D6.a_2, N3_2, ConfirmListener, A1
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((L8.f_2) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     @Override
@@ -727,7 +727,7 @@ public final class MultiRoleHandler implements D6.a_2, N3_2, ConfirmListener, A1
     public MultiRoleHandler(final View primary) {
         this.kind = 0;
         this.primary = primary;
-        this.secondary = B0.c_2.V(L8.g_2.NONE, new Aa.y_2(this, 20));
+        this.secondary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new Aa.y_2(this, 20));
     }
 
     public MultiRoleHandler(final Matcher matcher, final String s) {

@@ -465,7 +465,7 @@ public final class CompetitionCreationTask implements Runnable {
             newCompetitionPlayerAct.stepConfirmed = false;
             newCompetitionPlayerAct.stepValidated = false;
             loadingDialog.dismiss();
-            q9.e_2 defaultDispatcher = G_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = G_2.a;
             z_2.u(z_2.a(o9.n_2.a), null, new MatchListFragment(newCompetitionPlayerAct, null), 3);
         }
     }

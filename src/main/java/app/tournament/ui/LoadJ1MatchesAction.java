@@ -35,7 +35,7 @@ public final class LoadJ1MatchesAction extends R8.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      j9.x_2 scope = (j9.x_2) p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
       // Binds a fresh copy to the given continuation and runs it once. The body never suspends, so
       // Unit is returned directly.
       LoadJ1MatchesAction action = (LoadJ1MatchesAction) this.i((Continuation) p2, scope);

@@ -35,7 +35,7 @@ public final class LoadJ2MatchesAction extends R8.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      j9.x_2 scope = (j9.x_2) p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
       LoadJ2MatchesAction action = (LoadJ2MatchesAction) this.i((Continuation) p2, scope);
       Unit unit = Unit.INSTANCE;
       action.l(unit);

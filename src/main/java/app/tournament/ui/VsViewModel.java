@@ -16,8 +16,8 @@ import j9.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import m9.D_2;
-import m9.H_2;
-import m9.I_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import m9.T;
 
 /**
@@ -25,7 +25,7 @@ import m9.T;
  * loading STOP. dataState holds the loaded PlayerStatsPair.
  */
 public final class VsViewModel extends Repository {
-    public final H_2 stateFlow;
+    public final MutableSharedFlow stateFlow;
     public final StatsFactory dataSource;
     public final PlayerRepository joueurRepository;
 
@@ -37,7 +37,7 @@ public final class VsViewModel extends Repository {
 
         this.dataSource = dataSource;
         this.joueurRepository = joueurRepository;
-        this.stateFlow = I_2.a(7, null);
+        this.stateFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
         // VsLoader is launched in the view model's scope as soon as the view model is built.
         z_2.u(U_2.i(this), null, new VsLoader(this, null), 3);

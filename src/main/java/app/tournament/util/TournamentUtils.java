@@ -936,7 +936,7 @@ public abstract class TournamentUtils {
         VsViewModel viewModel = (VsViewModel) viewModelInstance;
         P0_2 statsState = b9.a_2.r(viewModel.e, composer);
         P0_2 uiState = b9.a_2.r(viewModel.g, composer);
-        L8.y_2 unit = L8.y_2.a;
+        kotlin.Unit unit = L8.y_2.a;
         Y.d_2.e(composer, new LoadSelectedPlayerAction(team, navController, viewModel, null), unit);
         // Every value passed to VersusPanel is read from the two observed states during this
         // composition, so a change in either state re-reads all of them.
@@ -1282,13 +1282,13 @@ public abstract class TournamentUtils {
         return extractedText;
     }
 
-    public static final Bundle toBundle(L8.i_2... pairArr) {
+    public static final Bundle toBundle(kotlin.Pair... pairArr) {
         Bundle bundle = new Bundle(pairArr.length);
-        for (L8.i_2 pair : pairArr) {
+        for (kotlin.Pair pair : pairArr) {
             // Keys are cast to String, so a pair whose first element is not a String fails with
             // ClassCastException before anything is stored.
-            String str = (String) pair.b;
-            Object obj = pair.c;
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             // A null value is stored as a null String under its key, so the key is present and
             // reads back as null.
             if (obj == null) {
