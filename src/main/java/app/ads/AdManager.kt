@@ -2,7 +2,6 @@ package app.ads
 
 import android.app.Activity
 import android.content.Context
-import android.os.RemoteException
 import android.util.Log
 import android.view.View
 import android.widget.Button
@@ -11,12 +10,6 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import app.adcallbacks.AdLoadCallback
-import app.adloader.AdLoaderBuilder
-import app.adloader.AdRequestOptionsBuilder
-import app.adlogging.AdLogger
-import app.adoptions.AdOptions
-import app.adparcels.OptionsParcel
-import app.collections.ListSorter
 import app.comparators.TimestampComparator
 import app.config.ConfigValues
 import app.image3.AdFormat
@@ -24,34 +17,37 @@ import app.image3.AdPlacement
 import app.image3.AdSize
 import app.image3.CompetitionSize
 import app.image3.ErrorCode
+import H9.AppLogger
 import app.model2.AvatarEntity
 import app.model2.Entity
 import app.model2.PlayerEntity
-import app.styleable.Flag
-import helpers.UiHelpers
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.L8_2
-import com.google.android.gms.internal.ads.Lb
-import com.google.android.gms.internal.ads.Mb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 import zbr.pedro.panotournament.R
 
-internal class AdManager(
+class AdManager(
     val context: Context,
 ) {
 
     companion object {
         private const val TAG = "AdsService"
 
+        @JvmStatic
         fun classifyCompetition(nbPlayer: Int): CompetitionSize {
             val mediumCompetition: Long = ConfigValues.getLong("nb_players_medium_competition")
             val bigCompetition: Long = ConfigValues.getLong("nb_players_big_competition")
@@ -72,14 +68,15 @@ internal class AdManager(
             }
         }
 
+        @JvmStatic
         fun populateNativeAd(
             activity: Activity,
-            nativeAd: Flag,
+            nativeAd: NativeAd,
             nativeTypeAd: AdSize,
             frameLayoutAd: FrameLayout
         ) {
             val adView: NativeAdView = when (nativeTypeAd) {
-                AdSize.NATIVE_AD_SMALL -> {
+                AdSize.SMALL -> {
                     activity.layoutInflater.inflate(R.layout.ad_native_small, null) as NativeAdView
                 }
                 AdSize.NATIVE_AD_SMALL_INVERSE -> {
@@ -128,10 +125,9 @@ internal class AdManager(
                 Log.d(TAG, "CallToAction : ${nativeAd.getCallToAction()}")
             }
 
-            // nativeAd must be an Mb, or this cast throws.
-            val icon: Lb? = (nativeAd as Mb).c
+            val icon: NativeAd.Image? = nativeAd.icon
             if (icon != null && adView.iconView != null) {
-                (adView.iconView as ImageView).setImageDrawable(icon.b)
+                (adView.iconView as ImageView).setImageDrawable(icon.drawable)
                 (adView.iconView as ImageView).visibility = View.VISIBLE
                 Log.d(TAG, "IconView : Visible")
             } else if (adView.iconView != null) {
@@ -175,12 +171,14 @@ internal class AdManager(
         Collections.synchronizedMap(mutableMapOf<AdPlacement, MutableList<Entity>>())
     val loading = AtomicBoolean(false)
     var adRequest: AdRequest? = null
+    val initStarted = AtomicBoolean(false)
+    var initStatus: InitializationStatus? = null
 
     fun getAd(unitIdAd: AdPlacement): Entity? {
         val now = System.currentTimeMillis()
 
         adsByUnit[unitIdAd]?.let { list ->
-            ListSorter.sortWith(list, TimestampComparator(now, 2))
+            list.sortWith(TimestampComparator(now, 2))
         }
 
         // Returns null when the placement has no list or an empty list. A returned ad is removed,
@@ -208,6 +206,29 @@ internal class AdManager(
         return ad
     }
 
+    /**
+     * Loads one native ad for the placement. The flow emits the ad once it is loaded, or ends
+     * with no ad when the load fails or no ad request has been built yet.
+     */
+    fun loadNativeAd(unitId: AdPlacement): Flow<NativeAd> = callbackFlow {
+        Log.d(TAG, "Request for ad : $unitId")
+        val request = adRequest
+        if (request == null) {
+            AppLogger.logError(TAG, ErrorCode.ERROR_CODE_DEFAULT, "adRequest is null !")
+            channel.close()
+            return@callbackFlow
+        }
+        AdLoader.Builder(context, unitId.adUnitId)
+            .forNativeAd { nativeAd ->
+                trySend(nativeAd)
+                channel.close()
+            }
+            .withAdListener(TestSuiteAdListener(this, 0))
+            .build()
+            .loadAd(request)
+        awaitClose()
+    }
+
     suspend fun preloadMissingAds(unitId: AdPlacement) {
         Log.d(TAG, "Chargement des ads manquantes : $unitId")
 
@@ -223,7 +244,7 @@ internal class AdManager(
         val now = System.currentTimeMillis()
 
         adsByUnit[unitId]?.let { list ->
-            ListSorter.sortWith(list, TimestampComparator(now, 2))
+            list.sortWith(TimestampComparator(now, 2))
         }
 
         val remaining = nbPreloadedAd - (adsByUnit[unitId]?.size ?: 0)
@@ -249,29 +270,20 @@ internal class AdManager(
                     callbackFlow<Entity> {
                         Log.d(TAG, "Request for ad : $unitId")
 
-                        val nativeAdOptionsBuilder = AdRequestOptionsBuilder(0)
+                        val nativeAdOptionsBuilder = VideoOptions.Builder()
                         // Ads loaded here start with sound.
-                        nativeAdOptionsBuilder.startMuted = false
+                        nativeAdOptionsBuilder.setStartMuted(false)
 
-                        val nativeAdOptions = AdOptions().apply {
-                            startMuted = nativeAdOptionsBuilder.startMuted
-                            customControls = false
-                            clickToExpand = false
-                        }
+                        val nativeAdOptions = nativeAdOptionsBuilder.build()
 
-                        AdLoaderBuilder(context, unitId.adUnitId).apply {
-                            setNativeAdListener(
+                        AdLoader.Builder(context, unitId.adUnitId).apply {
+                            forNativeAd(
                                 AdLoadCallback(unitId, 11, this@callbackFlow)
                             )
-                            setAdListener(TestSuiteAdListener(this@callbackFlow, 0))
-                            try {
-                                remoteBuilder.setNativeOptions(
-                                    L8_2(4, false, -1, false, 1, OptionsParcel(nativeAdOptions), false, 0, 0, false, 0)
-                                )
-                            } catch (e: RemoteException) {
-                                // The load still goes ahead without these native options.
-                                AdLogger.warn("Failed to specify native ad options", e)
-                            }
+                            withAdListener(TestSuiteAdListener(this@callbackFlow, 0))
+                            withNativeAdOptions(
+                                NativeAdOptions.Builder().setVideoOptions(nativeAdOptions).build()
+                            )
                         }.build().let { loader ->
                             val request = adRequest
                             if (request != null) {
@@ -281,7 +293,7 @@ internal class AdManager(
                                 // would fail with IllegalStateException.
                                 awaitClose()
                             } else {
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                     TAG,
                                     ErrorCode.ERROR_CODE_DEFAULT,
                                     "adRequest is null !"
@@ -317,7 +329,7 @@ internal class AdManager(
                             }
                             awaitClose()
                         } else {
-                            UiHelpers.logError(
+                            AppLogger.logError(
                                 TAG,
                                 ErrorCode.ERROR_CODE_DEFAULT,
                                 "adRequest is null !"

@@ -1,13 +1,13 @@
 package app.model2;
 
-import flag.Flag;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AvatarEntity extends Entity{
 
     /**
      * The constructor sets only the id; flag stays null until assigned.
      */
-    public Flag flag;
+    public NativeAd flag;
 
     public AvatarEntity(long id) {
         super(id);

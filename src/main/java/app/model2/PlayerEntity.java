@@ -1,13 +1,13 @@
 package app.model2;
 
-import image.Image;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class PlayerEntity extends Entity{
 
     /**
      * The constructor sets only the id; image stays null until assigned.
      */
-    public Image image;
+    public InterstitialAd image;
 
     public PlayerEntity(long id) {
         super(id);
