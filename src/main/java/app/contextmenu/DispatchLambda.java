@@ -1,11 +1,11 @@
 package app.contextmenu;
 
-import app.analytics.AnalyticsScreen;
-import app.analytics.ScreenViewEvent;
+import analytics.ScreenEvent;
+import analytics.ScreenTag;
 
 import app.filter.MatchLocationFilter;
 
-import helpers.UiHelpers;
+import H9.AppLogger;
 
 import app.image.LayerDrawBlock;
 import app.image.PlayerManagerViewModel;
@@ -108,36 +108,36 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     SaveMode createMode = SaveMode.CREATE_MODE;
                     // Only CREATE_MODE logs creer_joueur. Every other value, including a null
                     // target, logs modifier_joueur.
-                    AnalyticsScreen screen = (SaveMode) target == createMode
-                            ? AnalyticsScreen.creer_joueur
-                            : AnalyticsScreen.modifier_joueur;
-                    UiHelpers.logScreenViewEvent(new ScreenViewEvent(screen, null, null));
+                    ScreenTag screen = (SaveMode) target == createMode
+                            ? ScreenTag.creer_joueur
+                            : ScreenTag.modifier_joueur;
+                    AppLogger.logScreen(new ScreenEvent(screen, null, null));
                     return new ResumeEffectResult();
                 }
             case 2:
                 {
                     Z8.j_2.g((h2.f_2) object, "$this$LifecycleResumeEffect");
-                    AnalyticsScreen screen;
+                    ScreenTag screen;
                     // Three of the four modes log gestion_des_joueurs; only
                     // PLAYER_MANAGER_SELECT_PLAYERS_MODE logs selectionner_joueur_versus. A null
                     // target throws NullPointerException from the switch.
                     switch ((PlayerManagerMode) target) {
                         case PLAYER_MANAGER_DEFAULT_MODE:
-                            screen = AnalyticsScreen.gestion_des_joueurs;
+                            screen = ScreenTag.gestion_des_joueurs;
                             break;
                         case PLAYER_MANAGER_SELECT_PLAYERS_MODE:
-                            screen = AnalyticsScreen.selectionner_joueur_versus;
+                            screen = ScreenTag.selectionner_joueur_versus;
                             break;
                         case PLAYER_MANAGER_SELECT_ONE_PLAYER_MODE:
-                            screen = AnalyticsScreen.gestion_des_joueurs;
+                            screen = ScreenTag.gestion_des_joueurs;
                             break;
                         case PLAYER_MANAGER_SELECT_POULE_MODE:
-                            screen = AnalyticsScreen.gestion_des_joueurs;
+                            screen = ScreenTag.gestion_des_joueurs;
                             break;
                         default:
                             throw new G2.c_2(2);
                     }
-                    UiHelpers.logScreenViewEvent(new ScreenViewEvent(screen, null, null));
+                    AppLogger.logScreen(new ScreenEvent(screen, null, null));
                     return new ResumeEffectResult();
                 }
             case 3:

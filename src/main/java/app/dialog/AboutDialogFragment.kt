@@ -7,11 +7,10 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import app.analytics.AnalyticsEvent
-import app.analytics.EventName
+import analytics.ScreenEvent
+import analytics.ScreenTag
 import app.image3.ErrorCode
-import app.ui.helpers.logError
-import app.ui.helpers.logScreenViewEvent
+import H9.AppLogger
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import zbr.pedro.panotournament.R
@@ -41,7 +40,7 @@ internal class AboutDialogFragment : AbstractDialogFragment(DialogType.ABOUT, Bu
             (bodySection.findViewById<View>(R.id.textVersion) as TextView).text =  Html.fromHtml(version)
         } catch (e: Exception) {
             e.printStackTrace()
-            logError("AboutDialogFragment", ErrorCode.ERROR_CODE_INFO_PACKAGE, "Erreur lors de la r\ufffdcup\ufffdration de la version.")
+            AppLogger.logError("AboutDialogFragment", ErrorCode.ERROR_CODE_INFO_PACKAGE, "Erreur lors de la r\ufffdcup\ufffdration de la version.")
         }
 
         val textContact = bodySection.findViewById<View>(R.id.textContact) as TextView
@@ -85,6 +84,6 @@ internal class AboutDialogFragment : AbstractDialogFragment(DialogType.ABOUT, Bu
     override fun onResume() {
         super.onResume()
         // Logged on every resume, so returning to this dialog counts as another view.
-        logScreenViewEvent(AnalyticsEvent(EventName.a_propos, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.a_propos, null, null))
     }
 }

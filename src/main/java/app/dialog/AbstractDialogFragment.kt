@@ -17,15 +17,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.c0_2
 import app.ads.AdManager
-import app.analytics.ScreenEvent
-import app.analytics.ScreenTag
+import analytics.ScreenEvent
+import analytics.ScreenTag
 import app.di.FragmentComponentImpl
 import app.image3.AdPlacement
 import app.image3.AdSize
 import app.media.AppUtils
 import app.model2.CachedNativeAd
-import app.util.NetworkUtils
-import helpers.UiHelpers
+import network.NetworkUtils
+import H9.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -108,7 +108,7 @@ abstract class KotlinFragment(
             }
             return
         }
-        if (!NetworkUtils.isConnected(fragmentActivity)) {
+        if (!NetworkUtils.isInternetAvailable(fragmentActivity)) {
             CoroutineScope(Dispatchers.Main).launch {
                 frameToDisplay.visibility = View.GONE
             }
@@ -164,7 +164,7 @@ abstract class KotlinFragment(
     override fun T() {
         super.T()
         screenEvent?.let {
-            UiHelpers.logScreenViewEvent(it)
+            AppLogger.logScreen(it)
         }
     }
 

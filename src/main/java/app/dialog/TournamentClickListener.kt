@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.analytics.EventName
+import analytics.ScreenTag
 import app.contexts.findActivityContext
 import app.intents.createCompetitionIntent
 import app.listeners.ReopenCompetitionListener
@@ -77,7 +77,7 @@ internal class TournamentClickListener(
                         competitionFormat,
                         competition.name,
                         message,
-                        EventName.reouvrir_competition
+                        ScreenTag.reouvrir_competition
                     )
                     // Attached before show so the confirmation is never shown without a listener.
                     confirmDialog.confirmListener = ReopenCompetitionListener(adapter, competition, confirmDialog)

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.AdManager;
-import app.config.RemoteConfig;
+import app.config.ConfigValues;
 import app.di.FragmentComponentImpl;
 import helpers.UiHelpers;
 import app.media.AppUtils;
@@ -70,7 +70,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
             else {
                 interstitialAd.c(a0());
             }
-        }, RemoteConfig.getLong("delay_waiting_winner_is"));
+        }, ConfigValues.getLong("delay_waiting_winner_is"));
     }
 
     @Override

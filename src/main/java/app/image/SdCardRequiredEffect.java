@@ -1,8 +1,8 @@
 package app.image;
 
-import app.analytics.ScreenName;
-import app.analytics.ScreenViewEvent;
-import app.common.UiHelpers;
+import analytics.ScreenEvent;
+import analytics.ScreenTag;
+import H9.AppLogger;
 import app.lifecycle.LifecycleResumeEffectScope;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class SdCardRequiredEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
-        UiHelpers.logScreenViewEvent(new ScreenViewEvent(ScreenName.carte_sd_requise, null, null));
+        AppLogger.logScreen(new ScreenEvent(ScreenTag.carte_sd_requise, null, null));
         return new LifecycleResumeEffectResult();
     }
 

@@ -3,8 +3,8 @@ package app.league
 import android.util.Log
 
 import kotlinx.coroutines.CoroutineScope
-import types.AdUnit
-import types.NativeAdSize
+import app.image3.AdPlacement
+import app.image3.AdSize
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
 class AdRefreshCoroutine(
@@ -13,6 +13,6 @@ class AdRefreshCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         Log.d("C1_ManagerAct", "Refresh de la pub...")
         // The layout passed is null; loadAd draws into adContainer.
-        manager.loadAd(AdUnit.UNITID_NATIVE_AD_COUPE, NativeAdSize.SMALL, null)
+        manager.loadAd(AdPlacement.UNITID_NATIVE_AD_COUPE, AdSize.SMALL, null)
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.q3_2;
 import com.google.android.gms.internal.measurement.s3_2;
 
 import app.dialog.MessageDialog;
-import app.screen.ScreenTag;
+import analytics.ScreenTag;
 import app.widget.ToggleButtonGroup;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,20 +1,20 @@
 package app.league
 
 import kotlinx.coroutines.CoroutineScope
-import remoteconfig.RemoteConfigHelper
-import types.AdUnit
-import types.NativeAdSize
+import app.config.ConfigValues
+import app.image3.AdPlacement
+import app.image3.AdSize
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
 class NativeAdRefreshLoop(
     val manager: ChampionsLeagueManager
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-            manager.loadAd(AdUnit.UNITID_NATIVE_AD_COUPE, NativeAdSize.SMALL, null)
+            manager.loadAd(AdPlacement.UNITID_NATIVE_AD_COUPE, AdSize.SMALL, null)
             // Posts the runnable after refresh_delay_native_ad milliseconds; onDestroy clears
             // pending handler callbacks.
             manager.handler.postDelayed(
                 com.facebook.login.c_2(manager, 5),
-                RemoteConfigHelper.getLong("refresh_delay_native_ad"))
+                ConfigValues.getLong("refresh_delay_native_ad"))
     }
 }

@@ -19,7 +19,7 @@ import app.rounds.thirdPlaceRoundNumber
 import app.tournament.TournamentUtils
 import app.tournament.util2.PouleUtils
 import app.ui.feedback.SnackbarFactory
-import helpers.UiHelpers
+import H9.AppLogger
 import com.google.android.material.snackbar.Snackbar
 import kotlin.math.max
 import kotlin.math.min
@@ -299,7 +299,7 @@ class SetResultClickListener(
                         SetResultLoader(activity, activity.tournament!!)
                     )
 
-                    UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_VALIDATE_RESULT)
+                    AppLogger.logEvent(AnalyticsEvent.EVENT_VALIDATE_RESULT)
 
                     val manager = activity.getAdsService()
                     val currentTournament = activity.tournament!!
@@ -328,11 +328,11 @@ class SetResultClickListener(
                         val interstitialDelay = when (AdManager.classifyCompetition(playerCount)) {
                             CompetitionSize.SMALL_COMPETION -> null
                             CompetitionSize.MEDIUM_COMPETITION ->
-                                ConfigValues.getNumber(
+                                ConfigValues.getLong(
                                     "delay_show_medium_competition_interstitial"
                                 )
                             CompetitionSize.BIG_COMPETITION ->
-                                ConfigValues.getNumber(
+                                ConfigValues.getLong(
                                     "delay_show_big_competition_interstitial"
                                 )
                         }
@@ -341,8 +341,8 @@ class SetResultClickListener(
                             if (secondBetweenTwoAd > interstitialDelay) {
                                 // Only within the configured range of played matches (in percent)
                                 val progress = (playedMatches.toFloat() / totalMatches) * 100
-                                val rangeStart = ConfigValues.getNumber("range_match_competition_start")
-                                val rangeEnd = ConfigValues.getNumber("range_match_competition_end")
+                                val rangeStart = ConfigValues.getLong("range_match_competition_start")
+                                val rangeEnd = ConfigValues.getLong("range_match_competition_end")
 
                                 // Both ends of the range are inclusive.
                                 if (progress >= rangeStart && progress <= rangeEnd) {
@@ -371,7 +371,7 @@ class SetResultClickListener(
                                     System.currentTimeMillis()
                                 ).apply()
 
-                            UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_SHOW_INTERSTITIAL_BIG_COMPETITION)
+                            AppLogger.logEvent(AnalyticsEvent.EVENT_SHOW_INTERSTITIAL_BIG_COMPETITION)
                         }
                     }
 

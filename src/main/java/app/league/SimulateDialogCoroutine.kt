@@ -5,7 +5,7 @@ import dialogs.SimulationOptionsDialog
 import helpers.CompetitionTypes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import types.AdUnit
+import app.image3.AdPlacement
 import zbr.pedro.panotournament.R
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
@@ -40,7 +40,7 @@ class SimulateDialogCoroutine(
         dialog.o0(activity.v(), "dialog-simulate-championnat")
 
         // The result is ignored, so the simulation starts whether or not an ad was shown.
-        activity.showInterstitial(AdUnit.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
+        activity.showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
         dialog.dismissAction = SimulationDialogAction(isEnded, activity, dialog, 11)
 
         // Runs on its own scope, so the parent dialog is dismissed without waiting for the

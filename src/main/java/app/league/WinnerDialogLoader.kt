@@ -3,7 +3,7 @@ package app.league
 import android.os.Bundle
 import app.dialog.WinnerDialog
 import app.model2.Player
-import app.screen.DialogScreenTag
+import analytics.ScreenTag
 import app.tournament.util2.TournamentUtils
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
@@ -22,7 +22,7 @@ private val players: ArrayList<Player>
         // From here on, competitionName is the config's championship name, not the constructor
         // value.
         val competitionName = manager.championshipConfig.name
-        val screenTag = DialogScreenTag.champion
+        val screenTag = ScreenTag.champion
         WinnerDialog().apply {
             arguments = Bundle().apply {
                 putParcelableArrayList("dialog_user", ArrayList(players))

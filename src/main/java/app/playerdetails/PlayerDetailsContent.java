@@ -2,8 +2,8 @@ package app.playerdetails;
 
 import android.content.Context;
 
-import app.analytics.ScreenName;
-import app.analytics.ScreenViewEvent;
+import analytics.ScreenEvent;
+import analytics.ScreenTag;
 import app.flow.DataState;
 import app.image.ContextAction;
 import app.image.DialogEditPlayerState;
@@ -63,7 +63,7 @@ public final class PlayerDetailsContent extends Lambda implements Function2 {
         } else {
             // The tab order is profile, palmares, stats, versus. Each tab has a capitalized title
             // and its own screen-view event, so moving a tab moves its logged screen name with it.
-            j_2.j(M8.n_2.d0(new TabItem[]{new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.profil, composer)), g0.f_2.b(-637981780, new ContentBuilder(this.$profileState, this.$uiState$delegate, 0), composer), new ScreenViewEvent(ScreenName.profil, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_palmares, composer)), g0.f_2.b(1845418315, new TextContent(this.$pseudo, 0), composer), new ScreenViewEvent(ScreenName.palmares, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_stats, composer)), g0.f_2.b(33851114, new TextContent(this.$pseudo, 1), composer), new ScreenViewEvent(ScreenName.statistiques, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_vs, composer)), g0.f_2.b(-1777716087, new A.k(this.$profileState, 4, this.$versusState), composer), new ScreenViewEvent(ScreenName.versus, null, null))}), composer, 0);
+            j_2.j(M8.n_2.d0(new TabItem[]{new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.profil, composer)), g0.f_2.b(-637981780, new ContentBuilder(this.$profileState, this.$uiState$delegate, 0), composer), new ScreenEvent(ScreenTag.profil, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_palmares, composer)), g0.f_2.b(1845418315, new TextContent(this.$pseudo, 0), composer), new ScreenEvent(ScreenTag.palmares, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_stats, composer)), g0.f_2.b(33851114, new TextContent(this.$pseudo, 1), composer), new ScreenEvent(ScreenTag.statistiques, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_vs, composer)), g0.f_2.b(-1777716087, new A.k(this.$profileState, 4, this.$versusState), composer), new ScreenEvent(ScreenTag.versus, null, null))}), composer, 0);
             // Each S(...) call here is paired with a composer.q(false) after its conditional. Keep
             // them balanced when adding or removing a dialog.
             app.image.S(698163680);

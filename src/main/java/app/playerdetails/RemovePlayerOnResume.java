@@ -1,9 +1,9 @@
 package app.playerdetails;
 
-import app.analytics.ScreenName;
-import app.analytics.ScreenViewEvent;
+import analytics.ScreenEvent;
+import analytics.ScreenTag;
 import app.image.ResumeEffectResult;
-import app.ui.UiUtils;
+import H9.AppLogger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class RemovePlayerOnResume extends Lambda implements Function1 {
         // logged.
         Intrinsics.checkNotNullParameter((h2.f_2) obj, "$this$LifecycleResumeEffect");
         // Logs the supprimer_joueur screen view on every resume, not just the first.
-        UiUtils.logScreenViewEvent(new ScreenViewEvent(ScreenName.supprimer_joueur, null, null));
+        AppLogger.logScreen(new ScreenEvent(ScreenTag.supprimer_joueur, null, null));
         return new ResumeEffectResult();
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.awards.ItemComparator;
 import helpers.UiHelpers;
+import H9.AppLogger;
 import app.image3.AnalyticsEvent;
 import app.image3.CompetitionType;
 import app.image3.ErrorCode;
@@ -239,7 +240,7 @@ public final class CompetitionCreationTask implements Runnable {
                     ErrorCode uniquePouleError = ErrorCode.ERROR_CODE_COMPETITION_UNIQUE_POULE;
                     creationError.element = uniquePouleError;
                     UiHelpers.logError("NewCompetitionPlayerAct", uniquePouleError, "Erreur lors de la creation d'une competition à poule unique: " + e2.getMessage());
-                    UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_ERROR_UNIQUE_POULE);
+                    AppLogger.logEvent(AnalyticsEvent.EVENT_ERROR_UNIQUE_POULE);
                 }
             } else {
                 ArrayList playerList = championnatConfig.players;

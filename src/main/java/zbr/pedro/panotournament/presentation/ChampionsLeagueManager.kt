@@ -1,6 +1,5 @@
 package zbr.pedro.panotournament.presentation
 
-import ads.AdUnits
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import android.os.Bundle
@@ -37,7 +36,7 @@ import runnable.TabLayoutRunnable
 import settings.VisibilityToggle
 import app.savedstate.SavedStateHolder
 import tournament.TournamentUtils
-import helpers.UiHelpers
+import H9.AppLogger
 import zbr.pedro.panotournament.R
 
 /**
@@ -245,7 +244,7 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
                 }
                 R.id.menu_simulate -> {
                     // The interstitial is requested before the confirmation dialog opens.
-                    showInterstitial(AdUnits.interstitialFor(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION))
+                    showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
                     // Appel fenetre modale pour confirmation
                     var dialogQuestion = getString(R.string.simulate_all_matches)
                     // If the competition is already over, the question switches to the "from
@@ -298,7 +297,7 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
     override fun onResume() {
         super.onResume()
         // The screen is tracked on every resume, not only on first display.
-        UiHelpers.trackScreen(ScreenEvent(ScreenTag.champions_league, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.champions_league, null, null))
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package zbr.pedro.panotournament.presentation
 
-import ads.AdUnits
-import advert.AdsService
+import app.ads.AdManager
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import android.os.Bundle
@@ -44,7 +43,7 @@ import sqlite.SqlDatabase
 import app.savedstate.SavedStateHolder
 import t1.a_2
 import tournament.TournamentUtils
-import helpers.UiHelpers
+import H9.AppLogger
 import validation.ValidateChampionshipListener
 import zbr.pedro.panotournament.data.database.LocalDataBase
 import zbr.pedro.panotournament.R
@@ -80,7 +79,7 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
             // ActivityComponentImpl, or these casts throw.
             val singletonComponent =
                     ((generatedComponent() as ChampionshipManagerInjector) as ActivityComponentImpl).singletonComponent
-            adsService = singletonComponent.adsServiceProvider.get() as AdsService
+            adsService = singletonComponent.adsServiceProvider.get() as AdManager
             localDataBase = singletonComponent.localDataBaseProvider.get() as LocalDataBase
             playerRepository = singletonComponent.joueurRepositoryProvider.get() as JoueurRepository
             tournamentRepository = singletonComponent.tournoiRepositoryProvider.get() as TournoiRepository
@@ -285,7 +284,7 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
                 return true
             }
             R.id.menu_simulate -> {
-                showInterstitial(AdUnits.interstitialFor(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION))
+                showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
 
                 // Appel fenetre modale pour confirmation
                 var dialogQuestion = getString(R.string.simulate_all_matches)
@@ -314,7 +313,7 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
     override fun onResume() {
         super.onResume()
         // The screen is tracked on every resume.
-        UiHelpers.trackScreen(ScreenEvent(ScreenTag.championnat, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.championnat, null, null))
     }
 
     companion object {

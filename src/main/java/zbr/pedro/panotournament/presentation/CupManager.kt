@@ -1,7 +1,6 @@
 package zbr.pedro.panotournament.presentation
 
 import actions.VisibilityEvent
-import ads.AdIds
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import android.os.Bundle
@@ -16,10 +15,10 @@ import async.Tasks
 import async.Workers
 import com.facebook.internal.r_2
 import com.google.android.material.tabs.TabLayout
-import common.AdUnit
+import app.image3.AdPlacement
 import compat.ContextCompatHelper
 import competition.CompetitionHelper
-import core.Tracker
+import H9.AppLogger
 import crash.CrashLogger
 import dialog.WinnerDialogFragment
 import domain.CompetitionObserver
@@ -227,7 +226,7 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 			R.id.menu_simulate -> {
 				// The interstitial is requested before the confirmation dialog is shown.
-				showInterstitial(AdIds.unitId(AdUnit.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION))
+				showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
 				var message = getString(R.string.simulate_all_matches)
 				val fromScratch = TournamentTools.hasStarted(this, championship())
 				// Once the competition has started, the warning message switches. The same flag is
@@ -268,7 +267,7 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 	override fun onResume() {
 		super.onResume()
-		Tracker.logScreen(ScreenEvent(ScreenTag.coupe, null, null))
+		AppLogger.logScreen(ScreenEvent(ScreenTag.coupe, null, null))
 	}
 
 	override fun onSaveInstanceState(outState: Bundle) {

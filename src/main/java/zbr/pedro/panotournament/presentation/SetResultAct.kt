@@ -1,7 +1,7 @@
 package zbr.pedro.panotournament.presentation
 
-import analytics.ScreenName
-import analytics.ScreenViewEvent
+import analytics.ScreenEvent
+import analytics.ScreenTag
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.MenuItem
@@ -29,7 +29,7 @@ import app.model2.Match
 import app.model2.Player
 import app.data.repository.MatchRepository
 import t1.a_2
-import tracking.logEvent
+import H9.AppLogger
 import util.isNotNullOrEmpty
 import util.toFileUri
 import zbr.pedro.panotournament.R
@@ -270,14 +270,14 @@ class SetResultAct : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        val screenViewEvent = ScreenViewEvent(
-            screenName = ScreenName.details_match,
-            userId = null,
-            params = null
+        val screenViewEvent = ScreenEvent(
+            screen = ScreenTag.details_match,
+            orientation = null,
+            mode = null
         )
 
         // Logged on every resume, so returning to this screen counts as a new view.
-        screenViewEvent.logEvent()
+        AppLogger.logScreen(screenViewEvent)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {

@@ -1,9 +1,9 @@
 package zbr.pedro.panotournament.presentation
 
-import helpers.UiHelpers
+import H9.AppLogger
 
-import events.Pool
-import events.ScreenName
+import analytics.ScreenEvent
+import analytics.ScreenTag
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -47,7 +47,7 @@ class SettingsActivity : BaseActivity(), ActivityContract {
 
     override fun onResume() {
         super.onResume()
-        UiHelpers.logScreenViewEvent(Pool(ScreenName.preferences, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.preferences, null, null))
     }
 
     class SettingsFragment : q_2() {

@@ -1,10 +1,10 @@
 package zbr.pedro.panotournament.presentation;
 
 import ui.ActionBarCompat;
-import helpers.UiHelpers;
+import H9.AppLogger;
 
-import analytics.ScreenName;
-import analytics.ScreenViewEvent;
+import analytics.ScreenEvent;
+import analytics.ScreenTag;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,6 +74,6 @@ public final class WhatsNewAct extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Sent on every resume, including returns to this screen, not only when it is created.
-        UiHelpers.trackScreenView(new ScreenViewEvent(ScreenName.quoi_de_neuf, null, null));
+        AppLogger.logScreen(new ScreenEvent(ScreenTag.quoi_de_neuf, null, null));
     }
 }

@@ -1,6 +1,6 @@
 package zbr.pedro.panotournament.presentation.ui.competition.create
 
-import analytics.Screen
+import analytics.ScreenTag
 import analytics.ScreenEvent
 
 import app.league.BaseActivity
@@ -9,7 +9,7 @@ import callback.ResultCallbacks
 
 import contract.ResultContract
 
-import helpers.UiHelpers
+import H9.AppLogger
 
 import lifecycle.ViewModelDelegate
 
@@ -941,9 +941,9 @@ class NewCompetition : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        UiHelpers.logScreenViewEvent(
+        AppLogger.logScreen(
             ScreenEvent(
-                Screen.configuration_competition,
+                ScreenTag.configuration_competition,
                 null,
                 null,
             ),

@@ -1,7 +1,7 @@
 package zbr.pedro.panotournament.presentation.ui.competition.create
 
-import analytics.AnalyticsEvent
-import analytics.Pool
+import analytics.ScreenEvent
+import analytics.ScreenTag
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -43,7 +43,7 @@ import app.playerlist.PlayerListener
 import search.SearchQueryListener
 import selection.SelectionPredicate
 import app.tournament.util2.TournamentUtils
-import helpers.UiHelpers
+import H9.AppLogger
 import app.ads.FilterPredicate
 import app.ads.MatchCalculator
 import zbr.pedro.panotournament.R
@@ -126,7 +126,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
 
     override fun onResume() {
         super.onResume()
-        UiHelpers.logScreenViewEvent(Pool(AnalyticsEvent.inscription_participants, null, null));
+        AppLogger.logScreen(ScreenEvent(ScreenTag.inscription_participants, null, null));
     }
 
     fun updatePlayerCountText() {
@@ -340,7 +340,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
         val appCompatTextView = inflate.findViewById<AppCompatTextView>(R.id.messageLoading)
         val button = inflate.findViewById<Button>(R.id.validerCompetitionLoading)
         showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_NEW_COMPETITION)
-        UiHelpers.logScreenViewEvent(Pool(AnalyticsEvent.competition_cree, null, null));
+        AppLogger.logScreen(ScreenEvent(ScreenTag.competition_cree, null, null));
         imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.logo_rotation))
         // The dialog cannot be dismissed while creation runs on a separate thread. The button
         // wired above is the way out.
