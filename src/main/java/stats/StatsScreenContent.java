@@ -8,7 +8,7 @@ import V.x0_2;
 
 import app.ui.helpers.UiHelpers;
 
-import loading.LoadingState;
+import app.image3.LoadingState;
 
 import matches.MatchLocationFilter;
 

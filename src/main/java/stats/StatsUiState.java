@@ -2,7 +2,7 @@ package stats;
 
 import java.util.List;
 
-import loading.LoadingState;
+import app.image3.LoadingState;
 
 import matches.MatchLocationFilter;
 

@@ -3,7 +3,7 @@ package app.contextmenu;
 import app.analytics.AnalyticsScreen;
 import app.analytics.ScreenViewEvent;
 
-import app.filter.MatchLocationFilter;
+import matches.MatchLocationFilter;
 
 import helpers.UiHelpers;
 

@@ -42,7 +42,7 @@ public final class CompetitionInfoDialog extends AbstractDialogFragment {
         ((TextView) getTitleSection().findViewById(R.id.titleDialog)).setText(title);
         ImageView icon = getTitleSection().findViewById(R.id.iconDialog);
         // Relies on m0 having set competitionType.
-        icon.setImageDrawable(AppUtils.getDrawable(t(), competitionType.iconRes));
+        icon.setImageDrawable(AppUtils.getDrawable(t(), competitionType.icon));
     }
 
     @Override

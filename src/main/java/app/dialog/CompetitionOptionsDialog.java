@@ -55,7 +55,7 @@ public final class CompetitionOptionsDialog extends AbstractDialogFragment {
     @Override
     public final void setupListeners() {
         ((TextView) getTitleSection().findViewById(R.id.titleDialog)).setText(competitionName);
-        ((ImageView) getTitleSection().findViewById(R.id.iconDialog)).setImageDrawable(AppUtils.getDrawable(t(), competitionType.iconRes));
+        ((ImageView) getTitleSection().findViewById(R.id.iconDialog)).setImageDrawable(AppUtils.getDrawable(t(), competitionType.icon));
     }
 
     @Override

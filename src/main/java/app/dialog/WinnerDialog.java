@@ -83,7 +83,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
         TextView title = getTitleSection().findViewById(R.id.titleDialog);
         title.setText(competitionName);
         ImageView icon = getTitleSection().findViewById(R.id.iconDialog);
-        icon.setImageDrawable(AppUtils.getDrawable(t(), competitionType.iconRes));
+        icon.setImageDrawable(AppUtils.getDrawable(t(), competitionType.icon));
     }
 
     @Override

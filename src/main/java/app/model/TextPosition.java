@@ -1,6 +1,6 @@
 package app.model;
 
-import app.parcel.CreatorFactory;
+import parcel.CreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

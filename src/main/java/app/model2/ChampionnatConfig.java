@@ -3,7 +3,6 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.v2_2;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;
@@ -13,12 +12,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import creators.CreatorFactory;
-import Z8.j_2;
+import parcel.CreatorFactory;
+import kotlin.jvm.internal.Intrinsics;
 import app.image3.CompetitionType;
 import app.tournament.util2.TournamentUtils;
-import hashes.ObjectHashes;
-import strings.StringBuildHelper;
 import hashing.HashHelper;
 
 /**
@@ -62,7 +59,7 @@ public final class ChampionnatConfig implements Parcelable {
     * the query methods call them directly.
     */
    public ChampionnatConfig(long tournamentId, String name, String description, String dateStart, String dateEnd, int type, int pointsWin, int pointsDraw, int pointsLoss, int tvCount, ArrayList<Player> players, boolean headToHeadTiebreak, Boolean goalsAway, ArrayList<Match> matches, long calendarType, int roundTripPool, int roundTripElimination, int roundTripFinal, int tvDistribution, Boolean automaticDraw, Boolean seedingAutomatic, int qualifiersPerPool, ArrayList<PoolInfo> poolInfos, ArrayList<Poule> phases, boolean extraRound, Boolean finalPlayoff, int extraSetting) {
-      j_2.g(name, "nom");
+      Intrinsics.checkNotNullParameter(name, "nom");
       this.tournamentId = tournamentId;
       this.name = name;
       this.description = description;
@@ -121,7 +118,7 @@ public final class ChampionnatConfig implements Parcelable {
 
       while(iterator.hasNext()) {
          Match match = (Match)iterator.next();
-         if (match.pouleId == pouleId) {
+         if (match.idPoule == pouleId) {
             result.add(match);
          }
       }
@@ -141,7 +138,7 @@ public final class ChampionnatConfig implements Parcelable {
     * 8–10. A non-null dateStart shorter than 10 characters throws StringIndexOutOfBoundsException.
     */
    public final String getDisplayName() {
-      String prefix = v2_2.i(this.name, " [");
+      String prefix = this.name + " [";
       String date = this.dateStart;
       StringBuilder dateBuilder;
       // When dateStart is null, day and month are appended as the text "null".
@@ -178,7 +175,7 @@ public final class ChampionnatConfig implements Parcelable {
       builder.append("-");
       builder.append(month);
       builder.append("-");
-      return ObjectHashes.appendToString(builder, year, "]");
+      return builder.append(year).append("]").toString();
    }
 
    /**
@@ -193,13 +190,13 @@ public final class ChampionnatConfig implements Parcelable {
          ChampionnatConfig config = (ChampionnatConfig)other;
          if (this.tournamentId != config.tournamentId) {
             return false;
-         } else if (!j_2.b(this.name, config.name)) {
+         } else if (!Intrinsics.areEqual(this.name, config.name)) {
             return false;
-         } else if (!j_2.b(this.description, config.description)) {
+         } else if (!Intrinsics.areEqual(this.description, config.description)) {
             return false;
-         } else if (!j_2.b(this.dateStart, config.dateStart)) {
+         } else if (!Intrinsics.areEqual(this.dateStart, config.dateStart)) {
             return false;
-         } else if (!j_2.b(this.dateEnd, config.dateEnd)) {
+         } else if (!Intrinsics.areEqual(this.dateEnd, config.dateEnd)) {
             return false;
          } else if (this.type != config.type) {
             return false;
@@ -211,13 +208,13 @@ public final class ChampionnatConfig implements Parcelable {
             return false;
          } else if (this.tvCount != config.tvCount) {
             return false;
-         } else if (!j_2.b(this.players, config.players)) {
+         } else if (!Intrinsics.areEqual(this.players, config.players)) {
             return false;
          } else if (this.headToHeadTiebreak != config.headToHeadTiebreak) {
             return false;
-         } else if (!j_2.b(this.goalsAway, config.goalsAway)) {
+         } else if (!Intrinsics.areEqual(this.goalsAway, config.goalsAway)) {
             return false;
-         } else if (!j_2.b(this.matches, config.matches)) {
+         } else if (!Intrinsics.areEqual(this.matches, config.matches)) {
             return false;
          } else if (this.calendarType != config.calendarType) {
             return false;
@@ -229,19 +226,19 @@ public final class ChampionnatConfig implements Parcelable {
             return false;
          } else if (this.tvDistribution != config.tvDistribution) {
             return false;
-         } else if (!j_2.b(this.automaticDraw, config.automaticDraw)) {
+         } else if (!Intrinsics.areEqual(this.automaticDraw, config.automaticDraw)) {
             return false;
-         } else if (!j_2.b(this.seedingAutomatic, config.seedingAutomatic)) {
+         } else if (!Intrinsics.areEqual(this.seedingAutomatic, config.seedingAutomatic)) {
             return false;
          } else if (this.qualifiersPerPool != config.qualifiersPerPool) {
             return false;
-         } else if (!j_2.b(this.poolInfos, config.poolInfos)) {
+         } else if (!Intrinsics.areEqual(this.poolInfos, config.poolInfos)) {
             return false;
-         } else if (!j_2.b(this.phases, config.phases)) {
+         } else if (!Intrinsics.areEqual(this.phases, config.phases)) {
             return false;
          } else if (this.extraRound != config.extraRound) {
             return false;
-         } else if (!j_2.b(this.finalPlayoff, config.finalPlayoff)) {
+         } else if (!Intrinsics.areEqual(this.finalPlayoff, config.finalPlayoff)) {
             return false;
          } else {
             return this.extraSetting == config.extraSetting;
@@ -253,7 +250,7 @@ public final class ChampionnatConfig implements Parcelable {
     * Linear search that returns the first player with the given pseudo, or null when none match.
     */
    public final Player findPlayerByPseudo(String pseudo) {
-      j_2.g(pseudo, "pseudo");
+      Intrinsics.checkNotNullParameter(pseudo, "pseudo");
       Iterator iterator = this.players.iterator();
 
       Player player;
@@ -263,7 +260,7 @@ public final class ChampionnatConfig implements Parcelable {
          }
 
          player = (Player)iterator.next();
-      } while(!j_2.b(player.pseudo, pseudo));
+      } while(!Intrinsics.areEqual(player.pseudo, pseudo));
 
       return player;
    }
@@ -280,7 +277,7 @@ public final class ChampionnatConfig implements Parcelable {
     * Folds fields in the same order as equals. Any field added to equals must be added here too.
     */
    public final int hashCode() {
-      int result = StringBuildHelper.addString(Long.hashCode(this.tournamentId) * 31, 31, this.name);
+      int result = (Long.hashCode(this.tournamentId) * 31 + this.name.hashCode()) * 31;
       result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
       result = (result + (this.dateStart == null ? 0 : this.dateStart.hashCode())) * 31;
       result = (result + (this.dateEnd == null ? 0 : this.dateEnd.hashCode())) * 31;
@@ -289,9 +286,9 @@ public final class ChampionnatConfig implements Parcelable {
       result = HashHelper.addInt(this.pointsDraw, result, 31);
       result = HashHelper.addInt(this.pointsLoss, result, 31);
       result = HashHelper.addInt(this.tvCount, result, 31);
-      result = ObjectHashes.addBoolean((this.players.hashCode() + result) * 31, 31, this.headToHeadTiebreak);
+      result = ((this.players.hashCode() + result) * 31 + Boolean.hashCode(this.headToHeadTiebreak)) * 31;
       result = (result + (this.goalsAway == null ? 0 : this.goalsAway.hashCode())) * 31;
-      result = ObjectHashes.addLong((this.matches.hashCode() + result) * 31, this.calendarType, 31);
+      result = ((this.matches.hashCode() + result) * 31 + Long.hashCode(this.calendarType)) * 31;
       result = HashHelper.addInt(this.roundTripPool, result, 31);
       result = HashHelper.addInt(this.roundTripElimination, result, 31);
       result = HashHelper.addInt(this.roundTripFinal, result, 31);
@@ -300,7 +297,7 @@ public final class ChampionnatConfig implements Parcelable {
       result = (result + (this.seedingAutomatic == null ? 0 : this.seedingAutomatic.hashCode())) * 31;
       result = HashHelper.addInt(this.qualifiersPerPool, result, 31);
       result = (this.poolInfos.hashCode() + result) * 31;
-      result = ObjectHashes.addBoolean((this.phases.hashCode() + result) * 31, 31, this.extraRound);
+      result = ((this.phases.hashCode() + result) * 31 + Boolean.hashCode(this.extraRound)) * 31;
       result = (result + (this.finalPlayoff == null ? 0 : this.finalPlayoff.hashCode())) * 31;
       return Integer.hashCode(this.extraSetting) + result;
    }
@@ -340,9 +337,9 @@ public final class ChampionnatConfig implements Parcelable {
 
       while(iterator.hasNext()) {
          Match match = (Match)iterator.next();
-         if (match.played != 1 && !seenTvNumbers.contains(match.tvNumber)) {
+         if (match.saisi != 1 && !seenTvNumbers.contains(match.numTv)) {
             result.add(match);
-            seenTvNumbers.add(match.tvNumber);
+            seenTvNumbers.add(match.numTv);
          }
 
          // This check runs after every match, including skipped ones. A tvCount above the number
@@ -411,14 +408,14 @@ public final class ChampionnatConfig implements Parcelable {
       builder.append(", typeCalendrier=");
       builder.append(calendarType);
       builder.append(", allerRetourPoule=");
-      StringBuildHelper.appendInts(builder, roundTripPool, ", allerRetourElimination=", roundTripElimination, ", allerRetourFinale=");
+      builder.append(roundTripPool).append(", allerRetourElimination=").append(roundTripElimination).append(", allerRetourFinale=");
       builder.append(roundTripFinal);
       builder.append(", typeRepartitionTV=");
       builder.append(this.tvDistribution);
       builder.append(", tirageAutomatique=");
       builder.append(automaticDraw);
       builder.append(", nbQualifPoule=");
-      return StringBuildHelper.appendIntToString(builder, qualifiersPerPool, "}");
+      return builder.append(qualifiersPerPool).append("}").toString();
    }
 
    /**
@@ -427,7 +424,7 @@ public final class ChampionnatConfig implements Parcelable {
     * new field has to be added at the same position on both sides.
     */
    public final void writeToParcel(Parcel out, int flags) {
-      j_2.g(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeLong(this.tournamentId);
       out.writeString(this.name);
       out.writeString(this.description);

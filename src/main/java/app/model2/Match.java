@@ -81,10 +81,10 @@ public final class Match implements Parcelable {
 
     public long perdantMatch2;
 
-    public User userJ1;
+    public Player userJ1;
 
 
-    public User userJ2;
+    public Player userJ2;
 
     public Tournoi tournoi;
 
@@ -101,7 +101,7 @@ public final class Match implements Parcelable {
                  int saisi, int numTv, long gagnantMatch1, long gagnantMatch2,
                  int numMatch,
                  int tabJ1, int tabJ2, String commentaires, long perdantMatch1, long
-                         perdantMatch2, User userJ1, User userJ2, Tournoi t, int poidsMin,
+                         perdantMatch2, Player userJ1, Player userJ2, Tournoi t, int poidsMin,
                  int poidsMax, float poidsDomExt) {
 
         this.id = id;

@@ -3,11 +3,9 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.v2_2;
 
-import creators.CreatorFactory;
-import Z8.j_2;
-import hashes.ObjectHashes;
+import parcel.CreatorFactory;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 
 /**
@@ -52,7 +50,7 @@ public final class PoolInfo implements Parcelable {
             return false;
          } else if (this.poolId != info.poolId) {
             return false;
-         } else if (!j_2.b(this.poolName, info.poolName)) {
+         } else if (!Intrinsics.areEqual(this.poolName, info.poolName)) {
             return false;
          } else if (this.finalQualifiers != info.finalQualifiers) {
             return false;
@@ -66,7 +64,7 @@ public final class PoolInfo implements Parcelable {
     * Uses the same fields as equals, and a null poolName contributes 0.
     */
    public final int hashCode() {
-      int result = ObjectHashes.addLong(Long.hashCode(this.tournamentId) * 31, this.poolId, 31);
+      int result = (Long.hashCode(this.tournamentId) * 31 + Long.hashCode(this.poolId)) * 31;
       result = (result + (this.poolName == null ? 0 : this.poolName.hashCode())) * 31;
       result = HashHelper.addInt(this.finalQualifiers, result, 31);
       return Integer.hashCode(this.losersQualifiers) + result;
@@ -78,7 +76,7 @@ public final class PoolInfo implements Parcelable {
       String poolName = this.poolName;
       int finalQualifiers = this.finalQualifiers;
       int losersQualifiers = this.losersQualifiers;
-      return v2_2.l(tournamentId, "InfosPoule(idTournoi=", ", idPoule=").append(poolId).append(", nomPoule=").append(poolName)
+      return new StringBuilder("InfosPoule(idTournoi=").append(tournamentId).append(", idPoule=").append(poolId).append(", nomPoule=").append(poolName)
             .append(", nbQualifPhasesFinales=").append(finalQualifiers).append(", nbQualifPerdants=").append(losersQualifiers).append(")")
             .toString();
    }
@@ -89,7 +87,7 @@ public final class PoolInfo implements Parcelable {
     * this exact sequence.
     */
    public final void writeToParcel(Parcel out, int flags) {
-      j_2.g(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeLong(this.tournamentId);
       out.writeLong(this.poolId);
       out.writeString(this.poolName);

@@ -38,7 +38,7 @@ public final class Poule implements Parcelable, Comparable {
     public int position;
 
 
-    public Pool pool;
+    public PoolInfo pool;
 
     public RankingZone rankingZone;
 
@@ -53,7 +53,7 @@ public final class Poule implements Parcelable, Comparable {
     public Poule(long id, long idTournoi, String nomJoueur, int nbPoints,
                  int victoire, int nul, int defaite, int butPour,
                  int butContre, int difference,
-                 int nbMatchesJoues, int position, Pool pool,
+                 int nbMatchesJoues, int position, PoolInfo pool,
                  RankingZone rankingZone) {
         this.id = id;
         this.idTournoi = idTournoi;
@@ -191,7 +191,7 @@ public final class Poule implements Parcelable, Comparable {
         // printed.
         String nomP = "";
         if(pool != null){
-            nomP = pool.nomPoule;
+            nomP = pool.poolName;
         }
         return "Poule{" +
                 "idPoule=" + id +

@@ -3,7 +3,7 @@ package app.tournament.ui;
 import java.util.List;
 
 import app.flow.Repository;
-import app.model.MatchLocationFilter;
+import matches.MatchLocationFilter;
 import app.profile.PlayerStatsPair;
 import app.profile.ProfileStats;
 import app.stats.Stats;

@@ -2,8 +2,8 @@ package app.tournament.ui;
 
 import java.util.List;
 
-import app.loading.LoadingState;
-import app.model.MatchLocationFilter;
+import app.image3.LoadingState;
+import matches.MatchLocationFilter;
 import app.model2.Player;
 import app.profile.SeriesInfo;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,8 +5,8 @@ import androidx.lifecycle.U_2;
 import app.data.StatsFactory;
 import app.flow.FlowValue;
 import app.flow.Repository;
-import app.loading.LoadingState;
-import app.model.MatchLocationFilter;
+import app.image3.LoadingState;
+import matches.MatchLocationFilter;
 import app.profile.PlayerStatsPair;
 import app.data.repository.PlayerRepository;
 

@@ -4,7 +4,7 @@ import A9.ConsentErrorListener
 import B6.UiTask
 import Ga.AdFormat
 import Ga.AppVersion
-import Ga.CompetitionType
+import app.image3.CompetitionType
 import H9.AppLogger
 import P5.ActivityCallbacks
 import Q9.BaseInjectActivity

@@ -1,0 +1,6 @@
+package app.image;
+
+public enum SaveMode {
+    CREATE_MODE,
+    EDIT_MODE
+}

@@ -1,0 +1,5 @@
+package app.image3;
+
+public enum LoadingState {
+    STOP
+}

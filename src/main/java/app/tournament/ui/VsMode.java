@@ -1,0 +1,6 @@
+package app.tournament.ui;
+
+public enum VsMode {
+    DEFAULT,
+    VS
+}

@@ -1,0 +1,5 @@
+package matches;
+
+public enum MatchLocationFilter {
+    ALL
+}
