@@ -3,7 +3,7 @@ package app.contextmenu;
 import analytics.ScreenEvent;
 import analytics.ScreenTag;
 
-import app.filter.MatchLocationFilter;
+import matches.MatchLocationFilter;
 
 import H9.AppLogger;
 
