@@ -15,11 +15,11 @@ import app.di.ChampionshipPagerAdapter;
 import app.league.TableauSelectionListener;
 import app.league.TournamentScreen;
 import app.model2.ChangeListener;
-import app.playerlist.FragmentResumeListener;
+import app.playerlist.Refreshable;
 
-import c2.BackStackRecord;
-import c2.Fragment;
-import c2.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,7 +31,7 @@ import zbr.pedro.panotournament.R;
  * Shows one knockout round. It uses a single matches fragment when the round is one-legged, and a
  * tabbed pager for two-legged rounds.
  */
-public class KnockoutCupFragment extends Fragment implements FragmentResumeListener, ChangeListener {
+public class KnockoutCupFragment extends Fragment implements Refreshable, ChangeListener {
 
     public TournamentScreen listener;
     public KnockoutCupMatchesFragment journeeFragment;
@@ -61,9 +61,9 @@ public class KnockoutCupFragment extends Fragment implements FragmentResumeListe
             Log.d("KnockoutCupFrag", "LF - onAttach : " + journee);
             // A failed cast is rethrown with a message naming the object. Later code calls
             // listener without null checks, so it relies on this cast succeeding.
-            listener = (TournamentScreen) r();
+            listener = (TournamentScreen) getActivity();
         } catch (final ClassCastException e) {
-            throw new ClassCastException(r().toString() + " must implement some required interfaces.");
+            throw new ClassCastException(getActivity().toString() + " must implement some required interfaces.");
         }
     }
 
@@ -71,7 +71,7 @@ public class KnockoutCupFragment extends Fragment implements FragmentResumeListe
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Throws if the fragment was created without an arguments bundle.
-        journee = mArguments.getInt("numjournee");
+        journee = getArguments().getInt("numjournee");
         Log.d("KnockoutCupFrag", "LF - onCreate: " + journee);
     }
 
@@ -91,21 +91,21 @@ public class KnockoutCupFragment extends Fragment implements FragmentResumeListe
             // pagerAdapter stays null in this branch. onResumeFragment and onChange test that null
             // to tell the two layouts apart.
             journeeFragment = KnockoutCupMatchesFragment.newInstance(journee, true);
-            final FragmentManager manager = s();
-            final BackStackRecord fa = new BackStackRecord(manager);
-            fa.doAddOp(R.id.knockout_frag_aller, journeeFragment, null, 2);
-            fa.commitInternal(false);
+            final FragmentManager manager = getChildFragmentManager();
+            final FragmentTransaction fa = manager.beginTransaction();
+            fa.replace(R.id.knockout_frag_aller, journeeFragment, null);
+            fa.commit();
         } else {
             // In this branch journeeFragment stays null, so onResumeFragment must not reach its
             // else branch.
-            pagerAdapter = new ChampionshipPagerAdapter(this, s());
+            pagerAdapter = new ChampionshipPagerAdapter(this, getChildFragmentManager());
             pager.setVisibility(View.VISIBLE);
             pager.setAdapter(pagerAdapter);
-            pager.b(new TableauSelectionListener(this, 3));
+            pager.addOnPageChangeListener(new TableauSelectionListener(this, 3));
             tabLayout.setVisibility(View.VISIBLE);
             tabLayout.setupWithViewPager(pager);
         }
-        h0();
+        setHasOptionsMenu(true);
         Log.d("KnockoutCupFrag", "LF - fin onCreateView: " + journee);
         return rootLayout;
     }
@@ -135,36 +135,36 @@ public class KnockoutCupFragment extends Fragment implements FragmentResumeListe
     }
 
     @Override
-    public final void onResumeFragment() {
+    public final void refresh() {
         Log.d("KnockoutCupFrag", "LF - onResumeFragment : " + journee);
         if (pagerAdapter != null) {
             // Only fragments currently registered in the adapter are notified. The cast assumes
             // every registered value is a KnockoutCupMatchesFragment.
-            for (int i = 0; i < ((SparseArray) pagerAdapter.registeredFragments).size(); i++) {
-                ((KnockoutCupMatchesFragment) ((SparseArray) pagerAdapter.registeredFragments).valueAt(i)).onResumeFragment();
+            for (int i = 0; i < ((SparseArray) pagerAdapter.items).size(); i++) {
+                ((KnockoutCupMatchesFragment) ((SparseArray) pagerAdapter.items).valueAt(i)).refresh();
             }
         } else {
             // Unlike onChange there is no null check here, so this throws if called before
             // onCreateView has built the single-leg fragment.
-            journeeFragment.onResumeFragment();
+            journeeFragment.refresh();
         }
         Log.d("KnockoutCupFrag", "LF - fin onResumeFragment : " + journee);
     }
 
     @Override
-    public final void onChange() {
+    public final void onChanged() {
         if (pagerAdapter != null) {
-            for (int i = 0; i < ((SparseArray) pagerAdapter.registeredFragments).size(); i++) {
-                KnockoutCupMatchesFragment f = (KnockoutCupMatchesFragment) ((SparseArray) pagerAdapter.registeredFragments).valueAt(i);
+            for (int i = 0; i < ((SparseArray) pagerAdapter.items).size(); i++) {
+                KnockoutCupMatchesFragment f = (KnockoutCupMatchesFragment) ((SparseArray) pagerAdapter.items).valueAt(i);
                 // Null entries in the registered set are skipped rather than notified.
                 if (f != null) {
-                    f.onChange();
+                    f.onChanged();
                 }
             }
         } else {
             // A change arriving before onCreateView has run is ignored here.
             if (journeeFragment != null) {
-                journeeFragment.onChange();
+                journeeFragment.onChanged();
             }
         }
     }
