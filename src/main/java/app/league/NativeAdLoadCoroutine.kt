@@ -1,7 +1,7 @@
 package app.league
 
 import app.image3.AdPlacement
-import app.image3.NativeAdSize
+import app.image3.AdSize
 import zbr.pedro.panotournament.presentation.SetResultAct
 
 /**
@@ -10,7 +10,7 @@ import zbr.pedro.panotournament.presentation.SetResultAct
 suspend fun loadNativeAdSetResult(activity: SetResultAct) {
     activity.loadAd(
         AdPlacement.UNITID_NATIVE_AD_SET_RESULT,
-        NativeAdSize.MEDIUM,
+        AdSize.MEDIUM,
         null
     )
 }

@@ -7,20 +7,21 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import app.ads.AdManager
 import app.ads.MatchCalculator
-import app.config.ConfigValues
+import H9.AppLogger
+import androidx.preference.PreferenceManager
+import app.competition.CompetitionHelper
 import app.image3.AdPlacement
 import app.image3.AnalyticsEvent
 import app.image3.CompetitionSize
-import app.launcher.CoroutineLauncher
-import app.logging.Logger2
-import app.prefs.PreferencesProvider
-import app.rounds.finalRoundNumber
-import app.rounds.thirdPlaceRoundNumber
+import app.model2.Match
 import app.tournament.TournamentUtils
 import app.tournament.util2.PouleUtils
-import app.ui.feedback.SnackbarFactory
-import helpers.UiHelpers
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import crash.CrashLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.math.max
 import kotlin.math.min
 import zbr.pedro.panotournament.R
@@ -37,31 +38,31 @@ class SetResultClickListener(
     override fun onClick(v: View) {
         when {
             action == ACTION_DELETE -> {
-                Logger2.getInstance().log("D/SetResultAct: id : ${activity.match!!.matchId} --> effacé !")
+                CrashLogger.getInstance().log("D/SetResultAct: id : ${activity.match!!.id} --> effacé !")
 
                 // Puts the match back into the unplayed state, with -1 meaning no score and no
                 // penalty value.
                 activity.match!!.apply {
                     date = ""
-                    score1 = -1
-                    score2 = -1
-                    winnerName = null
-                    played = 0
-                    tab1 = -1
-                    tab2 = -1
-                    comments = ""
+                    scoreJ1 = -1
+                    scoreJ2 = -1
+                    nomGagnant = null
+                    saisi = 0
+                    tabJ1 = -1
+                    tabJ2 = -1
+                    commentaires = ""
                 }
 
                 // Runs in the background, so the activity may finish before the save completes.
-                CoroutineLauncher.execute {
-                    activity.matchRepository.insertMatch(
+                CoroutineScope(Dispatchers.IO).launch {
+                    activity.resultStore.insertMatch(
                         activity.match!!
                     )
                 }
 
                 // Knockout matches pass the change on through the bracket, while poule matches
                 // recompute the poule results from both player names.
-                if (!activity.match!!.hasPouleId()) {
+                if (!activity.match!!.contientPoule()) {
                     if (activity.matchAller == null) {
                         TournamentUtils.updateMatchWinner(
                             activity,
@@ -82,9 +83,9 @@ class SetResultClickListener(
                     PouleUtils.updatePouleResults(
                         activity,
                         activity.tournament!!,
-                        activity.match!!.player1Name!!,
-                        activity.match!!.player2Name!!,
-                        activity.match!!.pouleId
+                        activity.match!!.j1!!,
+                        activity.match!!.j2!!,
+                        activity.match!!.idPoule
                     )
                 }
 
@@ -100,30 +101,31 @@ class SetResultClickListener(
             action != ACTION_OK -> {
                 // Scores start at 0 with no winner before the simulation. The result is only
                 // written into the input fields, and nothing is saved until OK is pressed.
-                val m = activity.match?.copy(
-                    score1 = 0,
-                    score2 = 0,
-                    winnerName = null
-                )
+                val m = activity.match?.let {
+                    Match(it.id, it.idTournoi, it.idPoule, it.date, it.numTour, it.j1, it.j2, 0, 0, null,
+                        it.saisi, it.numTv, it.gagnantMatch1, it.gagnantMatch2, it.numMatch, it.tabJ1, it.tabJ2,
+                        it.commentaires, it.perdantMatch1, it.perdantMatch2, it.userJ1, it.userJ2, it.tournoi,
+                        it.poidsMin, it.poidsMax, it.poidsDomExt)
+                }
 
                 if (m != null) {
                     // The final and the third-place match are single-leg even when the tournament
                     // uses round-trip elimination.
-                    val isRoundTripRound = !m.hasPouleId() &&
+                    val isRoundTripRound = !m.contientPoule() &&
                         activity.tournament!!.roundTripElimination != 0 &&
-                        m.roundNumber != finalRoundNumber(activity.tournament!!) &&
-                        m.roundNumber != thirdPlaceRoundNumber(activity.tournament!!)
+                        m.numTour != CompetitionHelper.getFinalRound(activity.tournament!!) &&
+                        m.numTour != CompetitionHelper.getThirdPlaceRound(activity.tournament!!)
 
                     // False only for poule matches and for a round-trip match that has no first
                     // leg, because only those may end without a winner.
-                    val isRealQf = !m.hasPouleId() && (!isRoundTripRound || activity.matchAller != null)
+                    val isRealQf = !m.contientPoule() && (!isRoundTripRound || activity.matchAller != null)
 
                     // The first-leg scores only count when this is the return leg of a round-trip
                     // round.
                     val hasAller = isRoundTripRound && activity.matchAller != null
 
-                    val currentscore1 = activity._player1.ranking
-                    val currentscore2 = activity._player2.ranking
+                    val currentscore1 = activity._player1.note
+                    val currentscore2 = activity._player2.note
 
                     MatchCalculator.simulateMatch(
                         m,
@@ -131,20 +133,20 @@ class SetResultClickListener(
                         currentscore2,
                         isRealQf,
                         hasAller,
-                        activity.matchAller?.score1,
-                        activity.matchAller?.score2,
+                        activity.matchAller?.scoreJ1,
+                        activity.matchAller?.scoreJ2,
                         activity.tournament!!.goalsAway
                     )
 
-                    activity._scoreJ1.setText(m.score1.toString())
-                    activity._scoreJ2.setText(m.score2.toString())
+                    activity._scoreJ1.setText(m.scoreJ1.toString())
+                    activity._scoreJ2.setText(m.scoreJ2.toString())
 
                     // Penalty fields are filled only when both values are positive. Otherwise they
                     // are cleared so no stale shootout remains. The cast picks the CharSequence
                     // overload of setText.
-                    if (m.tab1 > 0 && m.tab2 > 0) {
-                        activity._scoreJ1Tab.setText(m.tab1.toString())
-                        activity._scoreJ2Tab.setText(m.tab2.toString())
+                    if (m.tabJ1 > 0 && m.tabJ2 > 0) {
+                        activity._scoreJ1Tab.setText(m.tabJ1.toString())
+                        activity._scoreJ2Tab.setText(m.tabJ2.toString())
                     } else {
                         activity._scoreJ1Tab.setText(null as CharSequence?)
                         activity._scoreJ2Tab.setText(null as CharSequence?)
@@ -159,8 +161,8 @@ class SetResultClickListener(
                 val tab2Str = activity._scoreJ2Tab.text.toString().trim { it <= ' ' }
                 val comments = activity._comment.text.toString()
 
-                Logger2.getInstance().log(
-                    "D/SetResultAct: id : ${activity.match!!.matchId}, " +
+                CrashLogger.getInstance().log(
+                    "D/SetResultAct: id : ${activity.match!!.id}, " +
                         "score saisi J1 : $score1Str, " +
                         "score saisi J2 : $score2Str"
                 )
@@ -178,17 +180,17 @@ class SetResultClickListener(
                     score1 = score1Str.toInt()
                     score2 = score2Str.toInt()
 
-                    if (activity.match!!.hasPouleId()) {
+                    if (activity.match!!.contientPoule()) {
                         // For poules, we allow any score.
                     } else if (activity.tournament!!.roundTripElimination != 0 &&
-                        activity.match!!.roundNumber != finalRoundNumber(activity.tournament!!) &&
-                        activity.match!!.roundNumber != thirdPlaceRoundNumber(activity.tournament!!)
+                        activity.match!!.numTour != CompetitionHelper.getFinalRound(activity.tournament!!) &&
+                        activity.match!!.numTour != CompetitionHelper.getThirdPlaceRound(activity.tournament!!)
                     ) {
                         // Without a first leg match, any score is allowed
                         val matchAller = activity.matchAller
                         if (matchAller != null) {
-                            val score1Aller = matchAller.score1
-                            val score2Aller = matchAller.score2
+                            val score1Aller = matchAller.scoreJ1
+                            val score2Aller = matchAller.scoreJ2
                             // check scores des joueurs à l'aller 1 et 2 et au retour.
                             val isGoalsAway = activity.tournament!!.goalsAway == true
 
@@ -212,14 +214,14 @@ class SetResultClickListener(
                                     Context.INPUT_METHOD_SERVICE
                                 ) as InputMethodManager
                                 imm.hideSoftInputFromWindow(
-                                    activity._mainView.windowToken,
+                                    activity.mainLayout.windowToken,
                                     0
                                 )
 
-                                SnackbarFactory.make(
-                                    activity._mainView,
-                                    Snackbar.LENGTH_SHORT,
-                                    activity.getString(R.string.toast_winner_cup)
+                                Snackbar.make(
+                                    activity.mainLayout,
+                                    activity.getString(R.string.toast_winner_cup),
+                                    Snackbar.LENGTH_SHORT
                                 )
                                     .show()
                             } else {
@@ -243,14 +245,14 @@ class SetResultClickListener(
                                     Context.INPUT_METHOD_SERVICE
                                 ) as InputMethodManager
                                 imm.hideSoftInputFromWindow(
-                                    activity._mainView.windowToken,
+                                    activity.mainLayout.windowToken,
                                     0
                                 )
 
-                                SnackbarFactory.make(
-                                    activity._mainView,
-                                    Snackbar.LENGTH_SHORT,
-                                    activity.getString(R.string.toast_winner_cup)
+                                Snackbar.make(
+                                    activity.mainLayout,
+                                    activity.getString(R.string.toast_winner_cup),
+                                    Snackbar.LENGTH_SHORT
                                 )
                                     .show()
                             } else {
@@ -266,14 +268,14 @@ class SetResultClickListener(
                         Context.INPUT_METHOD_SERVICE
                     ) as InputMethodManager
                     imm.hideSoftInputFromWindow(
-                        activity._mainView.windowToken,
+                        activity.mainLayout.windowToken,
                         0
                     )
 
-                    SnackbarFactory.make(
-                        activity._mainView,
-                        Snackbar.LENGTH_SHORT,
-                        activity.getString(R.string.toast_non_saisi_result)
+                    Snackbar.make(
+                        activity.mainLayout,
+                        activity.getString(R.string.toast_non_saisi_result),
+                        Snackbar.LENGTH_SHORT
                     )
                         .show()
                 }
@@ -281,32 +283,31 @@ class SetResultClickListener(
                 // An invalid entry leaves the match untouched and the screen open.
                 if (valid) {
                     activity.match!!.apply {
-                        this.score1 = score1
-                        this.score2 = score2
-                        this.tab1 = tab1
-                        this.tab2 = tab2
-                        setPlayedNow()
+                        this.scoreJ1 = score1
+                        this.scoreJ2 = score2
+                        this.tabJ1 = tab1
+                        this.tabJ2 = tab2
+                        setDateAujourdhui()
                         // Runs after the scores and penalty values are assigned, since a draw can
                         // only be decided by the penalties.
-                        computeWinner()
-                        this.comments = comments
+                        determinerGagnant()
+                        this.commentaires = comments
                     }
                 }
 
                 // Saving, ads and closing the screen only happen when a tournament is loaded.
                 if (valid && activity.tournament != null) {
-                    CoroutineLauncher.execute(
-                        SetResultLoader(activity, activity.tournament!!)
-                    )
+                    val loader = SetResultLoader(activity, activity.match!!)
+                    CoroutineScope(Dispatchers.IO).launch { loader(this) }
 
-                    UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_VALIDATE_RESULT)
+                    AppLogger.logEvent(AnalyticsEvent.EVENT_VALIDATE_RESULT)
 
-                    val manager = activity.getAdsService()
+                    val manager = activity.adsService
                     val currentTournament = activity.tournament!!
                     val playerCount = currentTournament.getPlayerCount(true)
 
 
-                    val playedMatches = currentTournament.matches.filter { it.played == 1 }.size
+                    val playedMatches = currentTournament.matches.filter { it.saisi == 1 }.size
                     val totalMatches = currentTournament.matches.size
 
                     // Interstitial for medium and big competitions, at most once per configured delay
@@ -314,7 +315,7 @@ class SetResultClickListener(
                         != CompetitionSize.SMALL_COMPETION
                     ) {
                         val context = manager.context
-                        val lastShownInterstitialTime = PreferencesProvider.getPreferences(
+                        val lastShownInterstitialTime = PreferenceManager.getDefaultSharedPreferences(
                             context
                         )
                             .getLong(
@@ -328,11 +329,11 @@ class SetResultClickListener(
                         val interstitialDelay = when (AdManager.classifyCompetition(playerCount)) {
                             CompetitionSize.SMALL_COMPETION -> null
                             CompetitionSize.MEDIUM_COMPETITION ->
-                                ConfigValues.getNumber(
+                                FirebaseRemoteConfig.getInstance().getLong(
                                     "delay_show_medium_competition_interstitial"
                                 )
                             CompetitionSize.BIG_COMPETITION ->
-                                ConfigValues.getNumber(
+                                FirebaseRemoteConfig.getInstance().getLong(
                                     "delay_show_big_competition_interstitial"
                                 )
                         }
@@ -341,8 +342,8 @@ class SetResultClickListener(
                             if (secondBetweenTwoAd > interstitialDelay) {
                                 // Only within the configured range of played matches (in percent)
                                 val progress = (playedMatches.toFloat() / totalMatches) * 100
-                                val rangeStart = ConfigValues.getNumber("range_match_competition_start")
-                                val rangeEnd = ConfigValues.getNumber("range_match_competition_end")
+                                val rangeStart = FirebaseRemoteConfig.getInstance().getLong("range_match_competition_start")
+                                val rangeEnd = FirebaseRemoteConfig.getInstance().getLong("range_match_competition_end")
 
                                 // Both ends of the range are inclusive.
                                 if (progress >= rangeStart && progress <= rangeEnd) {
@@ -362,8 +363,8 @@ class SetResultClickListener(
                             AdPlacement.UNITID_INTERSTITIAL_AD_BIG_COMPETITION
                         )
                         if (showInter) {
-                            val context = activity.getAdsService().context
-                            PreferencesProvider.getPreferences(
+                            val context = activity.adsService.context
+                            PreferenceManager.getDefaultSharedPreferences(
                                 context
                             ).edit()
                                 .putLong(
@@ -371,7 +372,7 @@ class SetResultClickListener(
                                     System.currentTimeMillis()
                                 ).apply()
 
-                            UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_SHOW_INTERSTITIAL_BIG_COMPETITION)
+                            AppLogger.logEvent(AnalyticsEvent.EVENT_SHOW_INTERSTITIAL_BIG_COMPETITION)
                         }
                     }
 

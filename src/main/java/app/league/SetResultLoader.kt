@@ -1,13 +1,13 @@
 package app.league
 
 import kotlinx.coroutines.CoroutineScope
-import model.MatchResult
+import app.model2.Match
 import result.ResultSaving
 import zbr.pedro.panotournament.presentation.SetResultAct
 
 class SetResultLoader(
     val act: SetResultAct,
-    val config: MatchResult
+    val config: Match
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Throws if the activity has no tournament, since saving needs one.

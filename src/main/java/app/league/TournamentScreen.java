@@ -12,9 +12,10 @@ import app.data.repository.PlayerListRepository;
 import app.data.repository.PlayerRepository;
 import app.data.repository.TournamentRepository;
 import app.di.AppComponentImpl;
+import app.di.ActivityComponentImpl;
 import app.di.DispatchingListener;
-import app.di.ViewModelComponent;
 import app.knockout.FragmentLifecycleListener;
+import app.model2.ChangeListener;
 import app.model2.ChampionnatConfig;
 import app.model2.Player;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ import java.util.List;
  * Base screen for one championship. It holds the config and repositories and publishes players
  * grouped by division to ChampionshipViewModel.
  */
-public abstract class TournamentScreen extends BaseActivity implements FragmentLifecycleListener {
+public abstract class TournamentScreen extends BaseActivity implements FragmentLifecycleListener, ChangeListener {
     public ChampionnatConfig championshipConfig;
     public long championshipId;
     public PlayerListRepository playerRepository2;
@@ -51,10 +52,10 @@ public abstract class TournamentScreen extends BaseActivity implements FragmentL
         // and their getters throw.
         if (!this.initialized) {
             this.initialized = true;
-            AppComponentImpl appComponentImpl = ((ViewModelComponent) (ComponentHolder) generatedComponent()).appModule;
+            AppComponentImpl appComponentImpl = ((ActivityComponentImpl) generatedComponent()).appComponent;
             this.adsService = (AdManager) appComponentImpl.adsService.get();
             this.localDataBase = (LocalDataBase) appComponentImpl.localDataBase.get();
-            this.playerRepository = (PlayerRepository) appComponentImpl.joueurRepository.get();
+            this.joueurRepository = (PlayerRepository) appComponentImpl.joueurRepository.get();
             this.tournamentRepository = (TournamentRepository) appComponentImpl.tournoiRepository.get();
             this.settingsRepository = (ChampionRepository) appComponentImpl.championRepository.get();
             this.playerRepository2 = (PlayerListRepository) appComponentImpl.playerListRepository.get();
@@ -97,14 +98,14 @@ public abstract class TournamentScreen extends BaseActivity implements FragmentL
         if (getChampionshipConfig().hasSingleGroup()) {
             List<Player> players = getChampionshipConfig().players;
             // Players sorted, then grouped by division
-            for (Player player : (List<Player>) M8.m_2.E0(new ItemComparator(12), players)) {
+            for (Player player : (List<Player>) kotlin.collections.CollectionsKt.sortedWith(players, new ItemComparator(12))) {
                 // LinkedHashMap keeps divisions in the order their first player appears in the
                 // sorted list.
-                List list = (List) linkedHashMap.get(player.division);
+                List list = (List) linkedHashMap.get(player.pouleNumber);
                 if (list != null) {
                     list.add(player);
                 } else {
-                    linkedHashMap.put(player.division, M8.n_2.e0(new Player[]{player}));
+                    linkedHashMap.put(player.pouleNumber, kotlin.collections.CollectionsKt.mutableListOf(new Player[]{player}));
                 }
             }
         }

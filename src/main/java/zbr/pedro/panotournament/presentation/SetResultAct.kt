@@ -1,7 +1,8 @@
 package zbr.pedro.panotournament.presentation
 
-import analytics.ScreenName
-import analytics.ScreenViewEvent
+import H9.AppLogger
+import analytics.ScreenEvent
+import analytics.ScreenTag
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.MenuItem
@@ -14,24 +15,24 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import competition.CompetitionHelper
+import app.competition.CompetitionHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.image2.TaggedHolder
-import j9.G_2
-import j9.z_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.net.toUri
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import app.league.BaseActivity
-import app.league.NativeAdLoadCoroutine
+import app.league.loadNativeAdSetResult
 import app.league.SetResultClickListener
 import app.image3.ImageLoader
 import app.model2.ChampionnatConfig
 import app.model2.Match
 import app.model2.Player
 import app.data.repository.MatchRepository
-import t1.a_2
-import tracking.logEvent
-import util.isNotNullOrEmpty
-import util.toFileUri
 import zbr.pedro.panotournament.R
 
 @AndroidEntryPoint
@@ -46,26 +47,26 @@ class SetResultAct : BaseActivity() {
 
     private var isSetResult = false
     private var isTab = false
-    private lateinit var _player1: Player
-    private lateinit var _player2: Player
-    private var matchAller: Match? = null
-    private var match: Match? = null
-    private var tournament: ChampionnatConfig? = null
+    lateinit var _player1: Player
+    lateinit var _player2: Player
+    var matchAller: Match? = null
+    var match: Match? = null
+    var tournament: ChampionnatConfig? = null
     private lateinit var _nomJ1: AppCompatTextView
     private lateinit var _nomJ2: AppCompatTextView
-    private lateinit var _scoreJ1: AppCompatEditText
-    private lateinit var _scoreJ2: AppCompatEditText
+    lateinit var _scoreJ1: AppCompatEditText
+    lateinit var _scoreJ2: AppCompatEditText
     private lateinit var _textViewScoreJ1: AppCompatTextView
     private lateinit var _textViewScoreJ2: AppCompatTextView
-    private lateinit var _scoreJ1Tab: AppCompatEditText
-    private lateinit var _scoreJ2Tab: AppCompatEditText
+    lateinit var _scoreJ1Tab: AppCompatEditText
+    lateinit var _scoreJ2Tab: AppCompatEditText
     private lateinit var _textViewPenaltyJ1: AppCompatTextView
     private lateinit var _textViewPenaltyJ2: AppCompatTextView
     @Inject
     lateinit var resultStore: MatchRepository
-    private lateinit var _comment: AppCompatEditText
+    lateinit var _comment: AppCompatEditText
     private lateinit var _textViewComment: AppCompatTextView
-    private lateinit var mainLayout: CoordinatorLayout
+    lateinit var mainLayout: CoordinatorLayout
     private lateinit var _zoneEditPenalties: ConstraintLayout
     private var imageLoader: TaggedHolder? = null
 
@@ -79,7 +80,7 @@ class SetResultAct : BaseActivity() {
 
         adContainer = findViewById(R.id.ad_frame)
 
-        z_2.u(z_2.a(G_2.b), null, NativeAdLoadCoroutine(this, null), 3)
+        CoroutineScope(Dispatchers.IO).launch { loadNativeAdSetResult(this@SetResultAct) }
 
         // Without extras none of the views are bound or filled, and the buttons get no listeners.
         intent.extras?.let { extra ->
@@ -123,30 +124,30 @@ class SetResultAct : BaseActivity() {
             _comment = findViewById(R.id.note)
             _textViewComment = findViewById(R.id.textViewNote)
             mainLayout = findViewById(R.id.mainSetResult)
-            _nomJ1.text = match!!.player1Name
-            _nomJ2.text = match!!.player2Name
+            _nomJ1.text = match!!.j1
+            _nomJ2.text = match!!.j2
             // The "match" extra must carry both player names, and the tournament must contain a
             // player for each. Otherwise these lines throw and the screen cannot open.
-            this@SetResultAct._player1 = tournament!!.findPlayerByPseudo(match!!.player1Name!!)!!
-            this@SetResultAct._player2 = tournament!!.findPlayerByPseudo(match!!.player2Name!!)!!
+            this@SetResultAct._player1 = tournament!!.findPlayerByPseudo(match!!.j1!!)!!
+            this@SetResultAct._player2 = tournament!!.findPlayerByPseudo(match!!.j2!!)!!
 
-            if (this@SetResultAct._player1.photo.isNotNullOrEmpty)
+            if (this@SetResultAct._player1.picture.isNullOrEmpty().not())
             {
-                 val uri = this@SetResultAct._player1.photo!!.toFileUri()
+                 val uri = this@SetResultAct.File(this@SetResultAct._player1.picture!!).toUri()
                 imageLoader!!.loadImageIntoView(uri, image1View, ImageLoader(this@SetResultAct))
             } else {
 
-                    image1View.setImageDrawable(a_2.b(this@SetResultAct, R.drawable.avatar_160))
+                    image1View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
             }
-            if (this@SetResultAct._player2.photo.isNotNullOrEmpty) {
-                val uri = _player2.photo!!.toFileUri()
+            if (this@SetResultAct._player2.picture.isNullOrEmpty().not()) {
+                val uri = File(_player2.picture!!).toUri()
                 imageLoader!!.loadImageIntoView(uri, image2View, ImageLoader(this@SetResultAct))
             } else {
-                image2View.setImageDrawable(a_2.b(this@SetResultAct, R.drawable.avatar_160))
+                image2View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
             }
             // A player rating is divided by 20, so a rating of 80 shows as 4.0 and 100 as 5.0.
-            equipe1Note.rating = this@SetResultAct._player1.rating / 20f
-            equipe2Note.rating = this@SetResultAct._player2.rating / 20f
+            equipe1Note.rating = this@SetResultAct._player1.note / 20f
+            equipe2Note.rating = this@SetResultAct._player2.note / 20f
             if (!isSetResult) {
                 // View mode swaps every edit field for its read-only text view and hides the entry
                 // controls.
@@ -160,14 +161,14 @@ class SetResultAct : BaseActivity() {
                 resultZone.visibility = View.GONE
                 // Penalties appear read-only only when the "tab" extra is set and both tab values
                 // are zero or more. A negative value on either side hides the shoot-out.
-                if (isTab && !(match!!.tab1 < ZERO || match!!.tab2 < ZERO)) {
+                if (isTab && !(match!!.tabJ1 < ZERO || match!!.tabJ2 < ZERO)) {
                     _zoneEditPenalties.visibility = View.VISIBLE
                     _scoreJ1Tab.visibility = View.GONE
                     _textViewPenaltyJ1.visibility = View.VISIBLE
                     _scoreJ2Tab.visibility = View.GONE
                     _textViewPenaltyJ2.visibility = View.VISIBLE
-                    _textViewPenaltyJ1.text = "${match!!.tab1}"
-                    _textViewPenaltyJ2.text = "${match!!.tab2}"
+                    _textViewPenaltyJ1.text = "${match!!.tabJ1}"
+                    _textViewPenaltyJ2.text = "${match!!.tabJ2}"
                 }
 
                 matchAller?.let { aller ->
@@ -176,14 +177,14 @@ class SetResultAct : BaseActivity() {
                     // aggregate adds this match's score to the opposite side of matchAller. This
                     // match 2-1 and matchAller 1-3 show "(5 - 2)".
                     previousScoreView.text =
-                        "(${match!!.player1Score + aller.player2Score} - ${match!!.player2Score + aller.player1Score})"
+                        "(${match!!.scoreJ1 + aller.scoreJ2} - ${match!!.scoreJ2 + aller.scoreJ1})"
                 }
             } else {
                 if (matchAller != null) {
                     previousScoreView.visibility = View.VISIBLE
                     matchAller?.let { aller ->
                         previousScoreView.text =
-                            "(${aller.player2Score} - ${aller.player1Score})"
+                            "(${aller.scoreJ2} - ${aller.scoreJ1})"
                     }
                 }
                 // In entry mode the penalty editors are shown only when the "tab" extra is set.
@@ -194,37 +195,37 @@ class SetResultAct : BaseActivity() {
 
             }
             val day = resources.getString(R.string.matchday)
-            var dayString = "$day ${match!!.roundNumber}"
+            var dayString = "$day ${match!!.numTour}"
             // A match without a poule id is labelled by its match number instead of its round.
-            if (!match!!.hasPouleId()) {
+            if (!match!!.contientPoule()) {
                 val matchString = resources.getString(R.string.match)
-                dayString = "$matchString ${match!!.matchNumber}"
+                dayString = "$matchString ${match!!.numMatch}"
             }
             dayView.text = dayString
-            _nomJ1.text = match!!.player1Name
-            _nomJ2.text = match!!.player2Name
-            tvView.text = "TV${match!!.tvNumber}"
-            _comment.setText(match!!.comments, TextView.BufferType.EDITABLE)
+            _nomJ1.text = match!!.j1
+            _nomJ2.text = match!!.j2
+            tvView.text = "TV${match!!.numTv}"
+            _comment.setText(match!!.commentaires, TextView.BufferType.EDITABLE)
             // A null, empty or whitespace-only comment is shown as "---". The edit field still
             // receives the raw value.
-            if (match!!.comments == null || match!!.comments?.trim()?.isEmpty() != false) {
+            if (match!!.commentaires == null || match!!.commentaires?.trim()?.isEmpty() != false) {
                 _textViewComment.text = "---"
             } else {
-                _textViewComment.text = match!!.comments
+                _textViewComment.text = match!!.commentaires
             }
             // Scores are filled only for a played match. Otherwise the score fields keep their
             // layout defaults.
-            if (match!!.played == 1) {
-                val matchScoreEquipe1: String = match!!.player1Score.toString()
-                val matchEquipe2Score: String = match!!.player2Score.toString()
+            if (match!!.saisi == 1) {
+                val matchScoreEquipe1: String = match!!.scoreJ1.toString()
+                val matchEquipe2Score: String = match!!.scoreJ2.toString()
                 _scoreJ1.setText(matchScoreEquipe1)
                 _scoreJ2.setText(matchEquipe2Score)
                 _textViewScoreJ1.text = matchScoreEquipe1
                 _textViewScoreJ2.text = matchEquipe2Score
                 // Penalty editors are prefilled unless either side holds -1.
-                if (!(match!!.tab1 == -1 || match!!.tab2 == -1)) {
-                    _scoreJ1Tab.setText(match!!.tab1.toString())
-                    _scoreJ2Tab.setText(match!!.tab2.toString())
+                if (!(match!!.tabJ1 == -1 || match!!.tabJ2 == -1)) {
+                    _scoreJ1Tab.setText(match!!.tabJ1.toString())
+                    _scoreJ2Tab.setText(match!!.tabJ2.toString())
                 }
                 if (!isSetResult) {
                     val theme = this.theme
@@ -239,12 +240,12 @@ class SetResultAct : BaseActivity() {
                     val couleurPerdantNul = getColor(typedValue.resourceId)
                     // A null winner or the literal "nul" counts as a draw and greys both sides.
                     // Any other name that is not player 1 highlights player 2.
-                    if (match!!.winnerName == null || "nul" == match!!.winnerName) {
+                    if (match!!.nomGagnant == null || "nul" == match!!.nomGagnant) {
                         _nomJ1.setTextColor(couleurPerdantNul)
                         _nomJ2.setTextColor(couleurPerdantNul)
                         _textViewScoreJ1.setTextColor(couleurPerdantNul)
                         _textViewScoreJ2.setTextColor(couleurPerdantNul)
-                    } else if (match!!.winnerName == match!!.player1Name) {
+                    } else if (match!!.nomGagnant == match!!.j1) {
                         _nomJ1.setTextColor(couleurGagnant)
                         _nomJ2.setTextColor(couleurPerdantNul)
                         _textViewScoreJ1.setTextColor(couleurGagnant)
@@ -270,14 +271,14 @@ class SetResultAct : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        val screenViewEvent = ScreenViewEvent(
-            screenName = ScreenName.details_match,
-            userId = null,
-            params = null
+        val screenViewEvent = ScreenEvent(
+            ScreenTag.details_match,
+            null,
+            null
         )
 
         // Logged on every resume, so returning to this screen counts as a new view.
-        screenViewEvent.logEvent()
+        AppLogger.logScreen(screenViewEvent)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
