@@ -1,16 +1,16 @@
 package app.core;
 
-public final class LazyScopedProvider implements K8.a_2 {
+public final class LazyScopedProvider implements javax.inject.Provider {
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile K8.a_2 delegate;
+  public volatile javax.inject.Provider delegate;
   public volatile Object instance;
 
   /**
    * Wrapping is idempotent: an already wrapped provider comes back unchanged, so it is never
    * cached twice.
    */
-  public static K8.a_2 wrap(K8.a_2 delegate) {
+  public static javax.inject.Provider wrap(javax.inject.Provider delegate) {
     if (delegate instanceof LazyScopedProvider) {
       return delegate;
     }

@@ -1,8 +1,8 @@
 package app.util2;
 
-import app.provider.ValueSource;
+import javax.inject.Provider;
 
-public final class ConstantSupplier implements ValueSource {
+public final class ConstantSupplier implements Provider {
    public final Object value;
 
    public ConstantSupplier(Object value) {
