@@ -4,12 +4,12 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import di.InstanceProvider;
 
 /** The activity-retained component: outlives configuration changes, builds activity components. */
-public final class ActivityComponent implements ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint,
+public final class ActivityComponent implements ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         ActivityRetainedComponent, GeneratedComponent {
 
     public final ActivityComponent self = this;

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
@@ -12,7 +12,7 @@ import di.InstanceProvider;
  * Root component holding one provider per app-wide dependency. Each provider is a
  * DependencyFactory whose id selects its case in DependencyFactory.get().
  */
-public final class AppComponentImpl implements ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppComponent {
+public final class AppComponentImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppComponent {
     public final AppComponentImpl self = this;
     public final ApplicationContextModule appModule;
     public final InstanceProvider adsService;

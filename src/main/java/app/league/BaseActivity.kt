@@ -9,8 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.widget.FrameLayout
 
-import ads.AdsService
-import collectors.AdFlowCollector
+import app.ads.AdManager as AdsService
 import app.di.ActivityComponentImpl
 import app.di.DispatchingListener
 import app.di.ViewModelComponent
@@ -25,13 +24,13 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.InterstitialAdHolder
-import model.NativeAdHolder
+import app.model2.AvatarEntity as NativeAdHolder
+import app.model2.PlayerEntity as InterstitialAdHolder
 import network.NetworkUtils
 import app.data.repository.PlayerRepository as JoueurRepository
-import types.AdUnit
-import types.NativeAdSize
-import util.Utils
+import app.image3.AdPlacement as AdUnit
+import app.image3.AdSize as NativeAdSize
+import app.tournament.ui2.TournamentUtils
 import zbr.pedro.panotournament.data.database.LocalDataBase
 
 /**
@@ -149,7 +148,7 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
         // Each unit gets its own coroutine, so preloads run concurrently; an empty list does
         // nothing.
         for (indexAd in indexAds) {
-            CoroutineScope(j9.G_2.b).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 PreloadAdTask(this@BaseActivity, indexAd).invoke(this)
             }
         }
@@ -166,12 +165,12 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
         // The cast throws if this unit's cached ad is not an interstitial; the listener is
         // attached before showing.
         val interstitial = if (ad != null) {
-            (ad as InterstitialAdHolder).interstitialAd.also { it.b(adListener) }
+            (ad as InterstitialAdHolder).image.also { it.setFullScreenContentCallback(adListener) }
         } else {
             null
         }
         if (interstitial != null) {
-            interstitial.c(this)
+            interstitial.show(this)
             return true
         }
         return false
@@ -184,7 +183,7 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
     final override fun applyOverrideConfiguration(overrideConfiguration: Configuration) {
         // Only filled when no locale is set, so a caller's explicit locale wins.
         if (overrideConfiguration.locales.isEmpty) {
-            overrideConfiguration.setLocale(Utils.toLocale(Utils.getLanguage(baseContext)))
+            overrideConfiguration.setLocale(TournamentUtils.getLocaleForLanguage(TournamentUtils.getPreferredLanguage(baseContext)))
         }
         super.applyOverrideConfiguration(overrideConfiguration)
     }
@@ -203,8 +202,8 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
     }
 
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val factory = super.getDefaultViewModelProviderFactory()
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val factory = super.defaultViewModelProviderFactory
         // Wraps the default factory so view models are built from this activity's components.
         val entryPoint = generatedComponent() as ActivityComponentImpl
         val retainedComponent = entryPoint.activityScope

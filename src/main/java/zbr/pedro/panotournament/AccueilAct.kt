@@ -2,7 +2,7 @@ package zbr.pedro.panotournament
 
 import A9.ConsentErrorListener
 import B6.UiTask
-import Ga.AdFormat
+import app.image3.AdFormat
 import Ga.AppVersion
 import app.image3.CompetitionType
 import H9.AppLogger
@@ -19,8 +19,8 @@ import T9.BackupDialogListener
 import app.data.repository.MatchRepository
 import app.data.repository.TournamentRepository
 import X6.ConfigCompleteHandler
-import Y9.Screen
-import Y9.ScreenEvent
+import analytics.ScreenTag as Screen
+import analytics.ScreenEvent
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -58,8 +58,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import zbr.pedro.panotournament.data.database.LocalDataBase
-import zbr.pedro.panotournament.domain.classe.PreloadedAd
-import zbr.pedro.panotournament.domain.classe.PreloadedNativeAd
+import app.model2.Entity as PreloadedAd
+import app.model2.AvatarEntity as PreloadedNativeAd
 
 class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
@@ -280,7 +280,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
             // The dialog cannot be dismissed, so the backup prompt can only be closed through its
             // OK button.
             dialog.isCancelable = false
-            dialog.onOkClick = BackupDialogListener(dialog, this, false, 4)
+            dialog.listener = BackupDialogListener(dialog, this, false, 4)
             dialog.show(supportFragmentManager, "backupRequiredDialog")
         } else {
             endInitialisation()
@@ -291,7 +291,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         super.onDestroy()
         val adManager = adsService
         Log.d("AdsService", "Destroy all nativeAds")
-        val adMap = adManager.adMap
+        val adMap = adManager.adsByUnit
         // Native ads are destroyed before their list is cleared, while lists of every other format
         // are only emptied.
         for (entry in adMap.entries) {
@@ -299,7 +299,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
             val value = entry.value
             if (key.format == AdFormat.NATIVE) {
                 for (ad: PreloadedAd in value) {
-                    (ad as PreloadedNativeAd).nativeAd.destroy()
+                    (ad as PreloadedNativeAd).flag.destroy()
                 }
                 value.clear()
                 continue
