@@ -9,18 +9,18 @@ import app.action.DialogAction
 import app.data.repository.TournamentRepository
 import app.di.ActionClickListener
 import app.listener.ConfirmDeleteListener
-import app.log.Logger2
+import logging.Logger2
 import app.media.AppUtils
 import app.model2.Tournoi
-import app.util.ComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 import com.facebook.internal.r_2
 import zbr.pedro.panotournament.R
 
 internal class TournamentListAdapter(
     val context: Context,
-    private val tournaments: List<Tournoi>,
+    val tournaments: List<Tournoi>,
     private val showWinners: Boolean,
-    private val viewType: Int,
+    val viewType: Int,
     val repository: TournamentRepository
 ) :
     RecyclerView.Adapter<AvatarViewHolder>() {
@@ -28,8 +28,8 @@ internal class TournamentListAdapter(
     companion object {
         fun confirmDelete(adapter: TournamentListAdapter, tournoi: Tournoi, position: Int) {
             // This throws if the tournament has no type, before any dialog is created.
-            val type = tournoi.type!!
-            val dialogConfirmSupp = r_2.m(type, tournoi.name,
+            val type = tournoi.typeTournoi!!
+            val dialogConfirmSupp = r_2.m(type, tournoi.nomTournoi,
                 adapter.context.getString(R.string.confirm_del_tournament), DialogAction.supprimer_competition)
             val listener = ConfirmDeleteListener()
             listener.dialog = dialogConfirmSupp
@@ -39,7 +39,7 @@ internal class TournamentListAdapter(
             // The listener is fully filled in before the dialog is shown, so a confirm tap always
             // finds the adapter, tournament and position.
             dialogConfirmSupp.dialogListener = listener
-            val act = ComponentManager.unwrap(adapter.context) as AppCompatActivity
+            val act = ComponentManager.findActivity(adapter.context) as AppCompatActivity
             dialogConfirmSupp.show(act.supportFragmentManager, "dialog-confirm-delete-competition")
         }
     }
@@ -50,9 +50,9 @@ internal class TournamentListAdapter(
 
     override fun onBindViewHolder(holder: AvatarViewHolder, position: Int) {
         val item = this.tournaments[position]
-        holder.nameView.text = item.name
+        holder.nameView.text = item.nomTournoi
         var date: String? = null
-        val dateMise = item.startDate
+        val dateMise = item.dateDebut
         // A null start date leaves date null, which clears any text a recycled holder still shows.
         if (dateMise != null) {
             // Characters 0-3, 5-6 and 8-9 are copied in year-month-day order with '-' between
@@ -63,7 +63,7 @@ internal class TournamentListAdapter(
                 .toString()
         }
         holder.scoreView.text = date
-        val itemType = item.type
+        val itemType = item.typeTournoi
         if (itemType != null) {
             val type = itemType.code
             // Any type code other than 1, 2 or 3 gets the last label.
@@ -81,7 +81,7 @@ internal class TournamentListAdapter(
                     holder.rankView.text = context.getString(R.string.type_wc)
                 }
             } else { // champions
-                val winners = item.winners
+                val winners = item.winner
                 if (winners != null) {
                     // The plural label is used only for more than one winner. For two winners A
                     // and B the text is the label, then " : A, B".
