@@ -20,6 +20,7 @@ public enum ScreenTag implements Parcelable {
     simuler_competition,
     valider_phase_poule,
     reouvrir_competition,
+    supprimer_competition,
     details_match,
     preferences,
     quoi_de_neuf,

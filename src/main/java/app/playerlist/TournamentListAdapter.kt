@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.action.DialogAction
+import analytics.ScreenTag as DialogAction
 import app.data.repository.TournamentRepository
 import app.di.ActionClickListener
 import app.listener.ConfirmDeleteListener
