@@ -9,7 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.widget.FrameLayout
 
-import ads.AdsService
+import app.ads.AdManager
 import collectors.AdFlowCollector
 import core.ActivityComponentImpl
 import core.ContextAvailableInjector
@@ -17,12 +17,12 @@ import generated.ComponentFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.InterstitialAdHolder
-import model.NativeAdHolder
+import app.model2.AvatarEntity
+import app.model2.PlayerEntity
 import network.NetworkUtils
 import repository.JoueurRepository
-import types.AdUnit
-import types.NativeAdSize
+import app.image3.AdPlacement
+import app.image3.AdSize
 import util.Utils
 import zbr.pedro.panotournament.data.database.LocalDataBase
 
@@ -46,7 +46,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
 
     var adContainer: FrameLayout? = null
 
-    lateinit var adsService: AdsService
+    lateinit var adsService: AdManager
     lateinit var localDataBase: LocalDataBase
     lateinit var joueurRepository: JoueurRepository
 
@@ -79,7 +79,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         if (!injected) {
             injected = true
             val singletonComponent = (c() as ActivityComponentImpl).singletonComponent
-            adsService = singletonComponent.adsServiceProvider.get() as AdsService
+            adsService = singletonComponent.adsServiceProvider.get() as AdManager
             localDataBase = singletonComponent.localDataBaseProvider.get() as LocalDataBase
             joueurRepository = singletonComponent.joueurRepositoryProvider.get() as JoueurRepository
         }
@@ -116,8 +116,8 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
     /**
      * Charge la pub dans la vue.
      */
-    suspend fun loadAd(unitIdAd: AdUnit, size: NativeAdSize, layoutAd: FrameLayout?) {
-        val ad = adsService.getAd(unitIdAd) as NativeAdHolder?
+    suspend fun loadAd(unitIdAd: AdPlacement, size: AdSize, layoutAd: FrameLayout?) {
+        val ad = adsService.getAd(unitIdAd) as AvatarEntity?
         val layout = adContainer
 
         // A cached ad is shown at once on the main thread with no new load.
@@ -144,7 +144,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
      * Précharge les pubs d'une liste d'index.
      * @param indexAds la liste des index de pubs à précharger.
      */
-    fun preloadAds(indexAds: List<AdUnit>) {
+    fun preloadAds(indexAds: List<AdPlacement>) {
         // Each unit gets its own coroutine, so preloads run concurrently; an empty list does
         // nothing.
         for (indexAd in indexAds) {
@@ -159,18 +159,18 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
      * @param unitIdAd l'index de pub pour afficher l'interstitielle, cela ira chercher la publicité correspondante et affiche la pub si celle-ci n'est pas null.
      * @return true si la pub n'est pas null, false sinon.
      */
-    fun showInterstitial(unitIdAd: AdUnit): Boolean {
+    fun showInterstitial(unitIdAd: AdPlacement): Boolean {
         val ad = adsService.getAd(unitIdAd)
 
         // The cast throws if this unit's cached ad is not an interstitial; the listener is
         // attached before showing.
         val interstitial = if (ad != null) {
-            (ad as InterstitialAdHolder).interstitialAd.also { it.b(adListener) }
+            (ad as PlayerEntity).image.also { it.setFullScreenContentCallback(adListener) }
         } else {
             null
         }
         if (interstitial != null) {
-            interstitial.c(this)
+            interstitial.show(this)
             return true
         }
         return false

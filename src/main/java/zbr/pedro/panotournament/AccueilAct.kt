@@ -2,7 +2,7 @@ package zbr.pedro.panotournament
 
 import A9.ConsentErrorListener
 import B6.UiTask
-import Ga.AdFormat
+import app.image3.AdFormat
 import Ga.AppVersion
 import Ga.CompetitionType
 import H9.AppLogger
@@ -20,8 +20,8 @@ import T9.BackupDialogListener
 import V9.MatchRepository
 import V9.TournamentRepository
 import X6.ConfigCompleteHandler
-import Y9.Screen
-import Y9.ScreenEvent
+import analytics.ScreenEvent
+import analytics.ScreenTag
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -58,8 +58,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import zbr.pedro.panotournament.data.database.LocalDataBase
-import zbr.pedro.panotournament.domain.classe.PreloadedAd
-import zbr.pedro.panotournament.domain.classe.PreloadedNativeAd
+import app.model2.AvatarEntity
+import app.model2.Entity
 
 class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
@@ -135,7 +135,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
     fun initAdsIfAllowed() {
         if (consentInformation.canRequestAds()) {
             Log.d("AccueilAct", "can requests ads OK...")
-            val adManager = getAdsService()
+            val adManager = adsService
             // AdMob is initialized by the first caller to flip initStarted, and again by any later
             // caller while no init status has been recorded.
             if (adManager.initStarted.compareAndSet(false, true) || adManager.initStatus == null) {
@@ -292,17 +292,17 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     override fun onDestroy() {
         super.onDestroy()
-        val adManager = getAdsService()
+        val adManager = adsService
         Log.d("AdsService", "Destroy all nativeAds")
-        val adMap = adManager.adMap
+        val adMap = adManager.adsByUnit
         // Native ads are destroyed before their list is cleared, while lists of every other format
         // are only emptied.
         for (entry in adMap.entries) {
             val key = entry.key
             val value = entry.value
             if (key.format == AdFormat.NATIVE) {
-                for (ad: PreloadedAd in value) {
-                    (ad as PreloadedNativeAd).nativeAd.destroy()
+                for (ad: Entity in value) {
+                    (ad as AvatarEntity).flag.destroy()
                 }
                 value.clear()
                 continue
@@ -324,6 +324,6 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     override fun onResume() {
         super.onResume()
-        AppLogger.logScreen(ScreenEvent(Screen.accueil, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.accueil, null, null))
     }
 }
