@@ -23,7 +23,8 @@ import app.di.FragmentComponentImpl
 import app.image3.AdPlacement
 import app.image3.AdSize
 import app.media.AppUtils
-import app.model2.CachedNativeAd
+import app.model2.AvatarEntity
+import com.google.android.gms.ads.nativead.NativeAd
 import network.NetworkUtils
 import H9.AppLogger
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +58,7 @@ abstract class KotlinFragment(
     lateinit var mainView: View
     lateinit var adsService: AdManager
 
-    private var adsSession: S4.c_2? = null
+    private var adsSession: NativeAd? = null
 
     private var screenEvent: ScreenEvent? = null
 
@@ -72,11 +73,11 @@ abstract class KotlinFragment(
      * Releases the session already on screen before taking the new one, so only one native ad is
      * held at a time. The frame must not be null here, or this throws.
      */
-    private fun displayAd(adSize: AdSize, nativeAd: S4.c_2, targetFrame: FrameLayout?) {
-        adsSession?.a()
+    private fun displayAd(adSize: AdSize, nativeAd: NativeAd, targetFrame: FrameLayout?) {
+        adsSession?.destroy()
         adsSession = nativeAd
         targetFrame!!.visibility = View.VISIBLE
-        adsService.populateNativeAd(fragmentActivity, nativeAd, adSize, targetFrame)
+        AdManager.populateNativeAd(fragmentActivity, nativeAd, adSize, targetFrame)
     }
 
     @JvmField protected var injected : Boolean = false
@@ -96,7 +97,7 @@ abstract class KotlinFragment(
     ) {
         // A cached ad is shown at once. With no cached ad and no network, the frame is hidden.
         // Otherwise a fresh load is awaited.
-        val ad = adsService.pollAd(adLocation) as CachedNativeAd?
+        val ad = adsService.getAd(adLocation) as AvatarEntity?
 
         val frameToDisplay = targetFrame ?: adSection
 
@@ -104,7 +105,7 @@ abstract class KotlinFragment(
             // The view change is launched on the main dispatcher, and this function returns
             // without waiting for it.
             CoroutineScope(Dispatchers.Main).launch {
-                displayAd(adSize, ad.nativeAd, frameToDisplay)
+                displayAd(adSize, ad.flag, frameToDisplay)
             }
             return
         }
@@ -149,7 +150,7 @@ abstract class KotlinFragment(
         Log.d("DialogFragmentAbstract", "onDestroy...")
         // The ad is released and pending handler callbacks are dropped, so nothing touches the
         // views after destroy.
-        adsSession?.a()
+        adsSession?.destroy()
         adsSession = null
         mainHandler.removeCallbacksAndMessages(null)
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.image.Image;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.image3.AdPlacement;
 import app.image3.CompetitionType;
 import app.media.AppUtils;
@@ -23,7 +23,7 @@ import zbr.pedro.panotournament.R;
  * from fragment arguments read in onCreateDialog.
  */
 public final class CompetitionQuestionDialog extends AbstractDialogFragment {
-   public Image interstitialAd;
+   public InterstitialAd interstitialAd;
    public CompetitionType _competitionType;
    public String _title;
    public String _question;
@@ -96,12 +96,12 @@ public final class CompetitionQuestionDialog extends AbstractDialogFragment {
       // The assignment inside the condition stores the flag in _withAd even when it is false. In
       // that case interstitialAd is left untouched.
       if (this._withAd = args.getBoolean("dialog_with_ad")) {
-         Entity poulesAd = this.getAdsService().find(AdPlacement.UNITID_INTERSTITIAL_AD_END_POULES);
-         Image ad;
+         Entity poulesAd = this.getAdsService().getAd(AdPlacement.UNITID_INTERSTITIAL_AD_END_POULES);
+         InterstitialAd ad;
          if (poulesAd != null) {
             // The cast requires that the entity found for this placement is a PlayerEntity.
             ad = ((PlayerEntity)poulesAd).image;
-            ad.setListener(this.adListener);
+            ad.setFullScreenContentCallback(this.adListener);
          } else {
             // With no ad entity for the placement, interstitialAd becomes null but the launch
             // below still runs.

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.widget.FrameLayout;
 
-import app.flag.Flag;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.image3.AdSize;
 import app.model2.AvatarEntity;
 
@@ -54,7 +54,7 @@ public final class ShowBannerSuspendLambda extends SuspendLambda implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       B7.l_2.N(o);
         // The flag is read from the registry when the body runs, not when the lambda is created.
-        Flag flag = this.registry.flag;
+        NativeAd flag = this.registry.flag;
         FrameLayout container = this.container;
         // If both containers are null, displayAd receives null.
         if (container == null) {

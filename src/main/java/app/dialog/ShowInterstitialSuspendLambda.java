@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.widget.FrameLayout;
 
-import app.flag.Flag;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.image3.AdSize;
 
 import kotlin.Unit;
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Like ShowBannerSuspendLambda, but it takes the Flag directly and has no fallback container.
+ * Like ShowBannerSuspendLambda, but it takes the NativeAd directly and has no fallback container.
  */
 public final class ShowInterstitialSuspendLambda extends SuspendLambda implements Function2 {
-  public final Flag registry;
+  public final NativeAd registry;
   public final FrameLayout container;
   public final AbstractDialogFragment dialog;
   public final AdSize competitionType;
 
-  public ShowInterstitialSuspendLambda(Flag registry, FrameLayout container, AbstractDialogFragment dialog, AdSize competitionType, Continuation continuation) {
+  public ShowInterstitialSuspendLambda(NativeAd registry, FrameLayout container, AbstractDialogFragment dialog, AdSize competitionType, Continuation continuation) {
       super(2, continuation);
       this.registry = registry;
       this.container = container;
@@ -48,7 +48,7 @@ public final class ShowInterstitialSuspendLambda extends SuspendLambda implement
    public final Object invokeSuspend(Object o) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       B7.l_2.N(o);
-        Flag flag = this.registry;
+        NativeAd flag = this.registry;
         FrameLayout container = this.container;
         // The container is passed as it is, even when null. The body never suspends.
         AbstractDialogFragment.displayAd(dialog, this.competitionType, flag, container);

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.Objects;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import helpers.UiHelpers;
 
 /**
@@ -29,9 +31,9 @@ public final class WinnerClickListener implements View.OnClickListener {
                 // The ad is shown after the confirm callback has run. If it is still null, the
                 // confirm stands and only a debug line is logged.
                 if (dialog.withAd) {
-                    O4.a_2 ad = dialog.interstitialAd;
+                    InterstitialAd ad = dialog.interstitialAd;
                     if (ad != null) {
-                        ad.c(dialog.a0());
+                        ad.show(dialog.a0());
                     } else {
                         UiHelpers.logDebug("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
                     }

@@ -19,7 +19,8 @@ import app.di.FragmentComponentImpl;
 import helpers.UiHelpers;
 import app.media.AppUtils;
 import app.model2.Entity;
-import app.model.InterstitialAdEntry;
+import app.model2.PlayerEntity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.tournament.util2.TournamentUtils;
 import app.image3.AdPlacement;
 import app.image3.CompetitionType;
@@ -40,7 +41,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
     public String competitionName;
     public CompetitionType competitionType;
     public ArrayList players;
-    public O4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Callback set on the interstitial ad.
@@ -68,7 +69,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
         mHandler.postDelayed(() -> {
             if(interstitialAd == null) UiHelpers.logDebug("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
             else {
-                interstitialAd.c(a0());
+                interstitialAd.show(a0());
             }
         }, ConfigValues.getLong("delay_waiting_winner_is"));
     }
@@ -90,13 +91,13 @@ public final class WinnerDialog extends AbstractDialogFragment {
     public final Dialog m0(Bundle savedInstanceState) {
         // Relies on inject having set the ads service. With no entry for this placement,
         // interstitialAd stays null.
-        O4.a_2 ad = null;
+        InterstitialAd ad = null;
         // Check if we have an interstitial ad already loaded.
         Entity entity = getAdsService().getAd(AdPlacement.UNITID_INTERSTITIAL_AD_END_COMPETITION);
         if (entity != null) {
-            // The cast assumes entries for this placement are InterstitialAdEntry.
-            ad = ((InterstitialAdEntry) entity).ad;
-            ad.b(adCallback);
+            // The cast assumes entries for this placement are PlayerEntity.
+            ad = ((PlayerEntity) entity).image;
+            ad.setFullScreenContentCallback(adCallback);
         }
         interstitialAd = ad;
         // The coroutine is launched before the arguments are checked, so it still runs if one of

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.AvatarEntity
 import app.model2.PlayerEntity
+import com.google.android.gms.ads.nativead.NativeAd
 import network.NetworkUtils
 import repository.JoueurRepository
 import app.image3.AdPlacement
@@ -42,7 +43,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
 
     val handler = Handler(Looper.getMainLooper())
     var resumed = false
-    var disposable: S4.c_2? = null
+    var disposable: NativeAd? = null
 
     var adContainer: FrameLayout? = null
 
@@ -259,7 +260,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         Log.d(TAG, "onDestroy...")
         // Disposed once and cleared, so a second onDestroy does not dispose again.
         if (disposable != null) {
-            disposable?.a()
+            disposable?.destroy()
             disposable = null
         }
         // Drops every pending runnable so none runs after destruction.

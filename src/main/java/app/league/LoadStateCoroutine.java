@@ -3,7 +3,9 @@ package app.league;
 import android.widget.FrameLayout;
 
 import app.ads.AdManager;
+import app.image3.AdSize;
 import app.model2.AvatarEntity;
+import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,9 +19,9 @@ public final class LoadStateCoroutine extends R8.i_2 implements Function2 {
     public final AvatarEntity layout;
     public final FrameLayout state;
     public final BaseActivity owner;
-    public final Ga.m_2 lifecycle;
+    public final AdSize lifecycle;
 
-    public LoadStateCoroutine(AvatarEntity avatarEntity, FrameLayout frameLayout, BaseActivity baseActivity, Ga.m_2 adSize, P8.e_2 continuation) {
+    public LoadStateCoroutine(AvatarEntity avatarEntity, FrameLayout frameLayout, BaseActivity baseActivity, AdSize adSize, P8.e_2 continuation) {
         super(2, continuation);
         this.layout = avatarEntity;
         this.state = frameLayout;
@@ -47,12 +49,12 @@ public final class LoadStateCoroutine extends R8.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any UI is touched.
         ResultKt.throwOnFailure(obj);
-        S4.c_2 adState = this.layout.flag;
+        NativeAd adState = this.layout.flag;
         BaseActivity baseActivity = this.owner;
         // Release the previously shown ad before replacing it
-        S4.c_2 flag = baseActivity.disposable;
+        NativeAd flag = baseActivity.disposable;
         if (flag != null) {
-            flag.a();
+            flag.destroy();
         }
         // The new ad is stored before it is shown, so the next load can release it.
         baseActivity.disposable = adState;

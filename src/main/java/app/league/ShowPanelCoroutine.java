@@ -5,17 +5,17 @@ import android.widget.FrameLayout;
 
 import app.ads.AdManager;
 import app.image3.AdSize;
-import app.nativead.Flag;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.results.ResultUtils;
 
 // Replaces the owner's native ad with the new one and shows it in the container.
 public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
-    public final Flag disposable;
+    public final NativeAd disposable;
     public final FrameLayout container;
     public final BaseActivity owner;
     public final AdSize source;
 
-    public ShowPanelCoroutine(Flag disposable, FrameLayout container, BaseActivity owner, AdSize source, P8.e_2 completion) {
+    public ShowPanelCoroutine(NativeAd disposable, FrameLayout container, BaseActivity owner, AdSize source, P8.e_2 completion) {
         super(2, completion);
         this.disposable = disposable;
         this.container = container;
@@ -39,11 +39,11 @@ public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
         ResultUtils.throwIfFailure(result);
         // The owner's previous ad is cancelled before this one replaces it, so the owner never
         // keeps two ads live at once.
-        Flag newAd = this.disposable;
-        Flag oldAd = this.owner.disposable;
+        NativeAd newAd = this.disposable;
+        NativeAd oldAd = this.owner.disposable;
         // The owner holds no ad on the first show.
         if (oldAd != null) {
-            oldAd.cancel();
+            oldAd.destroy();
         }
 
         // Stored before populating, so the next show finds and cancels this ad.
