@@ -18,7 +18,7 @@ import app.data.repository.PlayerRepository;
 import snackbar.Snackbar;
 import target.ImageViewTarget;
 import app.image3.ErrorCode;
-import helpers.UiHelpers;
+import H9.AppLogger;
 import util.TournamentUtils;
 
 import android.app.Activity;
@@ -168,7 +168,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
                 AppUtils.deleteImageFile(requireContext(), Objects.requireNonNull(tempPath));
             }
         } catch (Exception e) {
-            UiHelpers.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES, "Erreur lors de l'appel \ufffd 'cleanTemporaryFiles'");
+            AppLogger.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES, "Erreur lors de l'appel \ufffd 'cleanTemporaryFiles'");
         }
     }
 
@@ -234,7 +234,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
             Snackbar.make(getMainView(), -1, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!").show();
             // The same text is logged, falling back to 'Unknown Error!' when the intent or its
             // extra is missing.
-            UiHelpers.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!");
+            AppLogger.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!");
         } else {
             // Every other result code, cancellation included, only shows the cancel message.
             Snackbar.make(getMainView(), -1, getString(R.string.toast_cancel)).show();

@@ -19,7 +19,7 @@ import contextutils.unwrap
 import app.dialog.CompetitionOptionsDialog
 import extensions.toCompetitionType
 import fragment.MatchListFragment
-import helpers.UiHelpers
+import H9.AppLogger
 import app.model2.Match
 import app.model2.Tournoi
 import navigation.buildCompetitionIntent
@@ -174,7 +174,7 @@ class ActionClickListener(
                         param("version_code_compet", 201.toString())
                     }
                 } catch (e: Exception) {
-                    UiHelpers.logDebug("LogService", "erreur lors de l'envoi de l'event 'new_competition' : ${e.message}")
+                    AppLogger.log("LogService", "erreur lors de l'envoi de l'event 'new_competition' : ${e.message}")
                 }
                 // Runs last, after the dialog is dismissed and the event is logged.
                 activity.finish()

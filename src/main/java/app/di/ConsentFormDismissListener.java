@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-import helpers.UiHelpers;
+import H9.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
                         int stateInsets = AccueilAct.DEFAULT_INT;
                         AccueilAct activity = (AccueilAct) owner;
                         if (formError != null) {
-                            UiHelpers.logError(
+                            AppLogger.logError(
                                     "AccueilAct",
                           ErrorCode.ERROR_CODE_PRIVACY_DEFAULT,
                                     "LoadAndShowConsent - " + formError.getErrorCode() + ": " + formError.getMessage()
@@ -61,7 +61,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
                     if (formError != null) {
                         String message = fragment.getString(R.string.signaler_bug);
 
-                        UiHelpers.logError(
+                        AppLogger.logError(
                                 "AboutDialogFragment",
                           ErrorCode.ERROR_CODE_SHOW_PRIVACY_OPTIONS,
                                 message

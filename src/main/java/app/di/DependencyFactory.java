@@ -16,7 +16,7 @@ import app.db.dao.TournoiDao;
 import app.helpers.MatchHelper;
 import app.helpers.SecretHelper;
 import app.helpers.SecretService;
-import helpers.UiHelpers;
+import H9.AppLogger;
 import app.user.NotificationService;
 
 import android.app.Application;
@@ -50,7 +50,7 @@ public final class DependencyFactory implements c8.c_2 {
                 // Built from the context held by the app module.
                 Context context = appComponentImpl.appModule.c;
                 B0.c_2.r(context);
-                UiHelpers.logDebug("AppModule", "Cr\ufffdation du singleton AdsService !");
+                AppLogger.log("AppModule", "Cr\ufffdation du singleton AdsService !");
                 return new AdManager(context);
 
             case 1: // localDataBase

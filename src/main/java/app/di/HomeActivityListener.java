@@ -16,6 +16,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 import helpers.UiHelpers;
+import H9.AppLogger;
 
 import kotlin.Unit;
 
@@ -109,7 +110,7 @@ public final class HomeActivityListener
                                 // unreachable. It reports under the no-uri code, while the generic
                                 // code covers everything else.
                                 ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_EXPORT_NO_URI;
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                                      error,
                                         "Unable to backup database (no uri) : "
@@ -127,7 +128,7 @@ public final class HomeActivityListener
                                 e.printStackTrace();
                             } catch (Exception e) {
                                 ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_EXPORT;
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                                         error,
                                         "Unable to backup database : " + e.getMessage()
@@ -166,7 +167,7 @@ public final class HomeActivityListener
                     // one, it is only logged, as possibly not an error.
                     if (intent != null) {
                         ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_DEFAULT;
-                        UiHelpers.logError(
+                        AppLogger.logError(
                                 "AccueilAct",
                           error,
                                 "Error during export database : " + intent
@@ -186,7 +187,7 @@ public final class HomeActivityListener
                         unit = null;
                     }
                     if (unit == null) {
-                        UiHelpers.logError(
+                        AppLogger.logError(
                                 "AccueilAct",
         ErrorCode.ERROR_CODE_DATABASE_DEFAULT,
                                 "Problem during export database (maybe not an error) : " + intent
@@ -236,7 +237,7 @@ public final class HomeActivityListener
                             // Same reporting as a failed export, with import wording.
                             if (intent != null) {
                                 ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_DEFAULT;
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                             error,
                                         "Error during import database : " + intent
@@ -255,7 +256,7 @@ public final class HomeActivityListener
                                 unit = null;
                             }
                             if (unit == null) {
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                                         ErrorCode.ERROR_CODE_DATABASE_DEFAULT,
                                         "Problem during import database (maybe not an error) : " + intent

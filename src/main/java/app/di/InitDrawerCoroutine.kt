@@ -8,13 +8,13 @@ import androidx.preference.PreferenceManager
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import constants.SilentVersionCodes
-import helpers.UiHelpers
+import H9.AppLogger
 import zbr.pedro.panotournament.AccueilAct
 import zbr.pedro.panotournament.R
 import zbr.pedro.panotournament.data.database.LocalDataBase
 
 suspend fun initDrawer(activity: AccueilAct) {
-    UiHelpers.logDebug("AccueilAct", "Start coroutine init drawer layout")
+    AppLogger.log("AccueilAct", "Start coroutine init drawer layout")
     AccueilAct.loadTournamentCount(activity)
     // Cleared once the tournament count is loaded.
     activity.migrationNeeded = false
@@ -41,7 +41,7 @@ suspend fun initDrawer(activity: AccueilAct) {
     // Stores the current database version so later launches can read it.
     editor.putInt("dataBaseVersion", version)
     editor.apply()
-    UiHelpers.logDebug("AccueilAct", "Update dataBaseVersion : $version")
+    AppLogger.log("AccueilAct", "Update dataBaseVersion : $version")
     activity.requestAds()
     // Patcher les données
     activity.patchDatabaseHelper.patchIfNeeded()
@@ -52,7 +52,7 @@ suspend fun initDrawer(activity: AccueilAct) {
     if (SilentVersionCodes.codes.contains(previousVersion)) {
         versionPreferences.edit().putInt("versionCodePref", 201).apply()
     } else if (201 > previousVersion) {
-        UiHelpers.logDebug("AccueilAct", "New Version : 201")
+        AppLogger.log("AccueilAct", "New Version : 201")
         // Stored before the dialog is shown, so it appears once per upgrade.
         versionPreferences.edit().putInt("versionCodePref", 201).apply()
         val layoutInflater = activity.layoutInflater

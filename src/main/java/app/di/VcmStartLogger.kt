@@ -9,7 +9,7 @@ import constants.CompetitionCount
 import constants.MatchCount
 import dao.MatchDaoCallable
 import dao.TournoiDaoCallable
-import helpers.UiHelpers
+import H9.AppLogger
 import zbr.pedro.panotournament.AccueilAct
 
 /**
@@ -75,6 +75,6 @@ suspend fun logVcmStart(activity: AccueilAct) {
             )
         }
     } catch (e: Exception) {
-        UiHelpers.logDebug("LogService", "erreur lors de l'envoi de l'event 'start_vcm' : ${e.message}")
+        AppLogger.log("LogService", "erreur lors de l'envoi de l'event 'start_vcm' : ${e.message}")
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import helpers.UiHelpers;
+import H9.AppLogger;
 
 /**
  * Action 0 confirms, and any other value cancels. The dialog's listener must be set before a
@@ -35,7 +35,7 @@ public final class WinnerClickListener implements View.OnClickListener {
                     if (ad != null) {
                         ad.show(dialog.a0());
                     } else {
-                        UiHelpers.logDebug("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
+                        AppLogger.log("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
                     }
                 }
                 return;

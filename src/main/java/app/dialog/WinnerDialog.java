@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.ads.AdManager;
 import app.config.ConfigValues;
 import app.di.FragmentComponentImpl;
-import helpers.UiHelpers;
+import H9.AppLogger;
 import app.media.AppUtils;
 import app.model2.Entity;
 import app.model2.PlayerEntity;
@@ -67,7 +67,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
         Handler mHandler = new Handler(Looper.getMainLooper());
         // If no ad was found when the delay ends, only a debug line is logged.
         mHandler.postDelayed(() -> {
-            if(interstitialAd == null) UiHelpers.logDebug("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
+            if(interstitialAd == null) AppLogger.log("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
             else {
                 interstitialAd.show(a0());
             }

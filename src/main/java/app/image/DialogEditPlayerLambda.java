@@ -4,6 +4,7 @@ import app.animation.AnimatedState;
 import app.callback.RegisteredCallback;
 import app.common.HitTest;
 import app.common.UiHelpers;
+import H9.AppLogger;
 import app.dispatch.LifecycleRegistrar;
 import app.dnd.DragAndDropNode;
 import app.dragdrop.DragAndDropUtils;
@@ -171,7 +172,7 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                     if (message != null && !StringsUtil.contains(message, "cancelled by the user", false)) {
                         // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context, UiHelpers.formatError(ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, context.getString(R.string.signaler_bug)), 1).show();
-                        UiHelpers.logError("DialogEditPlayer", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, error.getMessage());
+                        AppLogger.logError("DialogEditPlayer", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, error.getMessage());
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.media.cleanTemporaryFiles
 import app.model2.Player
 import app.model2.mapToDto
 import app.storage.StorageManager
-import app.utils.logError
+import H9.AppLogger.logError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.io.File

@@ -239,7 +239,7 @@ public final class CompetitionCreationTask implements Runnable {
                     creationSucceeded.element = false;
                     ErrorCode uniquePouleError = ErrorCode.ERROR_CODE_COMPETITION_UNIQUE_POULE;
                     creationError.element = uniquePouleError;
-                    UiHelpers.logError("NewCompetitionPlayerAct", uniquePouleError, "Erreur lors de la creation d'une competition à poule unique: " + e2.getMessage());
+                    AppLogger.logError("NewCompetitionPlayerAct", uniquePouleError, "Erreur lors de la creation d'une competition à poule unique: " + e2.getMessage());
                     AppLogger.logEvent(AnalyticsEvent.EVENT_ERROR_UNIQUE_POULE);
                 }
             } else {

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.fc
 import com.google.android.material.snackbar.Snackbar
 import coroutine.CoroutineLauncher
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.UiHelpers
+import H9.AppLogger
 import app.image.SaveMode
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -320,7 +320,7 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
             }
 
             R.id.menu_edit -> {
-                UiHelpers.logDebug("PlayerProfileAct", "Modifier joueur...")
+                AppLogger.log("PlayerProfileAct", "Modifier joueur...")
                 val editedPlayer = player!!
                 val defaultMode = SaveMode.CREATE_MODE
                 val editDialog = EditPlayerProfileDialogFragment()
