@@ -9,7 +9,7 @@ internal suspend fun WinnerDialog.interstitialEndCompetitionCoroutine() {
         return
     }
     val adPlacement = AdPlacement.UNITID_INTERSTITIAL_AD_END_COMPETITION
-    val adsManager = getAdsService()
+    val adsManager = adsService
     // Suspends until the load flow completes, handling every result it emits.
     loadInterstitialAd(adPlacement, adsManager)
         .collect { adResult ->

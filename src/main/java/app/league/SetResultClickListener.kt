@@ -301,7 +301,7 @@ class SetResultClickListener(
 
                     AppLogger.logEvent(AnalyticsEvent.EVENT_VALIDATE_RESULT)
 
-                    val manager = activity.getAdsService()
+                    val manager = activity.adsService
                     val currentTournament = activity.tournament!!
                     val playerCount = currentTournament.getPlayerCount(true)
 
@@ -362,7 +362,7 @@ class SetResultClickListener(
                             AdPlacement.UNITID_INTERSTITIAL_AD_BIG_COMPETITION
                         )
                         if (showInter) {
-                            val context = activity.getAdsService().context
+                            val context = activity.adsService.context
                             PreferencesProvider.getPreferences(
                                 context
                             ).edit()
