@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.v2_2;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-import helpers.UiHelpers;
 import H9.AppLogger;
 
 import kotlin.Unit;
@@ -104,7 +103,7 @@ public final class HomeActivityListener
                                 dialog.n0();
                                 dialog.listener = new fc(dialog, 4, activity);
                                 dialog.show(activity.getSupportFragmentManager(), "dialogDatabaseExported");
-                                UiHelpers.logExportDbEvent(activity);
+                                AppLogger.logExportDbEvent(activity);
                             } catch (TournamentException e) {
                                 // This clause must stay ahead of catch (Exception), or it becomes
                                 // unreachable. It reports under the no-uri code, while the generic
@@ -118,7 +117,7 @@ public final class HomeActivityListener
                                 );
                                 Toast.makeText(
                                                 activity,
-                                                UiHelpers.formatError(
+                                                AppLogger.formatError(
                                                         error,
                                                         activity.getString(R.string.signaler_bug)
                                                 ),
@@ -135,7 +134,7 @@ public final class HomeActivityListener
                                 );
                                 Toast.makeText(
                                                 activity,
-                                                UiHelpers.formatError(
+                                                AppLogger.formatError(
                                                         error,
                                                         activity.getString(R.string.signaler_bug)
                                                 ),
@@ -174,7 +173,7 @@ public final class HomeActivityListener
                         );
                         Toast.makeText(
                                         activity.getApplicationContext(),
-                                        UiHelpers.formatError(
+                                        AppLogger.formatError(
                                                 error,
                                                 activity.getApplicationContext().getString(R.string.signaler_bug)
                                         ),
@@ -244,7 +243,7 @@ public final class HomeActivityListener
                                 );
                                 Toast.makeText(
                                                 activity.getApplicationContext(),
-                                                UiHelpers.formatError(
+                                                AppLogger.formatError(
                                                         error,
                                                         activity.getApplicationContext().getString(R.string.signaler_bug)
                                                 ),

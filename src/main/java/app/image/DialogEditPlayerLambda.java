@@ -3,7 +3,6 @@ package app.image;
 import app.animation.AnimatedState;
 import app.callback.RegisteredCallback;
 import app.common.HitTest;
-import app.common.UiHelpers;
 import H9.AppLogger;
 import app.dispatch.LifecycleRegistrar;
 import app.dnd.DragAndDropNode;
@@ -171,7 +170,7 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                     // at all, are dropped without a toast or log.
                     if (message != null && !StringsUtil.contains(message, "cancelled by the user", false)) {
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context, UiHelpers.formatError(ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, context.getString(R.string.signaler_bug)), 1).show();
+                        Toast.makeText(context, AppLogger.formatError(ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, context.getString(R.string.signaler_bug)), 1).show();
                         AppLogger.logError("DialogEditPlayer", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, error.getMessage());
                     }
                 }
