@@ -2,9 +2,11 @@ package app.league;
 
 import android.widget.FrameLayout;
 
+import app.image3.AdSize;
+
 public final class ScreenContinuation extends R8.c_2 {
     public BaseActivity screen;
-    public Ga.m_2 scope;
+    public AdSize scope;
     public FrameLayout layout;
     public Object result;
     public int label;
