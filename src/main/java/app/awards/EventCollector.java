@@ -1,5 +1,6 @@
 package app.awards;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import D.n_2;
 
 import K0.B0_2;
@@ -92,13 +93,13 @@ public final class EventCollector implements m9.h_2 {
                 }
             case 4:
                 {
-                    O4.a_2 ad = (O4.a_2) obj;
+                    InterstitialAd ad = (InterstitialAd) obj;
                     CompetitionQuestionDialog competitionQuestionDialog = (CompetitionQuestionDialog) this.target;
                     // A non-null ad is stored and the listener attached. A null clears the stored
                     // ad.
                     if (ad != null) {
                         competitionQuestionDialog.interstitialAd = ad;
-                        ad.b(competitionQuestionDialog.adListener);
+                        ad.setFullScreenContentCallback(competitionQuestionDialog.adListener);
                     } else {
                         competitionQuestionDialog.interstitialAd = null;
                     }
@@ -106,11 +107,11 @@ public final class EventCollector implements m9.h_2 {
                 }
             case 5:
                 {
-                    O4.a_2 ad = (O4.a_2) obj;
+                    InterstitialAd ad = (InterstitialAd) obj;
                     WinnerDialog winnerDialog = (WinnerDialog) this.target;
                     if (ad != null) {
                         winnerDialog.interstitialAd = ad;
-                        ad.b(winnerDialog.adCallback);
+                        ad.setFullScreenContentCallback(winnerDialog.adCallback);
                     } else {
                         winnerDialog.interstitialAd = null;
                     }
