@@ -132,7 +132,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         exportLauncher.launch(intent)
     }
 
-    fun initAdsIfAllowed() {
+    fun requestAds() {
         if (consentInformation.canRequestAds()) {
             Log.d("AccueilAct", "can requests ads OK...")
             val adManager = adsService
@@ -248,7 +248,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
             .setTagForUnderAgeOfConsent(false)
             .build()
         val consentInformation = UserMessagingPlatform.getConsentInformation(this)
-        // Stored in the field before the request so that initAdsIfAllowed can read it later.
+        // Stored in the field before the request so that requestAds can read it later.
         this.consentInformation = consentInformation
         consentInformation.requestConsentInfoUpdate(
             this,
