@@ -7,9 +7,9 @@ import android.util.Log
 import app.image3.AnalyticsEvent
 import app.image3.ErrorCode
 import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
 import androidx.preference.PreferenceManager
-import crash.CrashLogger
 
 /** The app's log: logcat plus the crash report log, and screen views and events sent to analytics. */
 object AppLogger {
@@ -19,7 +19,7 @@ object AppLogger {
     @JvmStatic
     fun log(tag: String, message: String) {
         Log.d(tag, message)
-        CrashLogger.getInstance().log("D/$tag - $message")
+        FirebaseCrashlytics.getInstance().log("D/$tag - $message")
     }
 
     /** "code : message", for example "E12 : timeout". */
@@ -32,7 +32,7 @@ object AppLogger {
     fun logError(tag: String, errorCode: ErrorCode, message: String) {
         val formatted = formatError(errorCode, message)
         Log.e(tag, formatted)
-        CrashLogger.getInstance().log("E/$tag - $formatted")
+        FirebaseCrashlytics.getInstance().log("E/$tag - $formatted")
     }
 
     @JvmStatic

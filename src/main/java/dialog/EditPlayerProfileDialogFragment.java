@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
 import loader.ImageLoader;
-import logging.Logger2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.media.AppUtils;
 import app.model2.Player;
 import app.image.SaveMode;
@@ -215,7 +215,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
                     PreferencesProvider.getPreferencesName(requireContext()), Context.MODE_PRIVATE);
             boolean saveSDCard = prefs.getBoolean(getString(R.string.saveSDKeyPref), false);
 
-            Logger2.getInstance().debug("D/EditPlayerProfileDialogFragment: onActivityResult nouvelle image d'un joueur... : " + mode);
+            FirebaseCrashlytics.getInstance().log("D/EditPlayerProfileDialogFragment: onActivityResult nouvelle image d'un joueur... : " + mode);
 
             // A successful pick must carry a data URI, or this throws NullPointerException.
             this.avatarUri = Objects.requireNonNull(data.getData());

@@ -14,7 +14,7 @@ import factory.PairedFactory;
 import factory.TaggedFactory;
 import listener.ImageLoadListener;
 import loading.LoadFailure;
-import logging.Logger2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import providers.CachedSource;
 import source.ValueSource;
 import tasks.InitFactory;
@@ -31,7 +31,7 @@ public final class ImageLoader implements ImageLoadListener {
         imageView.setImageDrawable(ContextCompatHelper.getDrawable(this.context, R.drawable.avatar_160));
         Throwable cause = (Throwable) failure.cause;
         if (cause != null) {
-            Logger2.getInstance().log("D/ImageHelper: Echec lors du chargement d'une image : " + cause.getMessage());
+            FirebaseCrashlytics.getInstance().log("D/ImageHelper: Echec lors du chargement d'une image : " + cause.getMessage());
         }
     }
 

@@ -12,7 +12,7 @@ import app.image3.AdPlacement
 import app.image3.AnalyticsEvent
 import app.image3.CompetitionSize
 import app.launcher.CoroutineLauncher
-import app.logging.Logger2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.prefs.PreferencesProvider
 import app.rounds.finalRoundNumber
 import app.rounds.thirdPlaceRoundNumber
@@ -37,7 +37,7 @@ class SetResultClickListener(
     override fun onClick(v: View) {
         when {
             action == ACTION_DELETE -> {
-                Logger2.getInstance().log("D/SetResultAct: id : ${activity.match!!.matchId} --> effacé !")
+                FirebaseCrashlytics.getInstance().log("D/SetResultAct: id : ${activity.match!!.matchId} --> effacé !")
 
                 // Puts the match back into the unplayed state, with -1 meaning no score and no
                 // penalty value.
@@ -159,7 +159,7 @@ class SetResultClickListener(
                 val tab2Str = activity._scoreJ2Tab.text.toString().trim { it <= ' ' }
                 val comments = activity._comment.text.toString()
 
-                Logger2.getInstance().log(
+                FirebaseCrashlytics.getInstance().log(
                     "D/SetResultAct: id : ${activity.match!!.matchId}, " +
                         "score saisi J1 : $score1Str, " +
                         "score saisi J2 : $score2Str"

@@ -79,7 +79,7 @@ import coroutinefutures.FutureTag;
 
 import coroutines.Continuation;
 
-import crash.Logger2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.tournament.ui.DelegatingComposableLambda;
 
@@ -208,7 +208,7 @@ import lifecyclecompose.LocalLifecycle;
 import locale.LocaleList;
 import locale.LocaleProvider;
 
-import logging.AppLog;
+import H9.AppLogger;
 
 import material.Surfaces;
 
@@ -585,11 +585,11 @@ public abstract class AppUtils {
             return null;
         }
 
-        Logger2.getInstance().log("D/ImageService: [getThumbnail] height : " + options.outHeight + ", width : " + options.outWidth);
+        FirebaseCrashlytics.getInstance().log("D/ImageService: [getThumbnail] height : " + options.outHeight + ", width : " + options.outWidth);
 
         int maxSize = options.outHeight > options.outWidth ? options.outHeight : options.outWidth;
 
-        Logger2.getInstance().log("D/ImageService: [getThumbnail] Original Size : " + maxSize);
+        FirebaseCrashlytics.getInstance().log("D/ImageService: [getThumbnail] Original Size : " + maxSize);
 
         Log.d("ImageService", "Original Size : " + maxSize);
         // Downsample by a power of two when the longer side exceeds 2000 px.
@@ -1242,18 +1242,18 @@ public abstract class AppUtils {
             } catch (FileNotFoundException e) {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND;
                 String message = e.getMessage();
-                AppLog.error("ImageService", code, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + message);
-                Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                AppLogger.logError("ImageService", code, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + message);
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                 e.printStackTrace();
-                Logger2.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 return file;
             } catch (IOException e) {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_IO;
                 String message = e.getMessage();
-                AppLog.error("ImageService", code, "IOException --> " + uri + ", ex : " + message);
-                Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                AppLogger.logError("ImageService", code, "IOException --> " + uri + ", ex : " + message);
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                 e.printStackTrace();
-                Logger2.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 return null;
             }
             String basePath;
@@ -1278,8 +1278,8 @@ public abstract class AppUtils {
                     // and null is returned.
                     if (!directory.mkdirs() && !directory.isDirectory()) {
                         ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_CREATE_DIRECTORY;
-                        AppLog.error("ImageService", code, "impossible de cr\u00e9er le r\u00e9pertoire --> " + directory);
-                        Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                        AppLogger.logError("ImageService", code, "impossible de cr\u00e9er le r\u00e9pertoire --> " + directory);
+                        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                     } else {
                         // Without a name, one is derived from a random UUID and given a .jpg
                         // extension.
@@ -1295,32 +1295,32 @@ public abstract class AppUtils {
                         OutputStream stream = new FileOutputStream(file);
                         // 100 is the highest JPEG quality.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                        AppLog.info("ImageService", "Sauvegarde OK : " + file.getPath());
+                        AppLogger.log("ImageService", "Sauvegarde OK : " + file.getPath());
                         stream.flush();
                         stream.close();
-                        AppLog.info("ImageService", "onActivityResult nouvelle image d'un joueur... OK");
+                        AppLogger.log("ImageService", "onActivityResult nouvelle image d'un joueur... OK");
                     }
                 } catch (IOException e) {
                     ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_IO_SAVE_IMAGE_PROFILE;
                     String message = e.getMessage();
-                    AppLog.error("ImageService", code, "erreur lors du flush ou close --> " + directory + ", ex : " + message);
-                    Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                    AppLogger.logError("ImageService", code, "erreur lors du flush ou close --> " + directory + ", ex : " + message);
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                     e.printStackTrace();
-                    Logger2.getInstance().recordException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return null;
                 } catch (Exception e) {
                     ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_DEFAULT;
                     String message = e.getMessage();
-                    AppLog.error("ImageService", code, "erreur par d\u00e9faut --> " + directory + ", ex : " + message);
-                    Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                    AppLogger.logError("ImageService", code, "erreur par d\u00e9faut --> " + directory + ", ex : " + message);
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                     e.printStackTrace();
-                    Logger2.getInstance().recordException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return null;
                 }
             } else {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_PATH_NULL;
-                AppLog.error("ImageService", code, "path null --> saveOnSdCard : " + saveOnSdCard);
-                Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                AppLogger.logError("ImageService", code, "path null --> saveOnSdCard : " + saveOnSdCard);
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
             }
         }
         return file;
@@ -1501,7 +1501,7 @@ public abstract class AppUtils {
                 }
             }
         } else {
-            AppLog.error("ImageService", ErrorCode.ERROR_CODE_STORAGE_NOT_DIRECTORY, "Le dossier '" + path + "' n'existe pas.");
+            AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_STORAGE_NOT_DIRECTORY, "Le dossier '" + path + "' n'existe pas.");
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class AppUtils {
             // second.
             deleteTemporaryFiles(getExternalStoragePath(context) + "/img-user");
         } catch (Exception e) {
-            AppLog.error("ImageService", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES,
+            AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES,
                     "Erreur lors du clean des fichiers temporaires: " + e.getMessage());
         }
     }

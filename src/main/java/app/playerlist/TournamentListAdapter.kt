@@ -9,7 +9,7 @@ import app.action.DialogAction
 import app.data.repository.TournamentRepository
 import app.di.ActionClickListener
 import app.listener.ConfirmDeleteListener
-import app.log.Logger2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media.AppUtils
 import app.model2.Tournoi
 import app.util.ComponentManager
@@ -95,7 +95,7 @@ internal class TournamentListAdapter(
             }
             val imgId = AppUtils.getCupDrawable(context, type)
             holder.avatarView.setImageDrawable(imgId)
-            Logger2.getInstance().debug("D/TournoiListeAdapter: Tournoi type $type : $item")
+            FirebaseCrashlytics.getInstance().log("D/TournoiListeAdapter: Tournoi type $type : $item")
         }
     }
 

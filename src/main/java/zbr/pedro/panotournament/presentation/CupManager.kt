@@ -19,7 +19,7 @@ import app.image3.AdPlacement
 import compat.ContextCompatHelper
 import competition.CompetitionHelper
 import H9.AppLogger
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dialog.WinnerDialogFragment
 import domain.CompetitionObserver
 import app.savedstate.SavedStateHolder
@@ -129,7 +129,7 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 			this.championshipId = championshipId
 			refreshChampionship()
-			CrashLogger.getInstance().log(TextTools.clean("D/CupManagerAct: Ouverture Cup Manager du tournoi : $championshipId ${championship()}"))
+			FirebaseCrashlytics.getInstance().log(TextTools.clean("D/CupManagerAct: Ouverture Cup Manager du tournoi : $championshipId ${championship()}"))
 			Log.d("CupManagerAct", "Conf du tournoi : \n" + championship())
 		} else {
 			finish()
