@@ -19,7 +19,6 @@ import app.tournament.util2.toFileUri
 import c2.H_2
 import com.facebook.appevents.j_2
 import compat.ContextCompatHelper
-import logging.Logger2
 import zbr.pedro.panotournament.R
 
 /**
@@ -48,7 +47,7 @@ internal class PlayerListAdapter2(
 
     override fun onPlayerSelected(selectedUser: Player) {
         Log.d("PlayerListAdapter", "Joueur recu adapter : " + selectedUser.name)
-        Logger2.logValue("Position : ", selectedIndex, "PlayerListAdapter")
+        Log.d("PlayerListAdapter", "Position : " + selectedIndex)
 
         // _currentPlayer is the dialog key as text. Only "1" and "2" edit the match, but every key
         // still refreshes the list.

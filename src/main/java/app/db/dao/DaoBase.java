@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.a0_2;
 
 import java.io.IOException;
 
-import logging.LogHelper;
 
 import openhelper.OpenHelper;
 
@@ -42,7 +41,7 @@ public abstract class DaoBase {
 
     public void open() {
         this.vp = ((OpenHelper) this.instanceHelper).getWritableDatabase();
-        LogHelper.debug("Open de la nouvelle base : ", ++this.bufferDisabledMask, "DAOBase2");
+        Log.d("DAOBase2", "Open de la nouvelle base : " + (++this.bufferDisabledMask));
         if (!((SqliteDatabaseWrapper) this.vp).delegate.isReadOnly()) {
             ((SqliteDatabaseWrapper) this.vp).execSQL("PRAGMA foreign_keys=ON;");
         }
