@@ -16,7 +16,7 @@ import app.db.dao.TournoiDao;
 import app.helpers.MatchHelper;
 import app.helpers.SecretHelper;
 import app.helpers.SecretService;
-import helpers.UiHelpers;
+import H9.AppLogger;
 import app.user.NotificationService;
 
 import android.app.Application;
@@ -54,7 +54,7 @@ public final class DependencyFactory implements di.Provider {
                 // Built from the context held by the app module.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
                 Preconditions.checkNotNullFromProvides(context);
-                UiHelpers.logDebug("AppModule", "Cr\ufffdation du singleton AdsService !");
+                AppLogger.log("AppModule", "Cr\ufffdation du singleton AdsService !");
                 return new AdManager(context);
 
             case 1: // localDataBase

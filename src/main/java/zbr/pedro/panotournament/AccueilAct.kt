@@ -129,7 +129,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         exportLauncher.launch(intent)
     }
 
-    fun initAdsIfAllowed() {
+    fun requestAds() {
         if (consentInformation.canRequestAds()) {
             Log.d("AccueilAct", "can requests ads OK...")
             val adManager = adsService
@@ -245,7 +245,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
             .setTagForUnderAgeOfConsent(false)
             .build()
         val consentInformation = UserMessagingPlatform.getConsentInformation(this)
-        // Stored in the field before the request so that initAdsIfAllowed can read it later.
+        // Stored in the field before the request so that requestAds can read it later.
         this.consentInformation = consentInformation
         consentInformation.requestConsentInfoUpdate(
             this,
@@ -321,7 +321,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     override fun onResume() {
         super.onResume()
-        AppLogger.logScreen(ScreenEvent(Screen.accueil, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.accueil, null, null))
     }
 
     companion object {
