@@ -1,6 +1,6 @@
 package sequence;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.MatchFinder;
 import provider.ValueProvider;
 

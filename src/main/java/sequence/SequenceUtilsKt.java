@@ -2,7 +2,7 @@ package sequence;
 
 import collections.EmptyList;
 import collections.IteratorSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import generator.GeneratorSequence;
 import lambda.ConstantFunction;
 import lists.ListUtils;

@@ -19,13 +19,13 @@ import java.util.List;
 import animation.Tween;
 import animation.Converters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
-import lambdas.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda used by many call sites. caseIndex picks the branch, and captured holds

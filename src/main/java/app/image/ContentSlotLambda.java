@@ -1,15 +1,15 @@
 package app.image;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.HostState;
 import material.MaterialComponents;
 
 import runtime.Composer;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable that hosts the captured slot. caseIndex picks the branch, but both

@@ -1,12 +1,12 @@
 package app.image;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that opens the player dialog. The uiState value must be a

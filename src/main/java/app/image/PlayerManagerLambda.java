@@ -9,17 +9,17 @@ import java.util.List;
 
 import strings.CompetitionHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.Effects;
 import runtime.MutableState;
 
-import units.Unit;
+import kotlin.Unit;
 
 import zbr.pedro.panotournament.R;
 import zbr.pedro.panotournament.presentation.ui.players.PlayerManagerMode;

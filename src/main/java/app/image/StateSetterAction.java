@@ -1,10 +1,10 @@
 package app.image;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends one fixed action to the view model. caseIndex 0 sends search,

@@ -77,7 +77,7 @@ import contextmenu.TapHandler;
 
 import coroutinefutures.FutureTag;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import crash.Logger2;
 
@@ -123,9 +123,9 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.ListenableFuture;
 
@@ -180,24 +180,24 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import jobs.CoroutineBase;
-import jobs.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import kcollections.AbstractIterator;
 import kcollections.ArrayUtils;
 
-import kotlinjvm.ClassReference;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.BoxPolicies;
 import layout.Padding;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SafePublicationLazyImpl;
 import lazy.SynchronizedLazyImpl;
 import lazy.UninitializedValue;
-import lazy.Unit;
+import kotlin.Unit;
 import lazy.UnsafeLazyImpl;
 
 import lazylayout.DefaultLazyKey;

@@ -1,9 +1,9 @@
 package app.playerdetails;
 
 import lambdas.MatchFinder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that only sends an event. classId 0 sends ShowDialogSDCardRequired(false), and

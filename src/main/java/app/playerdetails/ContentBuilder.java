@@ -14,9 +14,9 @@ import app.model2.Player;
 import headers.ActivityResultContract;
 
 import lambdas.MatchFinder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import states.DataState;
 

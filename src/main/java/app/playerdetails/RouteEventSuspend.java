@@ -1,18 +1,18 @@
 package app.playerdetails;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda2;
 
 import results.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that requests a player's data and then its stats, both keyed by id.

@@ -28,22 +28,22 @@ import geometry.FabPosition;
 
 import helpers.UiHelpers;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import collect.CollectionsKt;
-import collect.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import slots.ScaffoldSlots;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.MatchFinder;
 
 import android.content.Context;

@@ -2,13 +2,13 @@ package app.playerdetails;
 
 import runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.MatchFinder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 

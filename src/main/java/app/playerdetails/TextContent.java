@@ -27,9 +27,9 @@ import labels.ContextUtils;
 import zbr.pedro.panotournament.R;
 
 import lambdas.MatchFinder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text body in which classId picks the text call and styling, and name is the string

@@ -2,7 +2,7 @@ package app.db.dao;
 
 import android.os.CancellationSignal;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import room.DatabaseWriter;
 import room.RoomSQLiteQuery;

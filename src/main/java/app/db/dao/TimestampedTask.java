@@ -6,7 +6,7 @@ import crash.CrashEventPublisher;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteStatement;
 

@@ -87,10 +87,10 @@ import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.Logger2;
 
