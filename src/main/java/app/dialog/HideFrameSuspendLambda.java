@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same behaviour as HideViewSuspendLambda: when run, it hides the captured frame with View.GONE.
  */
-public final class HideFrameSuspendLambda extends SuspendLambda implements Function2 {
+public final class HideFrameSuspendLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final FrameLayout container;
 
 

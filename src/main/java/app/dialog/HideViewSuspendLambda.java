@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that removes the captured container from the layout when it runs.
  */
-public final class HideViewSuspendLambda extends SuspendLambda implements Function2 {
+public final class HideViewSuspendLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final FrameLayout container;
 
     public HideViewSuspendLambda(FrameLayout container, Continuation continuation) {

@@ -9,7 +9,7 @@ import app.model2.AvatarEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows an ad with the registry's flag, using container or, when that is null,
  * fallbackContainer.
  */
-public final class ShowBannerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowBannerSuspendLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
   public final AvatarEntity registry;
   public final FrameLayout container;
   public final FrameLayout fallbackContainer;

@@ -8,7 +8,7 @@ import app.image3.AdSize;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Like ShowBannerSuspendLambda, but it takes the Flag directly and has no fallback container.
  */
-public final class ShowInterstitialSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowInterstitialSuspendLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
   public final Flag registry;
   public final FrameLayout container;
   public final AbstractDialogFragment dialog;

@@ -49,7 +49,7 @@ public final class ComposeLambdaBundle extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         modifiers.EmptyModifier fillModifier = modifiers.EmptyModifier.INSTANCE;
-        collections.EmptyMap minimal = collections.EmptyMap.INSTANCE;
+        java.util.Map minimal = kotlin.collections.MapsKt.emptyMap();
         int changedBit = 4;
         int defaultSynthesis = 1;
         int queryArgument = 2;

@@ -22,7 +22,7 @@ public final class PictureNotSavedError extends UiEvent {
         if (!(obj instanceof PictureNotSavedError)) return false;
         if (this.errorCode != ((PictureNotSavedError) obj).errorCode) return false;
         // Both sides here are the constant null, so equality depends on errorCode alone.
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

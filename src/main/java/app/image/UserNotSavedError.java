@@ -21,7 +21,7 @@ public final class UserNotSavedError extends UiEvent {
         if (!(obj instanceof UserNotSavedError)) return false;
         if (this.errorCode != ((UserNotSavedError) obj).errorCode) return false;
         // This compares null with null, so equality rests on errorCode alone.
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows an already loaded native ad in the given container on the owning activity.
  */
-public final class LoadStateCoroutine extends R8.i_2 implements Function2 {
+public final class LoadStateCoroutine extends R8.i_2 implements Function2<Object, Object, Object> {
     public final AvatarEntity layout;
     public final FrameLayout state;
     public final BaseActivity owner;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that requests a player's data and then its stats, both keyed by id.
  */
-public final class RouteEventSuspend extends SuspendLambda2 implements Function2 {
+public final class RouteEventSuspend extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final EventChannel eventChannel;
     public final String id;
 

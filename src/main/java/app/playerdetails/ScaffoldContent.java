@@ -32,7 +32,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import slots.ScaffoldSlots;
 
@@ -480,7 +480,7 @@ public final class ScaffoldContent extends MatchFinder implements Function2 {
                 }
                 // Placement of every measured part is handed to ScaffoldMeasureResult at the full
                 // max size.
-                return subcompose.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new ScaffoldMeasureResult(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPosition, layoutWidth, snackbarWidth, (WindowInsets) this.layoutInsets, subcompose, layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
+                return subcompose.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new ScaffoldMeasureResult(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPosition, layoutWidth, snackbarWidth, (WindowInsets) this.layoutInsets, subcompose, layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();

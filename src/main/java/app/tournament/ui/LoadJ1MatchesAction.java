@@ -20,17 +20,17 @@ import m9.T;
  * Recomputes both players' profile stats from the current ui state and publishes them as one
  * PlayerStatsPair.
  */
-public final class LoadJ1MatchesAction extends R8.i_2 implements Function2 {
+public final class LoadJ1MatchesAction extends R8.i_2 implements Function2<Object, Object, Object> {
    public final String leftId;
    public final String rightId;
 
    public final VsViewModel viewModel;
 
    public LoadJ1MatchesAction(VsViewModel viewModel, String leftId, String rightId, Continuation completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.leftId = leftId;
       this.rightId = rightId;
-      super(2, completion);
    }
 
    @Override

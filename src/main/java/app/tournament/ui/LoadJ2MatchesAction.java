@@ -20,17 +20,17 @@ import m9.T;
  * Same inputs as LoadJ1MatchesAction, but it computes series stats and writes them into the ui
  * state instead of the data.
  */
-public final class LoadJ2MatchesAction extends R8.i_2 implements Function2 {
+public final class LoadJ2MatchesAction extends R8.i_2 implements Function2<Object, Object, Object> {
    public final String leftId;
    public final String rightId;
 
    public final VsViewModel viewModel;
 
    public LoadJ2MatchesAction(VsViewModel viewModel, String leftId, String rightId, Continuation completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.leftId = leftId;
       this.rightId = rightId;
-      super(2, completion);
    }
 
    @Override
