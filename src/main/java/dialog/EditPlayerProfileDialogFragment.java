@@ -4,8 +4,8 @@ import app.ads.AdManager;
 import compat.ContextFixes;
 import components.ComponentContext;
 import components.ComponentManager;
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
+import j9.G_2;
+import j9.z_2;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
 import loader.ImageLoader;
@@ -113,7 +113,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
         SharedPreferences prefs = requireContext().getSharedPreferences(
                 PreferencesProvider.getPreferencesName(requireContext()), Context.MODE_PRIVATE);
 
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.background), null, new EditPlayerJob(this, null), 3);
+        z_2.u(z_2.a(G_2.b), null, new EditPlayerJob(this, null), 3);
 
         // Gestion du stockage
         if (prefs.getBoolean(getString(R.string.saveSDKeyPref), false)) {

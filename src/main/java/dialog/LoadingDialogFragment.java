@@ -4,8 +4,8 @@ import app.ads.AdManager;
 import compat.ContextFixes;
 import components.ComponentContext;
 import components.ComponentManager;
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
+import j9.G_2;
+import j9.z_2;
 import app.di.ActivityComponentImpl;
 import app.media.AppUtils;
 import app.image3.CompetitionType;
@@ -70,7 +70,7 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
         // 2. Bannière ou section publicitaire cachée
         if (withAd) {
             // The banner loads in the background. Without an ad, its section is hidden outright.
-            CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.background), null, new BannerLoadJob(this, null), 3);
+            z_2.u(z_2.a(G_2.b), null, new BannerLoadJob(this, null), 3);
         } else {
             adSection.setVisibility(View.GONE);
         }

@@ -35,7 +35,7 @@ import callbacks.ClickLambda;
 import callbacks.PlayerScreenActions;
 import callbacks.ShapeBoxRestartLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorHelpers;
 
@@ -761,7 +761,7 @@ public abstract class UiHelpers implements ItemResolver {
             NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the one
             // remembered on the node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 KeyHashUpdater.apply(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -797,7 +797,7 @@ public abstract class UiHelpers implements ItemResolver {
             }
             ComposeEffects.update(composer, setMeasurePolicy, innerPolicy);
             ComposeEffects.update(composer, setLocals, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeEffects.update(composer, setModifier, innerModifier);
@@ -1085,7 +1085,7 @@ public abstract class UiHelpers implements ItemResolver {
             ComposeEffects.update(composer, NodeUpdaters.setMeasurePolicy, policy);
             ComposeEffects.update(composer, NodeUpdaters.setLocals, locals);
             NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.update(composer, NodeUpdaters.setModifier, materialized);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step for WinnerDialog. When resumed, it starts WinnerInnerCoroutine in a new scope.
@@ -26,7 +26,7 @@ public final class WinnerAdCoroutine extends R8.i_2 implements Y8.e_2 {
   @Override
   public final Object l(Object result) {
     // A failed result is rethrown before anything is launched.
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // Launches the work in a new scope built on the dispatcher.
     return j9.z_2.u(j9.z_2.a(j9.G_2.b), null, new WinnerInnerCoroutine(dialog, null), 3);
   }

@@ -74,7 +74,7 @@ import app.ui.lazy.LazyLayoutItem;
 import app.unit.Density;
 import app.unit.IntSize;
 import app.util.ValueUtils;
-import app.util2.StringsUtil;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -168,7 +168,7 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                     String message = error.getMessage();
                     // Errors whose message mentions user cancellation, and errors with no message
                     // at all, are dropped without a toast or log.
-                    if (message != null && !StringsUtil.contains(message, "cancelled by the user", false)) {
+                    if (message != null && !StringsKt.contains(message, "cancelled by the user", false)) {
                         // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context, UiHelpers.formatError(ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, context.getString(R.string.signaler_bug)), 1).show();
                         UiHelpers.logError("DialogEditPlayer", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, error.getMessage());

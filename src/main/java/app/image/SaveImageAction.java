@@ -15,7 +15,7 @@ import app.image3.ErrorCode;
 import app.media.AppUtils;
 import app.model2.Player;
 import app.tournament.util2.TournamentUtils;
-import regex.iteration.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import helpers.UiHelpers;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +167,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
                                 } else {
 
                                     // "abc.jpg" becomes "abc-tmp.jpg".
-                                    newName = StringsKt.replace(imgUserFileName, ".jpg", "-tmp.jpg");
+                                    newName = StringsKt.replace(imgUserFileName, ".jpg", "-tmp.jpg", false);
 
                                 }
 

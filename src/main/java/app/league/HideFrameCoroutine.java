@@ -3,7 +3,7 @@ package app.league;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 // Hides the given container.
 public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
@@ -28,7 +28,7 @@ public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
     public final Object l(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the container is touched.
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         FrameLayout frame = this.layout;
         Z8.j_2.d(frame);
         // GONE rather than INVISIBLE, so the hidden container takes no layout space.

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
-import app.coroutines.CoroutineLauncher;
+import j9.z_2;
 import app.fragment.MatchListFragment;
 import app.fragment.PagerAdapterBase;
 import app.knockout.ComposeHostFragment;
@@ -48,7 +48,7 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
         // Once the knockout has started, the count and the remaining titles are left to the
         // loader, so the constructor does not set the count here.
         if (manager.getTournament().knockoutStarted) {
-            CoroutineLauncher.launch(new TournamentRoundsLoader(this, manager, pageOffset, null));
+            z_2.z(new TournamentRoundsLoader(this, manager, pageOffset, null));
         } else {
             // Table and calendar after any pots page. With pots this is 1 + 2 = 3 pages.
             this.count = pageOffset.b + 2;

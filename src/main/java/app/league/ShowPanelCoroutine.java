@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import app.ads.AdManager;
 import app.image3.AdSize;
 import app.nativead.Flag;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 // Replaces the owner's native ad with the new one and shows it in the container.
 public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
@@ -36,7 +36,7 @@ public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
     @Override
     public final Object l(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // The owner's previous ad is cancelled before this one replaces it, so the owner never
         // keeps two ads live at once.
         Flag newAd = this.disposable;

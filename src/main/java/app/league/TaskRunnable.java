@@ -28,7 +28,7 @@ import app.bracket.BracketUtils;
 import app.collections.ListUtils;
 import app.components.DeferredProvider;
 import app.components.PendingList;
-import app.coroutines.CoroutineLauncher;
+import j9.z_2;
 import app.db.dao.DaoBase;
 import app.dbprovider.DatabaseProvider;
 import app.dialog.LoadingDialog;
@@ -215,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                 matchDao.close();
                 // The UI update is launched after the matches are saved, and the progress dialog
                 // is dismissed last.
-                CoroutineLauncher.launch(new FinalPhaseUiUpdate(manager, null));
+                z_2.z(new FinalPhaseUiUpdate(manager, null));
                 ((ProgressDialog) this.argument).dismiss();
                 return;
             }

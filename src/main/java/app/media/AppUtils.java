@@ -294,8 +294,7 @@ import streams.Source;
 import streams.SourceWrapper;
 import streams.Timeout;
 
-import regex.iteration.StringsKt;
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 
 import style.BaselineShift;
 import style.GeometricTransform;
@@ -518,7 +517,7 @@ public abstract class AppUtils {
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             // The first directory whose path does not contain "emulated" wins. Null comes back
             // when every directory contains it.
-            if (!StringsUtil.contains(absolutePath, "emulated", false)) {
+            if (!StringsKt.contains(absolutePath, "emulated", false)) {
                 return file.getAbsolutePath();
             }
         }
@@ -632,7 +631,7 @@ public abstract class AppUtils {
             String message = assertionError.getMessage();
             boolean matches;
             if (message != null) {
-                matches = StringsUtil.contains(message, "getsockname failed", false);
+                matches = StringsKt.contains(message, "getsockname failed", false);
             } else {
                 matches = false;
             }
@@ -934,7 +933,7 @@ public abstract class AppUtils {
                 // The month number is the position of the lowercase token inside MONTH_PATTERN's
                 // own source text, divided by 4, so the pattern's layout fixes the numbering. The
                 // value is treated as 1-based when it is set on the calendar.
-                month = StringsUtil.indexOf(pattern, lowercase, 0, false, 6) / 4;
+                month = StringsKt.indexOf(pattern, lowercase, 0, false) / 4;
             } else if (year == -1 && timeMatcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                 String group = timeMatcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
@@ -1290,7 +1289,7 @@ public abstract class AppUtils {
                         // Temporary files carry a "-tmp.jpg" suffix: a temporary save turns
                         // "x.jpg" into "x-tmp.jpg", and a permanent save turns "x-tmp.jpg" back
                         // into "x.jpg". deleteTemporaryFiles removes the suffixed ones.
-                        String targetName = temporary ? StringsKt.replace(fileName, ".jpg", "-tmp.jpg") : StringsKt.replace(fileName, "-tmp.jpg", ".jpg");
+                        String targetName = temporary ? StringsKt.replace(fileName, ".jpg", "-tmp.jpg", false) : StringsKt.replace(fileName, "-tmp.jpg", ".jpg", false);
                         file = new File(directory, targetName);
                         OutputStream stream = new FileOutputStream(file);
                         // 100 is the highest JPEG quality.
@@ -1405,7 +1404,7 @@ public abstract class AppUtils {
     }
 
     public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (StringsUtil.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -1424,7 +1423,7 @@ public abstract class AppUtils {
     }
 
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, ResultUtils kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (StringsUtil.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // CLASS must go through buildClassSerialDescriptor.

@@ -1,6 +1,6 @@
 package app.playerdetails;
 
-import lambdas.MatchFinder;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click callback that only sends an event. classId 0 sends ShowDialogSDCardRequired(false), and
  * any other value sends RemovePlayer.
  */
-public final class ClickHandler extends MatchFinder implements Function0 {
+public final class ClickHandler extends Lambda implements Function0 {
     public final int classId;
 
     public final EventChannel eventChannel;

@@ -13,7 +13,7 @@ import app.model2.Player;
 
 import headers.ActivityResultContract;
 
-import lambdas.MatchFinder;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import themes.UiContext;
  * Composable body over two states. classId 0 draws the player header and any other value draws the
  * competition player list. What the states hold differs by branch.
  */
-public final class ContentBuilder extends MatchFinder implements Function2 {
+public final class ContentBuilder extends Lambda implements Function2 {
     public final int classId;
     public final MutableState playerState;
     public final MutableState uiState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda2;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class RouteEventSuspend extends SuspendLambda2 implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any event is sent.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadData loadData = new LoadData(this.id, false);
         EventChannel eventChannel = this.eventChannel;
         // LoadData must be sent before LoadStats. The false flag is passed as given.

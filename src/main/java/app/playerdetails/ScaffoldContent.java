@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.MatchFinder;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -62,7 +62,7 @@ import scaffold.ScaffoldLayoutState;
  * field's meaning depends on classId, not its name, and the casts in invoke must match the
  * constructor used.
  */
-public final class ScaffoldContent extends MatchFinder implements Function2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     // Selects which of the merged bodies invoke runs.
     public final int classId;
     public final int fragmentId;
@@ -102,7 +102,7 @@ public final class ScaffoldContent extends MatchFinder implements Function2 {
         this.actionBar = modifier;
         this.snackbarHost = layoutDirection;
         this.layoutInsets = currentDrawDirection;
-        this.bottomBar = (MatchFinder) contentColor;
+        this.bottomBar = (Lambda) contentColor;
         this.drawerContent = effectiveMinWidth;
         this.fragmentId = changed;
     }
@@ -487,7 +487,7 @@ public final class ScaffoldContent extends MatchFinder implements Function2 {
                 // Replays the stored call with the stored flags and bit 0 set. The incoming flags
                 // are ignored.
                 int changedFlags = ComposerKt.updateChangedFlags(this.fragmentId | 1);
-                MatchFinder contentColor = (MatchFinder) this.bottomBar;
+                Lambda contentColor = (Lambda) this.bottomBar;
                 com.facebook.appevents.j_2.a((ScaffoldLayoutState) this.bodyContent, (Modifier) this.actionBar, (Function1) this.snackbarHost, (ScaffoldInsets) this.layoutInsets, (Function1) contentColor, (ComposableLambda) this.drawerContent, composer4, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.MatchFinder;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Zero-argument lambda over one MutableState. classId selects between writing a flag and reading
  * the value in a type-specific way.
  */
-public final class StateReader extends MatchFinder implements Function0 {
+public final class StateReader extends Lambda implements Function0 {
     public final int classId;
     public final MutableState state;
 

@@ -16,7 +16,7 @@ import helpers.CompetitionHelper;
 
 import hashes.ObjectHashes;
 
-import regex.iteration.StringUtils;
+import kotlin.text.StringsKt;
 
 import runtime.Composer;
 
@@ -26,7 +26,7 @@ import labels.ContextUtils;
 
 import zbr.pedro.panotournament.R;
 
-import lambdas.MatchFinder;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Composable text body in which classId picks the text call and styling, and name is the string
  * shown.
  */
-public final class TextContent extends MatchFinder implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final int classId;
     public final String name;
 
@@ -113,7 +113,7 @@ public final class TextContent extends MatchFinder implements Function2 {
                     // straight to Text.
                     String text = this.name;
                     // Nothing is shown for a missing or blank text
-                    if (text != null && !StringUtils.isBlank(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         // The caption style and colour are read only when there is text to show.
                         TextStyleHolder captionStyle = ((TypographyHolder) composer6.consume(TypographyKey.localTypography)).captionStyle;
                         long captionColor = ((ThemeColors) composer6.consume(MaterialTheme.localColors)).captionColor;

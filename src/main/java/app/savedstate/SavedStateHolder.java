@@ -35,8 +35,8 @@ import com.google.android.gms.internal.ads.ln;
 import com.google.android.gms.internal.ads.mn;
 import com.google.android.gms.internal.ads.w6_2;
 
-import coroutines.CoroutineHelpers;
-import coroutines.DispatcherPool;
+import j9.z_2;
+import j9.G_2;
 
 import data.AdUnitIds;
 import data.DialogHeader;
@@ -69,9 +69,9 @@ import rpc.CallStatus;
 import rpc.ChannelLogger;
 import rpc.SerialExecutor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionInfo;
 
@@ -616,7 +616,7 @@ public final class SavedStateHolder implements cw, ConfirmationListener, Transpo
                 ConfirmationDialog confirmationDialog = (ConfirmationDialog) this.holder;
                 ChampionsLeagueManager championsLeagueManager = (ChampionsLeagueManager) this.owner;
                 boolean leagueFlag = this.attached;
-                CoroutineHelpers.runBlocking(new ChampionsLeagueTask(championsLeagueManager, leagueFlag, confirmationDialog, null));
+                z_2.z(new ChampionsLeagueTask(championsLeagueManager, leagueFlag, confirmationDialog, null));
                 return;
             case 11:
                 ChampionsLeagueManager championsLeagueManager2 = (ChampionsLeagueManager) this.owner;
@@ -632,35 +632,35 @@ public final class SavedStateHolder implements cw, ConfirmationListener, Transpo
             case 12:
                 ChampionshipManager championshipManager = (ChampionshipManager) this.owner;
                 DialogHeader championshipHeader = CompetitionHelper.toDialogHeader(championshipManager.getSession().currentCompetition);
-                Checks.checkNotNull(championshipHeader);
+                Intrinsics.checkNotNull(championshipHeader);
                 String string = championshipManager.getString(R.string.simulate_match);
-                Checks.checkExpressionNotNull(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = championshipManager.getString(R.string.loading_msg);
-                Checks.checkExpressionNotNull(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 LoadingDialog championshipDialog = com.google.android.gms.common.api.internal.a_2.a(championshipHeader, string, string2, 16);
                 championshipDialog.show(championshipManager.v(), "dialog-simulate-championnat");
                 championshipManager.showInterstitialAd(AdUnitIds.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
                 championshipDialog.onCloseAction = new ManagerAction(championshipManager, championshipDialog, false, 19);
-                TaskScope championshipScope = CoroutineHelpers.createScope(DispatcherPool.background);
+                CoroutineScope championshipScope = z_2.a(G_2.b);
                 boolean championshipFlag = this.attached;
-                CoroutineHelpers.launch(championshipScope, null, new ChampionshipSimulationTask(championshipManager, championshipFlag, championshipDialog, null), 3);
+                z_2.u(championshipScope, null, new ChampionshipSimulationTask(championshipManager, championshipFlag, championshipDialog, null), 3);
                 ((ConfirmationDialog) this.holder).l0(false, false);
                 return;
             default:
                 CupManager cupManager = (CupManager) this.owner;
                 DialogHeader cupHeader = CompetitionHelper.toDialogHeader(cupManager.getSession().currentCompetition);
-                Checks.checkNotNull(cupHeader);
+                Intrinsics.checkNotNull(cupHeader);
                 String string3 = cupManager.getString(R.string.simulate_match);
-                Checks.checkExpressionNotNull(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = cupManager.getString(R.string.loading_msg);
-                Checks.checkExpressionNotNull(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 LoadingDialog cupDialog = com.google.android.gms.common.api.internal.a_2.a(cupHeader, string3, string4, 16);
                 cupDialog.show(cupManager.v(), "dialog-simulate-championnat");
                 cupManager.showInterstitialAd(AdUnitIds.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
                 cupDialog.onCloseAction = new PendingTask(cupManager, 21, cupDialog);
-                TaskScope cupScope = CoroutineHelpers.createScope(DispatcherPool.background);
+                CoroutineScope cupScope = z_2.a(G_2.b);
                 boolean cupFlag = this.attached;
-                CoroutineHelpers.launch(cupScope, null, new CupSimulationTask(cupManager, cupFlag, cupDialog, null), 3);
+                z_2.u(cupScope, null, new CupSimulationTask(cupManager, cupFlag, cupDialog, null), 3);
                 ((ConfirmationDialog) this.holder).l0(false, false);
                 return;
         }

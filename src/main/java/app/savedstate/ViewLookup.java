@@ -3,10 +3,10 @@ package app.savedstate;
 import android.view.View;
 import android.view.ViewParent;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import zbr.pedro.panotournament.R;
 
@@ -14,14 +14,14 @@ import zbr.pedro.panotournament.R;
  * Mode 0 maps a view to its parent view. Mode 1 reads the saved-state owner stored in the view's
  * tag.
  */
-public final class ViewLookup extends FunctionBase implements Mapper {
+public final class ViewLookup extends Lambda implements Function1 {
     public static final ViewLookup PARENT_LOOKUP = new ViewLookup(1, 0);
     public static final ViewLookup OWNER_LOOKUP = new ViewLookup(1, 1);
     public final int mode;
 
     public ViewLookup(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ViewLookup extends FunctionBase implements Mapper {
         switch (this.mode) {
             case 0:
                 View view = (View) value;
-                Checks.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, such as the root's parent, maps to null.
                 if (parent instanceof View) {
@@ -38,7 +38,7 @@ public final class ViewLookup extends FunctionBase implements Mapper {
                 return null;
             default:
                 View view2 = (View) value;
-                Checks.checkParameterNotNull(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
                 // Missing or foreign tags map to null.
                 if (tag instanceof SavedStateOwner) {

@@ -500,9 +500,9 @@ public final class MultiRoleHandler implements D6.a_2, N3_2, ConfirmListener, A1
         }
     }
 
-    public e9.d_2 getMatchRange() {
+    public kotlin.ranges.IntRange getMatchRange() {
         final Matcher matcher = (Matcher) this.primary;
-        return i5.a_2.U(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     public String getStringResource(final String s) {
