@@ -391,7 +391,7 @@ public final class ComposeLambdaBundle extends Lambda implements Function3 {
                     colors[1] = new graphics.ColorValue(middleColor);
                     long endColor = graphics.ColorValue.withAlpha(baseColor, 0.5f);
                     colors[2] = new graphics.ColorValue(endColor);
-                    List gradientColors = collections.ArrayLists.asList(colors);
+                    List gradientColors = kotlin.collections.ArraysKt.asList(colors);
                     Object rememberedTransition = composer.rememberedValue();
                     if (rememberedTransition == emptyKey) {
                         rememberedTransition = new animation.RepeatingTransition();

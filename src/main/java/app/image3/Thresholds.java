@@ -2,7 +2,7 @@ package app.image3;
 
 import java.util.ArrayList;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Thresholds {
     public static final int limit;
@@ -15,7 +15,7 @@ public abstract class Thresholds {
         initialValues[0] = 0;
         initialValues[1] = 144;
 
-        ArrayList list = ListFactory.arrayListOf(initialValues);
+        ArrayList list = CollectionsKt.arrayListOf(initialValues);
         values = list;
     }
 }
