@@ -18,4 +18,18 @@ public enum CompetitionType {
         this.code = code;
         this.icon = icon;
     }
+
+    /**
+     * The type with this code, or null for an unknown or null code.
+     */
+    public static CompetitionType fromCode(Integer code) {
+        if (code != null) {
+            for (CompetitionType type : values()) {
+                if (type.code == code) {
+                    return type;
+                }
+            }
+        }
+        return null;
+    }
 }

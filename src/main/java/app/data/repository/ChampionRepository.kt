@@ -1,6 +1,10 @@
 package app.data.repository
 
-import app.db.dao.ChampionDao
+import app.db.dao.DaoHolder
+import app.db.dao.championFindTournamentIdByPseudo
+import app.db.dao.championInsertOrUpdate
+import app.db.dao.championInsertOrUpdateAll
+import app.db.dao.tournamentIdFindById
 import app.dto.ChampionDto
 
 /**
@@ -12,7 +16,7 @@ import app.dto.ChampionDto
  * - Recherche d'un idTournoi à partir du nom du joueur
  */
 
-class ChampionRepository(private val championDao: ChampionDao) {
+class ChampionRepository(private val championDao: DaoHolder) {
 
     /**
      * The tournament is looked up before anything is written.
@@ -21,8 +25,8 @@ class ChampionRepository(private val championDao: ChampionDao) {
         championDao.tournamentIdFindById(tournamentId)
 
         val champion = ChampionDto(
-            nomJoueur = pseudo,
-            idTournoi = tournamentId
+            pseudo,
+            tournamentId
         )
 
         championDao.championInsertOrUpdate(champion)
@@ -36,8 +40,8 @@ class ChampionRepository(private val championDao: ChampionDao) {
         championDao.tournamentIdFindById(tournamentId)
          val champions = championNames.map {
         ChampionDto(
-            nomJoueur = it,
-            idTournoi = tournamentId
+            it,
+            tournamentId
         )
          }
 

@@ -4,6 +4,8 @@ import app.db.dao.ConfigDaoHolder
 import app.db.dao.DaoHolder
 import app.db.dao.InscriptionDao
 import app.db.dao.TournoiDao
+import app.db.dao.findChampionNamesByTournoiId
+import app.db.dao.typeTournoi
 import app.dto.TournoiDto
 import app.dto.TournoiNonTermine
 import app.dto.TournoiPouleTermine
@@ -25,7 +27,7 @@ class TournamentRepository(private val tournoiDao: TournoiDao, private val confi
         // Type is loaded only when onlyInscrit is true, one lookup per tournament.
         if (onlyInscrit)
             results.forEach { tournoi: Tournoi ->
-                tournoi.type = getTypeTournoi(tournoi.id)
+                tournoi.typeTournoi = getTypeTournoi(tournoi.id)
             }
         // A null inscrit returns every open tournament unfiltered.
         if (inscrit == null)
@@ -40,10 +42,10 @@ class TournamentRepository(private val tournoiDao: TournoiDao, private val confi
         val results = tournoiDao.findClosedTournois().map { TournamentUtils.toEntity(it) }
         if (onlyInscrit)
             results.forEach { tournoi: Tournoi ->
-                tournoi.type = getTypeTournoi(tournoi.id)
+                tournoi.typeTournoi = getTypeTournoi(tournoi.id)
                 // Winners are filled only when both onlyInscrit and computeChampionName are true.
                 if (computeChampionName)
-                    tournoi.winners = championDao.findChampionNamesByTournoiId(tournoi.id)
+                    tournoi.winner = championDao.findChampionNamesByTournoiId(tournoi.id)
             }
         if (inscrit == null)
             return results
@@ -57,14 +59,14 @@ class TournamentRepository(private val tournoiDao: TournoiDao, private val confi
     suspend fun findInscriptionByTournoi(id: Long, complete: Boolean): Tournoi? =
         tournoiDao.findTournoiById(id)?.let { dto: TournoiDto -> TournamentUtils.toEntity(dto) } ?.also { tournoi: Tournoi ->
             if (complete) {
-                tournoi.type = getTypeTournoi(id)
+                tournoi.typeTournoi = getTypeTournoi(id)
             }
         }
 
     /**
      * Throws NullPointerException when fromCode yields null for the stored code.
      */
-    suspend fun getTypeTournoi(id: Long): CompetitionType = fromCode(configurationDao.typeTournoi(id))!!
+    suspend fun getTypeTournoi(id: Long): CompetitionType = CompetitionType.fromCode(configurationDao.typeTournoi(id))!!
 
     suspend fun hasChampions(id: Long): Boolean = tournoiDao.count(TournoiNonTermine(id)) > 0
 

@@ -3,7 +3,7 @@ package app.db.dao;
 import android.database.Cursor;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.qj;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import androidx.room.migration.Migration;
 
@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.image3.CompetitionType;
 
-import app.tournament.TournamentUtils;
+import kotlin.io.CloseableKt;
 
 /**
  * One Migration class covers three version steps. The first two constructor arguments are the
@@ -185,7 +185,7 @@ public final class DatabaseMigration extends Migration {
                     CompetitionType competitionType = CompetitionType.TYPE_COMPETITION_CHAMPIONNAT;
 
                     // The single placeholder is bound to 3.
-                    Cursor cursor = db.query(new qj(sql, new Integer[]{3}));
+                    Cursor cursor = db.query(new SimpleSQLiteQuery(sql, new Integer[]{3}));
                     try {
                         while (cursor.moveToNext()) {
                             int longRange = cursor.getColumnIndexOrThrow("tournoiId");
@@ -208,14 +208,14 @@ public final class DatabaseMigration extends Migration {
                             // On failure the cursor is passed to closeWithSuppressed together with
                             // the caught failure. The original is then rethrown, so
                             // setTransactionSuccessful is skipped and the migration rolls back.
-                            TournamentUtils.closeWithSuppressed(cursor, th);
+                            CloseableKt.closeFinally(cursor, th);
                             throw th2;
                         }
                     }
 
                     // The normal path passes null since nothing failed. The cursor is handed over
                     // before the transaction is marked successful.
-                    TournamentUtils.closeWithSuppressed(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                     db.setTransactionSuccessful();
                 } finally {
                     long em = duree2 != 0.0 ? System.currentTimeMillis() - duree2 : 0;

@@ -2,12 +2,14 @@ package app.db.dao;
 
 import android.os.CancellationSignal;
 
-import coroutines.Continuation;
+import java.util.List;
 
-import room.DatabaseWriter;
-import room.RoomSQLiteQuery;
+import app.dto.InscriptionDto;
 
-import app.ads.util.BackgroundTask;
+import kotlin.coroutines.Continuation;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
@@ -22,15 +24,15 @@ public final class InscriptionDao {
         new WorkSqlStatement(db, 3);
     }
 
-    public final Object findByPlayerName(String str, Continuation continuation) {
+    public final Object findByPlayerName(String str, Continuation<? super List<InscriptionDto>> continuation) {
         // The acquire size of 1 matches the single placeholder. A null name binds SQL NULL. Since
         // "nomJoueur = NULL" is never true, that query matches no row.
-        RoomSQLiteQuery roomsqliteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM inscription WHERE nomJoueur = ?");
+        RoomSQLiteQuery roomsqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM inscription WHERE nomJoueur = ?", 1);
         if (str == null) {
             roomsqliteQuery.bindNull(1);
         } else {
             roomsqliteQuery.bindString(1, str);
         }
-        return DatabaseWriter.execute(this.database, new CancellationSignal(), new BackgroundTask(this, roomsqliteQuery, false, 6), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RoomTask(this, roomsqliteQuery, 6), continuation);
     }
 }

@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import app.dto.JoueurDto;
 
-import helpers.CompetitionHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
-
-import app.media.AppUtils;
+import androidx.room.RoomSQLiteQuery;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
@@ -40,14 +39,14 @@ public final class PlayerQueryTask implements Callable {
                     LocalDataBase_Impl db = this.registry.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor query = AppUtils.rawQuery(db, owner);
+                    Cursor query = DBUtil.query(db, owner, false, null);
                     try {
                         // Columns are looked up by name, so the column order of SELECT * does not
                         // matter.
-                        int pseudoIndex = CompetitionHelper.getColumnIndexOrThrow(query, "pseudo");
-                        int emailIndex = CompetitionHelper.getColumnIndexOrThrow(query, "email");
-                        int pictureIndex = CompetitionHelper.getColumnIndexOrThrow(query, "picture");
-                        int noteIndex = CompetitionHelper.getColumnIndexOrThrow(query, "note");
+                        int pseudoIndex = CursorUtil.getColumnIndexOrThrow(query, "pseudo");
+                        int emailIndex = CursorUtil.getColumnIndexOrThrow(query, "email");
+                        int pictureIndex = CursorUtil.getColumnIndexOrThrow(query, "picture");
+                        int noteIndex = CursorUtil.getColumnIndexOrThrow(query, "note");
                         JoueurDto joueur = null;
                         // Only the first row is read and any others are ignored. With no row, the
                         // result is null.
@@ -70,12 +69,12 @@ public final class PlayerQueryTask implements Callable {
                     LocalDataBase_Impl db = this.registry.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor query = AppUtils.rawQuery(db, owner);
+                    Cursor query = DBUtil.query(db, owner, false, null);
                     try {
-                        int pseudoIndex = CompetitionHelper.getColumnIndexOrThrow(query, "pseudo");
-                        int emailIndex = CompetitionHelper.getColumnIndexOrThrow(query, "email");
-                        int pictureIndex = CompetitionHelper.getColumnIndexOrThrow(query, "picture");
-                        int noteIndex = CompetitionHelper.getColumnIndexOrThrow(query, "note");
+                        int pseudoIndex = CursorUtil.getColumnIndexOrThrow(query, "pseudo");
+                        int emailIndex = CursorUtil.getColumnIndexOrThrow(query, "email");
+                        int pictureIndex = CursorUtil.getColumnIndexOrThrow(query, "picture");
+                        int noteIndex = CursorUtil.getColumnIndexOrThrow(query, "note");
                         // Sized from the row count. No rows gives an empty list, never null.
                         ArrayList<JoueurDto> list = new ArrayList<>(query.getCount());
                         while (query.moveToNext()) {
@@ -97,7 +96,7 @@ public final class PlayerQueryTask implements Callable {
                     LocalDataBase_Impl db = this.registry.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor query = AppUtils.rawQuery(db, owner);
+                    Cursor query = DBUtil.query(db, owner, false, null);
                     try {
                         // Returns null both when there is no row and when column 0 is NULL, so
                         // callers cannot tell these two cases apart.

@@ -5,13 +5,12 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.util.CompetitionHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
 import app.dto.MatchDto;
-
-import app.media.AppUtils;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -42,30 +41,30 @@ public final class QueryTask implements Callable {
                 AuxDaoRegistry dao = daoHolder;
                 LocalDataBase_Impl db = dao.database;
                 RoomSQLiteQuery rsq = query;
-                Cursor cursor = AppUtils.rawQuery(db, rsq);
+                Cursor cursor = DBUtil.query(db, rsq, false, null);
 
                 try {
                 // Column indices are looked up by name once before iterating, not once per row.
-                int idcol = CompetitionHelper.getColumnIndex(cursor, "idMatch");
-                int tnumTourcol = CompetitionHelper.getColumnIndex(cursor, "idTournoi");
-                int pnumTourcol = CompetitionHelper.getColumnIndex(cursor, "idPoule");
-                int dcol = CompetitionHelper.getColumnIndex(cursor, "date");
-                int nrcol = CompetitionHelper.getColumnIndex(cursor, "numTour");
-                int jcol1 = CompetitionHelper.getColumnIndex(cursor, "idJoueur1");
-                int jcol2 = CompetitionHelper.getColumnIndex(cursor, "idJoueur2");
-                int scj1 = CompetitionHelper.getColumnIndex(cursor, "scoreJ1");
-                int scj2 = CompetitionHelper.getColumnIndex(cursor, "scoreJ2");
-                int ngc = CompetitionHelper.getColumnIndex(cursor, "nomGagnant");
-                int snc = CompetitionHelper.getColumnIndex(cursor, "saisi");
-                int ntvc = CompetitionHelper.getColumnIndex(cursor, "numTv");
-                int gm1c = CompetitionHelper.getColumnIndex(cursor, "gagnantMatch1");
-                int gm2c = CompetitionHelper.getColumnIndex(cursor, "gagnantMatch2");
-                int numMc = CompetitionHelper.getColumnIndex(cursor, "numMatch");
-                int tj1c = CompetitionHelper.getColumnIndex(cursor, "tabJ1");
-                int tj2c = CompetitionHelper.getColumnIndex(cursor, "tabJ2");
-                int nc = CompetitionHelper.getColumnIndex(cursor, "note");
-                int pm1c = CompetitionHelper.getColumnIndex(cursor, "perdantMatch1");
-                int pm2c = CompetitionHelper.getColumnIndex(cursor, "perdantMatch2");
+                int idcol = CursorUtil.getColumnIndexOrThrow(cursor, "idMatch");
+                int tnumTourcol = CursorUtil.getColumnIndexOrThrow(cursor, "idTournoi");
+                int pnumTourcol = CursorUtil.getColumnIndexOrThrow(cursor, "idPoule");
+                int dcol = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                int nrcol = CursorUtil.getColumnIndexOrThrow(cursor, "numTour");
+                int jcol1 = CursorUtil.getColumnIndexOrThrow(cursor, "idJoueur1");
+                int jcol2 = CursorUtil.getColumnIndexOrThrow(cursor, "idJoueur2");
+                int scj1 = CursorUtil.getColumnIndexOrThrow(cursor, "scoreJ1");
+                int scj2 = CursorUtil.getColumnIndexOrThrow(cursor, "scoreJ2");
+                int ngc = CursorUtil.getColumnIndexOrThrow(cursor, "nomGagnant");
+                int snc = CursorUtil.getColumnIndexOrThrow(cursor, "saisi");
+                int ntvc = CursorUtil.getColumnIndexOrThrow(cursor, "numTv");
+                int gm1c = CursorUtil.getColumnIndexOrThrow(cursor, "gagnantMatch1");
+                int gm2c = CursorUtil.getColumnIndexOrThrow(cursor, "gagnantMatch2");
+                int numMc = CursorUtil.getColumnIndexOrThrow(cursor, "numMatch");
+                int tj1c = CursorUtil.getColumnIndexOrThrow(cursor, "tabJ1");
+                int tj2c = CursorUtil.getColumnIndexOrThrow(cursor, "tabJ2");
+                int nc = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                int pm1c = CursorUtil.getColumnIndexOrThrow(cursor, "perdantMatch1");
+                int pm2c = CursorUtil.getColumnIndexOrThrow(cursor, "perdantMatch2");
 
                 // On va traiter un jeu de lignes (les matchs d'un tournoi par exemple).
                 ArrayList listAsList = new ArrayList(cursor.getCount());
@@ -204,7 +203,7 @@ public final class QueryTask implements Callable {
                 AuxDaoRegistry auxHolder = daoHolder;
                 LocalDataBase_Impl database = auxHolder.database;
                 RoomSQLiteQuery sqliteQuery = query;
-                Cursor cursor2 = AppUtils.rawQuery(database, sqliteQuery);
+                Cursor cursor2 = DBUtil.query(database, sqliteQuery, false, null);
                 try {
                     Long value = null;
                     // The value is null when the query returns no row or its first column is NULL.

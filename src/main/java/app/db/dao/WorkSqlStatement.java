@@ -1,15 +1,15 @@
 package app.db.dao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The SQL is picked by the id fixed at construction. Ids 0 to 7 act on the tournament tables. Any
  * id not listed falls through to the worktag delete. Placeholders bind 1-based, in order of
  * appearance.
  */
-public final class WorkSqlStatement extends SharedStatement {
+public final class WorkSqlStatement extends SharedSQLiteStatement {
     public final int id;
 
     public WorkSqlStatement(RoomDatabase db, int id) {

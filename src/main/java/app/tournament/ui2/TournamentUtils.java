@@ -234,21 +234,6 @@ public abstract class TournamentUtils {
         view.setOnHoverListener(null);
     }
 
-    public static final Tournoi toEntity(TournoiDto tournoiDto) {
-        Z8.j_2.g(tournoiDto, "<this>");
-        Long l2 = tournoiDto.idTournoi;
-        Z8.j_2.d(l2);
-        long jLongValue = l2.longValue();
-        // Both boxed values must be non-null, since unboxing a null would throw.
-        Integer num = tournoiDto.nbJoueurs;
-        Z8.j_2.d(num);
-        int iIntValue = num.intValue();
-        // The mask 0xc0 sets only bits 64 and 128, so none of the tests against 4, 8, 0x10 or 0x20
-        // hit. Every argument therefore comes from the DTO, and the last two constructor arguments
-        // are always null.
-        return new Tournoi(jLongValue, tournoiDto.nomTournoi, (0xc0 & 4) != 0 ? 0 : iIntValue, (0xc0 & 8) != 0 ? null : tournoiDto.dateDebut, (0xc0 & 0x10) != 0 ? null : tournoiDto.dateFin, (0xc0 & 0x20) != 0 ? null : tournoiDto.termine, null, null);
-    }
-
     public static l9.e_2 createChannel(int i2, int i3, l9.a_2 bufferOverflow) {
         // i3 marks defaulted arguments. Bit 1 resets the capacity to 0, and bit 2 resets the
         // overflow policy to SUSPEND.

@@ -1,7 +1,12 @@
 package zbr.pedro.panotournament.data.database;
 
-import D2.a_2;
-import D2.c_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import schema.SchemaDelegate;
 
@@ -11,7 +16,7 @@ import app.db.dao.DaoHolder;
 import app.db.dao.DaoRegistry;
 import app.db.dao.InscriptionDao;
 import dao.PouleDao;
-import dao.TournamentDao;
+import dao.InfoPouleDao;
 import app.db.dao.TournoiDao;
 
 import java.util.ArrayList;
@@ -23,20 +28,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import z2.e_2;
-
 /**
  * Every DAO getter below builds its DAO lazily, at most once per database instance. All share the
  * lock on this.
  */
 public final class LocalDataBase_Impl extends LocalDataBase {
     public static final int RESERVED;
-    public volatile InscriptionDao infoPouleDaoCache;
-    public volatile DaoRegistry inscriptionDaoCache;
-    public volatile TournoiDao matchDaoCache;
-    public volatile AuxDaoRegistry joueurDaoCache = null;
+    public volatile InfoPouleDao infoPouleDaoCache;
+    public volatile InscriptionDao inscriptionDaoCache;
+    public volatile AuxDaoRegistry matchDaoCache;
+    public volatile DaoRegistry joueurDaoCache = null;
     public volatile PouleDao pouleDaoCache = null;
-    public volatile TournamentDao tournoiDaoCache = null;
+    public volatile TournoiDao tournoiDaoCache = null;
     public volatile DaoHolder competitionDaoCache = null;
     public volatile ConfigDaoHolder configurationDaoCache = null;
 
@@ -45,17 +48,17 @@ public final class LocalDataBase_Impl extends LocalDataBase {
         RESERVED = 0;
     }
 
-    @Override // z2.p_2
-    public final List g(LinkedHashMap linkedHashMap) {
+    @Override
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Always a fresh empty list; the map argument is not read.
         return new ArrayList();
     }
 
-    @Override // z2.p_2
-    public final Map j() {
+    @Override
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // All eight DAO classes are keys, each mapped to an immutable empty list.
-        HashMap map = new HashMap();
-        map.put(TournamentDao.class, Collections.emptyList());
+        HashMap<Class<?>, List<Class<?>>> map = new HashMap<>();
+        map.put(InfoPouleDao.class, Collections.emptyList());
         map.put(PouleDao.class, Collections.emptyList());
         map.put(DaoRegistry.class, Collections.emptyList());
         map.put(InscriptionDao.class, Collections.emptyList());
@@ -66,38 +69,69 @@ public final class LocalDataBase_Impl extends LocalDataBase {
         return map;
     }
 
-    @Override // z2.p_2
-    public final Set i() {
+    @Override
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Always a fresh empty set.
         return new HashSet();
     }
 
-    @Override // z2.p_2
-    public final z2.l_2 e() {
+    @Override
+    protected final InvalidationTracker createInvalidationTracker() {
         // The ten table names are lowercase and listed alphabetically.
-        return new z2.l_2(this, new HashMap(0), new HashMap(0), "champion", "configuration", "infospoule", "inscription", "joueur", "matches", "poule", "tournoi", "typeCalendrier", "typeTournoi");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "champion", "configuration", "infospoule", "inscription", "joueur", "matches", "poule", "tournoi", "typeCalendrier", "typeTournoi");
     }
 
-    @Override // z2.p_2
-    public final c_2 f(e_2 config) {
-        // Both hex strings are fixed constants passed to M4.r_2 with a SchemaDelegate bound to
-        // this database.
-        return config.c.i(new a_2(config.a, config.b, new M4.r_2(config, new SchemaDelegate(this), "5b46cda8f5b0bebe86f80e7d6525258d", "8d99548957cd9224d4a40ec9e39dcbfc"), false, false));
+    @Override
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // Both hex strings are fixed constants passed to RoomOpenHelper with a SchemaDelegate
+        // bound to this database.
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(new RoomOpenHelper(config, new SchemaDelegate(this), "5b46cda8f5b0bebe86f80e7d6525258d", "8d99548957cd9224d4a40ec9e39dcbfc")).build());
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM champion");
+            db.execSQL("DELETE FROM configuration");
+            db.execSQL("DELETE FROM infospoule");
+            db.execSQL("DELETE FROM inscription");
+            db.execSQL("DELETE FROM matches");
+            db.execSQL("DELETE FROM poule");
+            db.execSQL("DELETE FROM tournoi");
+            db.execSQL("DELETE FROM joueur");
+            db.execSQL("DELETE FROM typeCalendrier");
+            db.execSQL("DELETE FROM typeTournoi");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /**
+     * Called by SchemaDelegate once the database is open.
+     */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     /**
      * Double-checked locking. The volatile read skips the lock once the cache is set. The second
-     * check inside the lock stops two racing threads from each creating an InscriptionDao.
+     * check inside the lock stops two racing threads from each creating an InfoPouleDao.
      */
     @Override
-    public final InscriptionDao infoPouleDao() {
-        InscriptionDao infoPouleDao;
+    public final InfoPouleDao infoPouleDao() {
+        InfoPouleDao infoPouleDao;
         if (this.infoPouleDaoCache != null) {
             return this.infoPouleDaoCache;
         }
         synchronized (this) {
             if (this.infoPouleDaoCache == null) {
-                this.infoPouleDaoCache = new InscriptionDao(this);
+                this.infoPouleDaoCache = new InfoPouleDao(this);
             }
             // Reading the field inside the lock returns the instance that won any race, never a
             // second copy.
@@ -107,16 +141,16 @@ public final class LocalDataBase_Impl extends LocalDataBase {
     }
 
     @Override
-    public final DaoRegistry inscriptionDao() {
-        DaoRegistry inscriptionDao;
+    public final InscriptionDao inscriptionDao() {
+        InscriptionDao inscriptionDao;
         if (this.inscriptionDaoCache != null) {
             return this.inscriptionDaoCache;
         }
         // Same pattern as infoPouleDao; without the inner null check, two callers could each get a
-        // different DaoRegistry.
+        // different InscriptionDao.
         synchronized (this) {
             if (this.inscriptionDaoCache == null) {
-                this.inscriptionDaoCache = new DaoRegistry(this);
+                this.inscriptionDaoCache = new InscriptionDao(this);
             }
             inscriptionDao = this.inscriptionDaoCache;
         }
@@ -124,14 +158,14 @@ public final class LocalDataBase_Impl extends LocalDataBase {
     }
 
     @Override
-    public final TournoiDao matchDao() {
-        TournoiDao matchDao;
+    public final AuxDaoRegistry matchDao() {
+        AuxDaoRegistry matchDao;
         if (this.matchDaoCache != null) {
             return this.matchDaoCache;
         }
         synchronized (this) {
             if (this.matchDaoCache == null) {
-                this.matchDaoCache = new TournoiDao(this);
+                this.matchDaoCache = new AuxDaoRegistry(this);
             }
             matchDao = this.matchDaoCache;
         }
@@ -169,8 +203,8 @@ public final class LocalDataBase_Impl extends LocalDataBase {
     }
 
     @Override
-    public final AuxDaoRegistry joueurDao() {
-        AuxDaoRegistry auxDaoRegistry;
+    public final DaoRegistry joueurDao() {
+        DaoRegistry auxDaoRegistry;
         if (this.joueurDaoCache != null) {
             return this.joueurDaoCache;
         }
@@ -178,7 +212,7 @@ public final class LocalDataBase_Impl extends LocalDataBase {
             if (this.joueurDaoCache == null) {
                 // Any other getter holds the same monitor, so creating one DAO briefly blocks
                 // first calls to the others.
-                this.joueurDaoCache = new AuxDaoRegistry(this);
+                this.joueurDaoCache = new DaoRegistry(this);
             }
             auxDaoRegistry = this.joueurDaoCache;
         }
@@ -201,14 +235,14 @@ public final class LocalDataBase_Impl extends LocalDataBase {
     }
 
     @Override
-    public final TournamentDao tournoiDao() {
-        TournamentDao tournoiDao;
+    public final TournoiDao tournoiDao() {
+        TournoiDao tournoiDao;
         if (this.tournoiDaoCache != null) {
             return this.tournoiDaoCache;
         }
         synchronized (this) {
             if (this.tournoiDaoCache == null) {
-                this.tournoiDaoCache = new TournamentDao(this);
+                this.tournoiDaoCache = new TournoiDao(this);
             }
             tournoiDao = this.tournoiDaoCache;
         }
