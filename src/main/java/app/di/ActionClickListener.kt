@@ -62,9 +62,9 @@ class ActionClickListener(
                     if (viewType == 1) {
                         val tournoi = tournois[index] as Tournoi
                         // Throws if the tournament has no type or no code.
-                        val competitionId = tournoi.type?.code!!
+                        val competitionId = tournoi.typeTournoi?.code!!
                         val type_competition = competitionId.toCompetitionType()
-                        val nom_competition = tournoi.name
+                        val nom_competition = tournoi.nomTournoi
                         val optionsCompetitionDialog = CompetitionOptionsDialog()
                         val b = Bundle()
                         // Throws if the code maps to no competition type.
@@ -83,9 +83,9 @@ class ActionClickListener(
                         optionsCompetitionDialog.show(fm, "dialog-manage-competition-en-cours")
                     } else if (viewType == 2) {
                         val tournoi = tournois[index] as Tournoi
-                        val competitionId = (tournoi.type?.code)!!
+                        val competitionId = (tournoi.typeTournoi?.code)!!
                         val type_competition = competitionId.toCompetitionType()
-                        val nom_competition = tournoi.name
+                        val nom_competition = tournoi.nomTournoi
                         val optionsCompetitionDialog = CompetitionOptionsDialog()
                         val b = Bundle()
                         b.putInt("competition_type", type_competition!!.code)

@@ -54,11 +54,11 @@ public final class DependencyFactory implements c8.c_2 {
                 return new AdManager(context);
 
             case 1: // localDataBase
-                // The database and every DAO below call LocalDataBase.converter.getInstance
+                // The database and every DAO below call LocalDataBase.getInstance
                 // directly rather than going through the localDataBase provider.
                 Application application = X2.e_2.z(appComponentImpl.appModule.c);
                 B0.c_2.r(application);
-                return LocalDataBase.converter.getInstance(application);
+                return LocalDataBase.getInstance(application);
 
             // Requires the joueurDao, inscriptionDao and matchRepository providers. It also serves
             // as input to playerListRepository, statsRepository and notificationService.
@@ -74,16 +74,14 @@ public final class DependencyFactory implements c8.c_2 {
             case 3: // joueurDao
                 Application application2 = X2.e_2.z(appComponentImpl.appModule.c);
                 B0.c_2.r(application2);
-                // This DAO comes from the database's inscriptionDao() accessor.
-                DaoRegistry joueurDao2 = LocalDataBase.converter.getInstance(application2).inscriptionDao();
+                DaoRegistry joueurDao2 = LocalDataBase.getInstance(application2).joueurDao();
                 B0.c_2.r(joueurDao2);
                 return joueurDao2;
 
             case 4: // inscriptionDao
                 Application application3 = X2.e_2.z(appComponentImpl.appModule.c);
                 B0.c_2.r(application3);
-                // This DAO comes from the database's infoPouleDao() accessor.
-                InscriptionDao inscriptionDao3 = LocalDataBase.converter.getInstance(application3).infoPouleDao();
+                InscriptionDao inscriptionDao3 = LocalDataBase.getInstance(application3).inscriptionDao();
                 B0.c_2.r(inscriptionDao3);
                 return inscriptionDao3;
 
@@ -95,7 +93,7 @@ public final class DependencyFactory implements c8.c_2 {
             case 6: // matchDao
                 Application application4 = X2.e_2.z(appComponentImpl.appModule.c);
                 B0.c_2.r(application4);
-                AuxDaoRegistry matchDao2 = LocalDataBase.converter.getInstance(application4).matchDao();
+                AuxDaoRegistry matchDao2 = LocalDataBase.getInstance(application4).matchDao();
                 B0.c_2.r(matchDao2);
                 return matchDao2;
 
@@ -132,14 +130,14 @@ public final class DependencyFactory implements c8.c_2 {
             case 11: // tournoiDao
                 Application application5 = X2.e_2.z(appComponentImpl.appModule.c);
                 B0.c_2.r(application5);
-                TournoiDao tournoiDao2 = LocalDataBase.converter.getInstance(application5).tournoiDao();
+                TournoiDao tournoiDao2 = LocalDataBase.getInstance(application5).tournoiDao();
                 B0.c_2.r(tournoiDao2);
                 return tournoiDao2;
 
             case 12: // configurationDao
                 Application application6 = X2.e_2.z(appComponentImpl.appModule.c);
                 B0.c_2.r(application6);
-                ConfigDaoHolder configurationDao2 = LocalDataBase.converter.getInstance(application6).configurationDao();
+                ConfigDaoHolder configurationDao2 = LocalDataBase.getInstance(application6).configurationDao();
                 B0.c_2.r(configurationDao2);
                 return configurationDao2;
 
@@ -147,7 +145,7 @@ public final class DependencyFactory implements c8.c_2 {
                 Application application7 = X2.e_2.z(appComponentImpl.appModule.c);
                 B0.c_2.r(application7);
                 // This DAO comes from the database's competitionDao() accessor.
-                DaoHolder championDao3 = LocalDataBase.converter.getInstance(application7).competitionDao();
+                DaoHolder championDao3 = LocalDataBase.getInstance(application7).competitionDao();
                 B0.c_2.r(championDao3);
                 return championDao3;
 

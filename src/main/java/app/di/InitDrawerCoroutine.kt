@@ -35,7 +35,7 @@ suspend fun initDrawer(activity: AccueilAct) {
     }
     Log.d("AccueilAct", "End init view pager")
     // Log base version
-    val version = LocalDataBase.getInstance(activity).h().t().b.version
+    val version = LocalDataBase.getInstance(activity).openHelper.readableDatabase.version
     val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
     val editor = sharedPreferences.edit()
     // Stores the current database version so later launches can read it.

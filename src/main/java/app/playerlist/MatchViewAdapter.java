@@ -77,8 +77,8 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
         Context context = this.context;
         // A database handle and repository are built on every bind. The repository is only opened
         // when showStats is false.
-        LocalDataBase database = LocalDataBase.Companion.getInstance(context);
-        TournamentRepository repository = new TournamentRepository(database.tournamentDao(), context, 1);
+        LocalDataBase database = LocalDataBase.getInstance(context);
+        TournamentRepository repository = new TournamentRepository(database.getOpenHelper(), context, 1);
 
         j_2.g(match, "m");
         TaggedHolder tag = this.imageLoader;

@@ -28,8 +28,8 @@ internal class TournamentListAdapter(
     companion object {
         fun confirmDelete(adapter: TournamentListAdapter, tournoi: Tournoi, position: Int) {
             // This throws if the tournament has no type, before any dialog is created.
-            val type = tournoi.type!!
-            val dialogConfirmSupp = r_2.m(type, tournoi.name,
+            val type = tournoi.typeTournoi!!
+            val dialogConfirmSupp = r_2.m(type, tournoi.nomTournoi,
                 adapter.context.getString(R.string.confirm_del_tournament), DialogAction.supprimer_competition)
             val listener = ConfirmDeleteListener()
             listener.dialog = dialogConfirmSupp

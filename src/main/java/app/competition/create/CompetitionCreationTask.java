@@ -82,7 +82,7 @@ public final class CompetitionCreationTask implements Runnable {
         j.h_2 loadingDialog = this.dialog;
         AppCompatTextView appCompatTextView = this.messageView;
         Ref.ObjectRef creationError = this.errorState;
-        TournamentStore store = new TournamentStore(newCompetitionPlayerAct.getLocalDataBase().tournamentDao(), newCompetitionPlayerAct);
+        TournamentStore store = new TournamentStore(newCompetitionPlayerAct.getLocalDataBase().getOpenHelper(), newCompetitionPlayerAct);
         store.context = newCompetitionPlayerAct;
         Log.d("COMMENCER", "Creation de la coupe !!!");
         try {

@@ -146,7 +146,7 @@ public final class TournamentRepository extends DaoBase {
         Context context = (Context)this.sink;
         // Each standing row opens its own repository to read its infospoule row, so n standings
         // cost n extra lookups, each opened and closed here.
-        TournamentRepository poolRepository = new TournamentRepository(LocalDataBase.Companion.getInstance(context).h(), context, 0);
+        TournamentRepository poolRepository = new TournamentRepository(LocalDataBase.getInstance(context).getOpenHelper(), context, 0);
         poolRepository.open();
         long l = poule.id;
         long l2 = poule.tournamentId;

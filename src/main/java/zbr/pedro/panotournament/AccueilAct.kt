@@ -17,8 +17,8 @@ import Q9.InitialisationCoroutine
 import R9.DatabaseHelper
 import R9.SecretService
 import T9.BackupDialogListener
-import V9.MatchRepository
-import V9.TournamentRepository
+import app.data.repository.MatchRepository
+import app.data.repository.TournamentRepository
 import X6.ConfigCompleteHandler
 import Y9.Screen
 import Y9.ScreenEvent
@@ -106,7 +106,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         // The counter and flag views live in the first header view.
         val header = navView.getHeaderView(0)
         Log.d("AccueilAct", "Calcul tournois en cours, termin\u00e9s...")
-        val tournaments = tournoiRepository.getPresentTournaments()
+        val tournaments = tournoiRepository.getOpenTournois(false, null)
         val count = tournaments.size
         val countView = header.findViewById<TextView>(R.id.nbTournoiEnCours)
         val text = getString(R.string.present_tournament) + " : " + count
@@ -160,9 +160,9 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         }
         AppLogger.log("AccueilAct", "endingInitialisation...")
         val tournoiDao = LocalDataBase.getInstance(this).tournoiDao()
-        val teamDao = LocalDataBase.getInstance(this).teamDao()
-        val playerDao = LocalDataBase.getInstance(this).playerDao()
-        val roundDao = LocalDataBase.getInstance(this).roundDao()
+        val teamDao = LocalDataBase.getInstance(this).configurationDao()
+        val playerDao = LocalDataBase.getInstance(this).competitionDao()
+        val roundDao = LocalDataBase.getInstance(this).inscriptionDao()
         // The repositories must be assigned before either coroutine starts, because initDrawer
         // reads tournoiRepository.
         tournoiRepository = TournamentRepository(tournoiDao, teamDao, playerDao, roundDao)
