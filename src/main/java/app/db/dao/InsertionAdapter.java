@@ -6,11 +6,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.dto.ChampionDto;
 import app.dto.InscriptionDto;
+import app.dto.TournoiDto;
 import app.model2.ChampionnatConfig;
 
 /**
  * Insert statement chosen by kind: 0 champion (ChampionDto), 1 configuration (ChampionnatConfig),
- * 2 inscription (InscriptionDto).
+ * 2 inscription (InscriptionDto), 3 tournoi (TournoiDto; a null id takes the next free one).
  */
 public final class InsertionAdapter extends EntityInsertionAdapter {
     public final int kind;
@@ -29,8 +30,10 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
                 return "INSERT OR REPLACE INTO configuration (idTournoi,idTypeTournoi,ptVictoire,ptNul,ptDefaite,nbTv,diffParticulier,"
                         + "butExterieur,idTypeCalendrier,allerRetourPoule,allerRetourElimination,allerRetourFinale,typeRepartitionTV,"
                         + "tirageAutomatique,nbQualifPoule) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-            default:
+            case 2:
                 return "INSERT OR REPLACE INTO inscription (nomJoueur,idTournoi,numeroTeteSerie) VALUES (?,?,?)";
+            default:
+                return "INSERT OR ABORT INTO tournoi (idTournoi,nomTournoi,nbJoueurs,dateDebut,dateFin,termine,poulesTermine) VALUES (?,?,?,?,?,?,?)";
         }
     }
 
@@ -46,11 +49,22 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
             case 1:
                 bindConfiguration(statement, (ChampionnatConfig) entity);
                 break;
-            default: {
+            case 2: {
                 InscriptionDto inscription = (InscriptionDto) entity;
                 statement.bindString(1, inscription.nomJoueur);
                 statement.bindLong(2, inscription.idTournoi);
                 statement.bindLong(3, inscription.numeroTeteSerie);
+                break;
+            }
+            default: {
+                TournoiDto tournoi = (TournoiDto) entity;
+                bindLong(statement, 1, tournoi.idTournoi);
+                statement.bindString(2, tournoi.nomTournoi);
+                bindInt(statement, 3, tournoi.nbJoueurs);
+                bindString(statement, 4, tournoi.dateDebut);
+                bindString(statement, 5, tournoi.dateFin);
+                bindBoolean(statement, 6, tournoi.termine);
+                bindBoolean(statement, 7, tournoi.poulesTermine);
                 break;
             }
         }

@@ -14,10 +14,24 @@ import java.util.concurrent.Callable
  * DAO of the tournoi table. Each count(...) returns the number of rows it deleted or updated.
  */
 class TournoiDao(@JvmField val database: LocalDataBase_Impl) {
+    @JvmField val insertAdapter = InsertionAdapter(database, 3)
     @JvmField val tournoiAdapter = UpdateAdapter(database, 11)
     @JvmField val termineAdapter = UpdateAdapter(database, 12)
     @JvmField val pouleTermineAdapter = UpdateAdapter(database, 13)
     @JvmField val nonTermineAdapter = UpdateAdapter(database, 14)
+
+    /** Inserts a tournament and returns its id. */
+    suspend fun insert(tournoi: TournoiDto): Long =
+        CoroutinesRoom.execute(database, true, Callable {
+            database.beginTransaction()
+            try {
+                val id = insertAdapter.insertAndReturnId(tournoi)
+                database.setTransactionSuccessful()
+                id
+            } finally {
+                database.endTransaction()
+            }
+        })
 
     /** Deletes the tournament with this id. */
     suspend fun count(tournoi: TournoiDto): Int =
