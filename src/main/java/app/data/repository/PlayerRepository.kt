@@ -10,8 +10,8 @@ import app.db.query.QueryLambda
 import app.dto.JoueurDto
 import app.model2.Player
 import com.facebook.appevents.j_2
-import z2.d_2
-import z2.q_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 
 class PlayerRepository(
     private val playerDataSource: DaoRegistry,
@@ -19,36 +19,38 @@ class PlayerRepository(
     private val matchRepository: MatchRepository,
 ) {
     suspend fun loadPlayers(withMatchCounts: Boolean): List<Player> {
-        val dbPlayers = d_2.b(
+        val dbPlayers = CoroutinesRoom.execute(
             playerDataSource.database,
+            false,
             CancellationSignal(),
-            PlayerQueryTask(playerDataSource, q_2.a(0, "SELECT * FROM joueur"), 1),
+            PlayerQueryTask(playerDataSource, RoomSQLiteQuery.acquire("SELECT * FROM joueur", 0), 1),
         ) as List<JoueurDto>
         return dbPlayers.map { j_2.X(it) }
             .also { players ->
                 if (withMatchCounts) {
-                    // Players with a null name are skipped and keep their current matchCount. Each
-                    // named player costs one more query.
+                    // Players with a null name are skipped and keep their current tournamentNumber.
+                    // Each named player costs one more query.
                     players.forEach { player ->
-                        val name = player.name ?: return@forEach
+                        val name = player.pseudo ?: return@forEach
                         // Only the number of matches is kept. The match rows themselves are
                         // dropped.
                         val count = matchSource.findByPlayerName(name).size
-                        player.matchCount = count
+                        player.tournamentNumber = count
                     }
                 }
             }
     }
 
     suspend fun findByPseudo(pseudo: String?): Player? {
-        val joueurDto = d_2.b(
+        val joueurDto = CoroutinesRoom.execute(
             playerDataSource.database,
+            false,
             CancellationSignal(),
-            PlayerQueryTask(playerDataSource, q_2.a(1, "SELECT * FROM joueur WHERE pseudo = ?").apply {
+            PlayerQueryTask(playerDataSource, RoomSQLiteQuery.acquire("SELECT * FROM joueur WHERE pseudo = ?", 1).apply {
                 if (pseudo == null) {
-                    A(1)
+                    bindNull(1)
                 } else {
-                    f(1, pseudo)
+                    bindString(1, pseudo)
                 }
             }, 0),
         ) as JoueurDto?
@@ -56,12 +58,16 @@ class PlayerRepository(
         return joueurDto?.let { j_2.X(it) }
     }
 
-    // Inserts a new player with a starting rank of 50; true when a row was written.
+    suspend fun insert(joueurDto: JoueurDto): Long =
+        CoroutinesRoom.execute(playerDataSource.database, true, DatabaseTask(playerDataSource, joueurDto, 0)) as Long
+
+    // Deletes the player with this pseudo; true when a row was removed.
     suspend fun exists(s: String?): Boolean {
         val joueurDto = JoueurDto(s, 50, null, null)
-        return (d_2.c(
+        return (CoroutinesRoom.execute(
             playerDataSource.database,
-            DatabaseTask(playerDataSource, joueurDto, 1)
+            true,
+            DatabaseTask(playerDataSource, joueurDto, 2)
         ) as Int) > 0
     }
 
@@ -72,37 +78,41 @@ class PlayerRepository(
     suspend fun updateRank(s: String?, rank: Int): Boolean {
         // If no player has this pseudo, nothing is written and the result is false.
         var joueur: Player = findByPseudo(s) ?: return false
-        joueur.rank = rank
+        joueur.note = rank
         val joueurDto = j_2.W(joueur)
         // The whole player is written back, so every field read by findByPseudo is saved again
         // along with the new rank. True when at least one row changed.
-        return (d_2.c(
+        return (CoroutinesRoom.execute(
             playerDataSource.database,
-            DatabaseTask(playerDataSource, joueurDto, 2)) as Int) > 0
+            true,
+            DatabaseTask(playerDataSource, joueurDto, 1)) as Int) > 0
     }
 
     suspend fun updatePlayerName(s: String?, s2: String?): Boolean {
         val joueur = findByPseudo(s) ?: return false
-        // Only the pseudo changes. Rank and the other fields are written back as they were read.
-        joueur.pseudo = s2
+        // Only the picture changes. Rank and the other fields are written back as they were read.
+        joueur.picture = s2
         val joueurDto = j_2.W(joueur)
-        return (d_2.c(
+        return (CoroutinesRoom.execute(
             playerDataSource.database,
-            DatabaseTask(playerDataSource, joueurDto, 2)) as Int) > 0
+            true,
+            DatabaseTask(playerDataSource, joueurDto, 1)) as Int) > 0
     }
 
     // The result reflects the player update only; the match update is run afterwards.
-    suspend fun updateMatchResult(s: String?, s2: String?): Boolean {
-        // The arguments go in as (s2, s), the reverse of the parameter order. The match update
-        // below uses the same order.
-        val joueurDto = (d_2.c(
+    suspend fun updateMatchResult(oldPseudo: String?, newPseudo: String?): Boolean {
+        // The arguments go in as (newPseudo, oldPseudo), the reverse of the parameter order. The
+        // match update below uses the same order.
+        val joueurDto = (CoroutinesRoom.execute(
             playerDataSource.database,
-            QueryLambda(4, playerDataSource, s2, s, false)) as Int) > 0
+            true,
+            QueryLambda(4, playerDataSource, newPseudo, oldPseudo, false)) as Int) > 0
         // This runs as a separate call after the player update, and its row count is ignored.
         val aux: AuxDaoRegistry = matchRepository.matchDao
-        d_2.c(
+        CoroutinesRoom.execute(
             aux.database,
-            QueryLambda(5, aux, s2, s, false))
+            true,
+            QueryLambda(5, aux, newPseudo, oldPseudo, false))
         return joueurDto
     }
 }
