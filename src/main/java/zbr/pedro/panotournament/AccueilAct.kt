@@ -163,7 +163,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         // The repositories must be assigned before either coroutine starts, because initDrawer
         // reads tournoiRepository.
         tournoiRepository = TournamentRepository(tournoiDao, teamDao, playerDao, roundDao)
-        val matchDao = LocalDataBase.getInstance(this).joueurDao()
+        val matchDao = LocalDataBase.getInstance(this).matchDao()
         matchRepository = MatchRepository(matchDao)
         lifecycleScope.launch { InitDrawerCoroutine(this@AccueilAct) }
         // runBlocking holds the main thread until InitialisationCoroutine finishes, while the
