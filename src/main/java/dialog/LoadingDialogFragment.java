@@ -1,19 +1,26 @@
 package dialog;
 
 import app.ads.AdManager;
-import compat.ContextFixes;
-import components.ComponentContext;
-import components.ComponentManager;
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
+import app.dialog.AbstractDialogFragment;
+import app.dialog.ButtonMode;
+import app.dialog.DialogType;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.di.ActivityComponentImpl;
 import app.media.AppUtils;
 import app.image3.CompetitionType;
-import util.TournamentUtils;
+import app.tournament.util2.TournamentUtils;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -34,7 +41,7 @@ import zbr.pedro.panotournament.R;
  */
 public final class LoadingDialogFragment extends AbstractDialogFragment {
 
-    public ComponentContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
 
     // --- Variables spécifiques ---
@@ -51,13 +58,27 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
         super(DialogType.LOADING, ButtonMode.NO_BUTTON_MODE);
     }
 
+    /**
+     * The dialog for a competition type, with its title and message as arguments. The ad and
+     * status flags are not passed, so both read false.
+     */
+    public static LoadingDialogFragment newInstance(CompetitionType type, String title, String question) {
+        LoadingDialogFragment dialog = new LoadingDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("competition_type", type.code);
+        args.putString("dialog_title", title);
+        args.putString("dialog_question", question);
+        dialog.setArguments(args);
+        return dialog;
+    }
+
     @Override
     public final void inject() {
         // Both onAttach overloads call inject(), so the flag keeps the ad manager from being
         // fetched twice.
         if (!injected) {
             injected = true;
-            adManager = (AdManager) ((ActivityComponentImpl) (LoadingDialogFragmentInjector) generatedComponent()).appComponent.adManagerProvider.get();
+            adsService = (AdManager) ((ActivityComponentImpl) (LoadingDialogFragmentInjector) generatedComponent()).appComponent.adsService.get();
         }
     }
 
@@ -70,7 +91,7 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
         // 2. Bannière ou section publicitaire cachée
         if (withAd) {
             // The banner loads in the background. Without an ad, its section is hidden outright.
-            CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.background), null, new BannerLoadJob(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BannerLoadJob(this, null));
         } else {
             adSection.setVisibility(View.GONE);
         }
@@ -111,8 +132,8 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
     // Crée le contexte du composant une seule fois
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContext(super.getContext(), this);
-            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -138,8 +159,8 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContext context = componentContext;
-        com.facebook.appevents.j_2.r(context == null || ComponentManager.findActivity(context) == activity,
+        ContextWrapper context = componentContext;
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -166,16 +187,14 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Override de la méthode de base pour injecter les spécificités de cette dialog (logo animé).
      */
-    @Override
     public final void startLogoAnimation() {
         // 1. Appel de la logique par défaut
-        super.startLogoAnimation();
 
         // 2. Logique Spécifique : Animation de rotation
         View view = getBodySection().findViewById(R.id.imageLoadingWinner);
@@ -199,7 +218,7 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
         this.withStatus = args.getBoolean("dialog_with_status");
 
         // initialize() runs here, after the arguments are read, rather than in onCreate.
-        initialize();
+        FragmentComponentManager.initializeArguments(this);
 
         return super.onCreateDialog(savedInstanceState);
     }

@@ -15,16 +15,23 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import androidx.lifecycle.c0_2
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.ads.AdManager
-import app.analytics.ScreenEvent
-import app.analytics.ScreenTag
-import app.di.FragmentComponentImpl
+import analytics.ScreenEvent
+import analytics.ScreenTag
+import app.di.ActivityComponentImpl
 import app.image3.AdPlacement
 import app.image3.AdSize
 import app.media.AppUtils
 import app.model2.CachedNativeAd
 import app.util.NetworkUtils
+import com.google.android.gms.ads.nativead.NativeAd
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.Preconditions
 import helpers.UiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,14 +49,14 @@ import zbr.pedro.panotournament.R
  * @see DialogType
  * @see ButtonMode
  */
-abstract class KotlinFragment(
+abstract class AbstractDialogFragment(
     val dialogType: DialogType,
     var dialogMode: ButtonMode,
-) : c2.k(), b8.b_2 {
+) : DialogFragment(), GeneratedComponentManager<Any> {
     lateinit var buttonsSection: ConstraintLayout
     lateinit var titleSection: ConstraintLayout
     lateinit var bodySection: FrameLayout
-    private lateinit var adSection: FrameLayout
+    lateinit var adSection: FrameLayout
     val middleButton: Button by lazy { mainView.findViewById(R.id.button_middle) }
     val rightButton: Button by lazy { mainView.findViewById(R.id.button_right) }
     val leftButton: Button by lazy { mainView.findViewById(R.id.button_left) }
@@ -57,36 +64,36 @@ abstract class KotlinFragment(
     lateinit var mainView: View
     lateinit var adsService: AdManager
 
-    private var adsSession: S4.c_2? = null
+    private var adsSession: NativeAd? = null
 
     private var screenEvent: ScreenEvent? = null
 
-    private var contextWrapper: Z7.h_2? = null
+    private var contextWrapper: android.content.ContextWrapper? = null
     private var disableContext: Boolean = false
 
     @Volatile
-    private var componentManager: Z7.f_2? = null
+    private var componentManager: FragmentComponentManager? = null
     private val lock = Any()
 
     /**
      * Releases the session already on screen before taking the new one, so only one native ad is
      * held at a time. The frame must not be null here, or this throws.
      */
-    private fun displayAd(adSize: AdSize, nativeAd: S4.c_2, targetFrame: FrameLayout?) {
-        adsSession?.a()
+    private fun displayAd(adSize: AdSize, nativeAd: NativeAd, targetFrame: FrameLayout?) {
+        adsSession?.destroy()
         adsSession = nativeAd
         targetFrame!!.visibility = View.VISIBLE
         adsService.populateNativeAd(fragmentActivity, nativeAd, adSize, targetFrame)
     }
 
     @JvmField protected var injected : Boolean = false
-    lateinit var fragmentActivity : c2.u_2
+    lateinit var fragmentActivity : FragmentActivity
     protected open fun inject() {
         // Both attach callbacks call this, so the flag makes injection run once per instance.
         if (injected) return
         injected = true
-        adsService = (c() as KotlinFragmentInjector as FragmentComponentImpl)
-            .singletonComponent.adManagerProvider.get() as AdManager
+        adsService = (generatedComponent() as KotlinFragmentInjector as ActivityComponentImpl)
+            .appComponent.adsService.get() as AdManager
     }
 
     suspend fun loadAndShowAd(
@@ -125,82 +132,80 @@ abstract class KotlinFragment(
 
     open fun onViewInflated() {}
 
-    override fun H(activity: Activity) {
-        super.H(activity)
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
         val wrapperBase = contextWrapper
         // A retained fragment attached again to a different activity fails this check, because the
         // wrapper's base must be the current activity.
-        com.facebook.appevents.j_2.r(
-            wrapperBase == null || Z7.f_2.b(wrapperBase) === activity,
+        Preconditions.checkState(
+            wrapperBase == null || FragmentComponentManager.findActivity(wrapperBase) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         initializeContextWrapper()
         inject()
     }
 
-    override fun I(context: Context) {
-        super.I(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         initializeContextWrapper()
         inject()
     }
 
-    final override fun L() {
-        super.L()
+    final override fun onDestroy() {
+        super.onDestroy()
         Log.d("DialogFragmentAbstract", "onDestroy...")
         // The ad is released and pending handler callbacks are dropped, so nothing touches the
         // views after destroy.
-        adsSession?.a()
+        adsSession?.destroy()
         adsSession = null
         mainHandler.removeCallbacksAndMessages(null)
     }
 
-    override fun O(bundle: Bundle?): LayoutInflater {
-        val inflater = super.O(bundle)
+    override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(bundle)
         // Views inflated through this inflater see the wrapped context rather than the raw host
         // context.
-        return inflater.cloneInContext(Z7.h_2(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
-    override fun T() {
-        super.T()
+    override fun onResume() {
+        super.onResume()
         screenEvent?.let {
             UiHelpers.logScreenViewEvent(it)
         }
     }
 
-    final override fun c(): Any {
+    final override fun generatedComponent(): Any {
         // Double-checked locking. The field is volatile so another thread never sees a partly
         // built manager.
         if (componentManager == null) {
             synchronized(lock) {
-                if (componentManager == null) componentManager = Z7.f_2(this)
+                if (componentManager == null) componentManager = FragmentComponentManager(this)
             }
         }
-        return componentManager!!.c()
+        return componentManager!!.generatedComponent()
     }
 
-    final override fun d(): c0_2 {
-        return AppUtils.createViewModelDependencies(this, super.d())
+    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return AppUtils.createViewModelDependencies(this, super.getDefaultViewModelProviderFactory())
     }
 
     abstract fun setupViews()
 
     abstract fun setupListeners()
 
-    override fun m0(bundle: Bundle?): Dialog {
-        val activity = r()
-        var dialog: j.h_2? = null
+    override fun onCreateDialog(bundle: Bundle?): Dialog {
+        val activity = activity
+        var dialog: androidx.appcompat.app.AlertDialog? = null
         // With no host activity, no dialog is built and the call ends in IllegalStateException.
         if (activity != null) {
             fragmentActivity = activity
-            val builder = B1.g_2(activity)
-            val inflater = a0().layoutInflater
+            val builder = com.google.android.material.dialog.MaterialAlertDialogBuilder(activity)
+            val inflater = requireActivity().layoutInflater
             mainView = inflater.inflate(R.layout.dialog_template, null)
             // attach the template view to the dialog builder
-            val params = builder.c as j.e_2
-            params.t = mainView
-            params.s = 0
-            i?.getParcelable<ScreenTag>("dialog_screen_tag")?.let {
+            builder.setView(mainView)
+            arguments?.getParcelable<ScreenTag>("dialog_screen_tag")?.let {
                 screenEvent = ScreenEvent(it, null, null)
             }
             titleSection = mainView.findViewById<ConstraintLayout>(R.id.constraintLayoutTitle)!!
@@ -210,11 +215,11 @@ abstract class KotlinFragment(
             // inflate the requested view into the body section
             val dialogContentView: View = when (dialogType) {
                 DialogType.ABOUT -> inflater.inflate(R.layout.dialog_about, null)
-                DialogType.EDIT_PLAYER -> { n0(); inflater.inflate(R.layout.dialog_edit_player, null) }
+                DialogType.EDIT_PLAYER -> { isCancelable = false; inflater.inflate(R.layout.dialog_edit_player, null) }
                 DialogType.INFO -> inflater.inflate(R.layout.dialog_text, null)
                 DialogType.LOADING -> inflater.inflate(R.layout.dialog_loading, null)
                 DialogType.MANAGE_COMPETITION -> inflater.inflate(R.layout.dialog_manage_competition, null)
-                DialogType.WINNER_COMPETITION -> { n0(); inflater.inflate(R.layout.dialog_winner_competition, null) }
+                DialogType.WINNER_COMPETITION -> { isCancelable = false; inflater.inflate(R.layout.dialog_winner_competition, null) }
             }
             bodySection.addView(dialogContentView)
             if (dialogType == DialogType.INFO && dialogMode == ButtonMode.OK_MODE) {
@@ -267,7 +272,7 @@ abstract class KotlinFragment(
             }
             // Runs after button visibility is final, so overrides here take effect.
             onViewInflated()
-            dialog = builder.h()
+            dialog = builder.create()
         }
         return dialog
             ?: throw IllegalStateException("Activity cannot be null")
@@ -276,14 +281,14 @@ abstract class KotlinFragment(
     fun initializeContextWrapper() {
         // Created once; later calls keep the first wrapper and flag.
         if (contextWrapper == null) {
-            contextWrapper = Z7.h_2(super.t(), this)
-            disableContext = b9.a_2.A(super.t())
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            disableContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
-    override fun t(): Context? {
+    override fun getContext(): Context? {
         // Returns null only when there is no host context and disableContext is false.
-        if (super.t() == null && !disableContext) {
+        if (super.getContext() == null && !disableContext) {
             return null
         } else {
             initializeContextWrapper()

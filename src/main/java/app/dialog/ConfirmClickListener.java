@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Action 0 calls f() on the dialog's listener; any other value calls q().
+ * Action 0 calls onConfirm() on the dialog's listener; any other value calls onCancel2().
  */
 public final class ConfirmClickListener implements View.OnClickListener {
   public final int action;
@@ -20,16 +20,16 @@ public final class ConfirmClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (action) {
       case 0: {
-        com.facebook.internal.j_2 listener = dialog.listener;
+        ConfirmListener listener = dialog.listener;
         // The listener must be set before any click, otherwise this throws.
         Objects.requireNonNull(listener);
-        listener.f();
+        listener.onConfirm();
         return;
       }
       default: {
-        com.facebook.internal.j_2 listener = dialog.listener;
+        ConfirmListener listener = dialog.listener;
         Objects.requireNonNull(listener);
-        listener.q();
+        listener.onCancel2();
         return;
       }
     }

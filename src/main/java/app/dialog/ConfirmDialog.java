@@ -24,7 +24,7 @@ public final class ConfirmDialog extends AbstractDialogFragment {
     public ConfirmDialog() {
         super(DialogType.INFO, ButtonMode.YES_NO_MODE);
     }
-    public com.facebook.internal.j_2 listener;
+    public ConfirmListener listener;
 
     @Override
     public final void setupViews() {
@@ -40,7 +40,7 @@ public final class ConfirmDialog extends AbstractDialogFragment {
         // A button whose label isNotEmpty rejects is hidden, so a dialog can offer a single
         // choice.
         yesButton.setVisibility(TournamentUtils.isNotEmpty(yesLabel) ? View.VISIBLE : View.GONE);
-        // In ConfirmClickListener, index 0 leads to f() and index 1 to q().
+        // In ConfirmClickListener, index 0 leads to onConfirm() and index 1 to onCancel2().
         yesButton.setOnClickListener(new ConfirmClickListener(this, 0));
 
         Button noButton = getMiddleButton();
@@ -55,26 +55,27 @@ public final class ConfirmDialog extends AbstractDialogFragment {
     }
 
     @Override
-    public final Dialog m0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A field keeps its earlier value when its key is absent.
-        if (i != null) {
-            String mName = i.getString("dialog_title");
+        Bundle args = getArguments();
+        if (args != null) {
+            String mName = args.getString("dialog_title");
             if(mName != null) title = mName;
 
-            String mQuestion = i.getString("dialog_question");
+            String mQuestion = args.getString("dialog_question");
             if(mQuestion != null) question = mQuestion;
 
-            String mYesLabel = i.getString("dialog_yes_label_button");
+            String mYesLabel = args.getString("dialog_yes_label_button");
             if(mYesLabel != null) yesLabel = mYesLabel;
 
-            String mNoLabel = i.getString("dialog_no_label_button");
+            String mNoLabel = args.getString("dialog_no_label_button");
             if(mNoLabel != null) noLabel = mNoLabel;
 
-            i.getString("dialog_cancel_label_button");
+            args.getString("dialog_cancel_label_button");
 
             // Defaults to false, which keeps the text field hidden.
-            withInput = i.getBoolean("dialog_with_input", false);
+            withInput = args.getBoolean("dialog_with_input", false);
         }
-        return super.m0(savedInstanceState);
+        return super.onCreateDialog(savedInstanceState);
     }
 }

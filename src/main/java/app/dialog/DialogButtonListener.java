@@ -2,12 +2,10 @@ package app.dialog;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.fc;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Index 0 calls f() on the dialog's consentForm. Every other index calls q().
+ * Index 0 calls onConfirm() on the dialog's consentForm. Every other index calls onCancel2().
  */
 public final class DialogButtonListener implements View.OnClickListener {
    public final MessageDialog2 dialog;
@@ -25,20 +23,20 @@ public final class DialogButtonListener implements View.OnClickListener {
             {
                MessageDialog2 dialog = this.dialog;
                Intrinsics.checkNotNullParameter(dialog, "this$0");
-               fc consentForm = dialog.consentForm;
+               ConfirmListener consentForm = dialog.consentForm;
                // consentForm must be set on the dialog before any button is clicked, or this
                // throws.
                Intrinsics.checkNotNull(consentForm);
-               consentForm.f();
+               consentForm.onConfirm();
                return;
             }
          default:
             {
                MessageDialog2 dialog = this.dialog;
                Intrinsics.checkNotNullParameter(dialog, "this$0");
-               fc consentForm = dialog.consentForm;
+               ConfirmListener consentForm = dialog.consentForm;
                Intrinsics.checkNotNull(consentForm);
-               consentForm.q();
+               consentForm.onCancel2();
                return;
             }
       }

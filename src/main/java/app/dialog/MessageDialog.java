@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import analytics.ScreenTag;
 import app.tournament.util2.TournamentUtils;
 import zbr.pedro.panotournament.R;
 
@@ -24,6 +25,23 @@ public final class MessageDialog extends AbstractDialogFragment {
         super(DialogType.INFO, ButtonMode.OK_MODE);
     }
 
+    /**
+     * The dialog with its title, text, OK label and screen tag as arguments. The label key is
+     * written only when a label is given.
+     */
+    public static MessageDialog newInstance(String title, String question, String okLabel, ScreenTag screenTag) {
+        MessageDialog messageDialog = new MessageDialog();
+        Bundle bundle = new Bundle();
+        bundle.putString("dialog_title", title);
+        bundle.putString("dialog_question", question);
+        if (okLabel != null) {
+            bundle.putString("dialog_ok_label_button", okLabel);
+        }
+        bundle.putParcelable("dialog_screen_tag", screenTag);
+        messageDialog.setArguments(bundle);
+        return messageDialog;
+    }
+
     @Override
     public final void setupViews() {
         TextView message = getBodySection().findViewById(R.id.dialog_text);
@@ -36,7 +54,7 @@ public final class MessageDialog extends AbstractDialogFragment {
         okButton.setText(okLabel);
         // If TournamentUtils.isNotEmpty rejects the label, the button is hidden.
         okButton.setVisibility(TournamentUtils.isNotEmpty(okLabel) ? View.VISIBLE : View.GONE);
-        okButton.setOnClickListener(v -> l0(false, false));
+        okButton.setOnClickListener(v -> dismiss());
     }
 
     @Override
@@ -45,20 +63,21 @@ public final class MessageDialog extends AbstractDialogFragment {
     }
 
     @Override
-    public final Dialog m0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A field is replaced only when its key is present, so a value set before showing survives
         // a missing key.
-        if (i != null) {
-            String mName = i.getString("dialog_title");
+        Bundle args = getArguments();
+        if (args != null) {
+            String mName = args.getString("dialog_title");
             if(mName != null) title = mName;
 
-            String mQuestion = i.getString("dialog_question");
+            String mQuestion = args.getString("dialog_question");
             if(mQuestion != null) question = mQuestion;
 
-            String mOkLabel = i.getString("dialog_ok_label_button");
+            String mOkLabel = args.getString("dialog_ok_label_button");
             if(mOkLabel != null) okLabel = mOkLabel;
         }
-        return super.m0(savedInstanceState);
+        return super.onCreateDialog(savedInstanceState);
     }
 
 }

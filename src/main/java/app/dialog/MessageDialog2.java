@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.fc;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import zbr.pedro.panotournament.R;
@@ -21,7 +19,7 @@ public final class MessageDialog2 extends AbstractDialogFragment {
    /**
     * Must be assigned by whoever shows the dialog; both button handlers require it to be non-null.
     */
-   public fc consentForm;
+   public ConfirmListener consentForm;
 
    public MessageDialog2() {
       super(DialogType.INFO, ButtonMode.YES_NO_MODE);
@@ -57,7 +55,7 @@ public final class MessageDialog2 extends AbstractDialogFragment {
       }
       titleView.setText(title);
       ((ImageView)this.getTitleSection().findViewById(R.id.iconDialog))
-            .setImageDrawable(t1.a_2.b(this.requireContext(), R.drawable.question));
+            .setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.requireContext(), R.drawable.question));
    }
 
    @Override

@@ -1,0 +1,6 @@
+package dialog;
+
+/** Listener of a LoadingDialogFragment. */
+public interface LoadingListener {
+
+}
