@@ -8,7 +8,7 @@ import V.x0_2;
 
 import app.ui.helpers.UiHelpers;
 
-import loading.LoadingState;
+import app.image3.LoadingState;
 
 import matches.MatchLocationFilter;
 
@@ -25,7 +25,7 @@ public final class StatsScreenContent extends Z8.k implements Y8.e_2 {
      */
     public final int kind;
     public final Object modifier;
-    public final L8.c_2 onClick;
+    public final kotlin.Function onClick;
     public final Object tertiary;
     public final Object filterOrLabel;
     public final Object primary;

@@ -26,13 +26,13 @@ import app.image3.AdPlacement
 import app.image3.AdSize
 import app.media.AppUtils
 import app.model2.CachedNativeAd
-import app.util.NetworkUtils
+import network.NetworkUtils
+import H9.AppLogger
 import com.google.android.gms.ads.nativead.NativeAd
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
-import helpers.UiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,7 +115,7 @@ abstract class AbstractDialogFragment(
             }
             return
         }
-        if (!NetworkUtils.isConnected(fragmentActivity)) {
+        if (!NetworkUtils.isInternetAvailable(fragmentActivity)) {
             CoroutineScope(Dispatchers.Main).launch {
                 frameToDisplay.visibility = View.GONE
             }
@@ -171,7 +171,7 @@ abstract class AbstractDialogFragment(
     override fun onResume() {
         super.onResume()
         screenEvent?.let {
-            UiHelpers.logScreenViewEvent(it)
+            AppLogger.logScreen(it)
         }
     }
 
