@@ -25,7 +25,7 @@ import app.di.ActivityComponentImpl
 import app.image3.AdPlacement
 import app.image3.AdSize
 import app.media.AppUtils
-import app.model2.CachedNativeAd
+import app.model2.AvatarEntity
 import network.NetworkUtils
 import H9.AppLogger
 import com.google.android.gms.ads.nativead.NativeAd
@@ -83,7 +83,7 @@ abstract class AbstractDialogFragment(
         adsSession?.destroy()
         adsSession = nativeAd
         targetFrame!!.visibility = View.VISIBLE
-        adsService.populateNativeAd(fragmentActivity, nativeAd, adSize, targetFrame)
+        AdManager.populateNativeAd(fragmentActivity, nativeAd, adSize, targetFrame)
     }
 
     @JvmField protected var injected : Boolean = false
@@ -103,7 +103,7 @@ abstract class AbstractDialogFragment(
     ) {
         // A cached ad is shown at once. With no cached ad and no network, the frame is hidden.
         // Otherwise a fresh load is awaited.
-        val ad = adsService.pollAd(adLocation) as CachedNativeAd?
+        val ad = adsService.getAd(adLocation) as AvatarEntity?
 
         val frameToDisplay = targetFrame ?: adSection
 
@@ -111,7 +111,7 @@ abstract class AbstractDialogFragment(
             // The view change is launched on the main dispatcher, and this function returns
             // without waiting for it.
             CoroutineScope(Dispatchers.Main).launch {
-                displayAd(adSize, ad.nativeAd, frameToDisplay)
+                displayAd(adSize, ad.flag, frameToDisplay)
             }
             return
         }
