@@ -26,9 +26,9 @@ import app.image3.AdPlacement
 import app.image3.AdSize
 import app.media.AppUtils
 import app.model2.AvatarEntity
+import com.google.android.gms.ads.nativead.NativeAd
 import network.NetworkUtils
 import H9.AppLogger
-import com.google.android.gms.ads.nativead.NativeAd
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
