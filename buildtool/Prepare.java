@@ -102,7 +102,7 @@ public class Prepare {
     static void unzipJar(InputStream in, Path classes) throws IOException {
         ZipInputStream zin = new ZipInputStream(in);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
             Path dest = classes.resolve(e.getName());
             Files.createDirectories(dest.getParent());
             Files.copy(zin, dest, StandardCopyOption.REPLACE_EXISTING);

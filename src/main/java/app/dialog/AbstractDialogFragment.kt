@@ -186,8 +186,8 @@ abstract class AbstractDialogFragment(
         return componentManager!!.generatedComponent()
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return AppUtils.createViewModelDependencies(this, super.getDefaultViewModelProviderFactory())
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return AppUtils.createViewModelDependencies(this, super.defaultViewModelProviderFactory)
     }
 
     abstract fun setupViews()
@@ -223,7 +223,7 @@ abstract class AbstractDialogFragment(
             }
             bodySection.addView(dialogContentView)
             if (dialogType == DialogType.INFO && dialogMode == ButtonMode.OK_MODE) {
-                mainView.findViewById<TextView>(R.id.dialog_text).gravity = Gravity.CENTER
+                mainView.findViewById<TextView>(R.id.dialog_text)!!.gravity = Gravity.CENTER
             }
 
             // This runs after the body is attached, so subclasses can find their views in
