@@ -57,10 +57,10 @@ abstract class AbstractDialogFragment(
     lateinit var titleSection: ConstraintLayout
     lateinit var bodySection: FrameLayout
     lateinit var adSection: FrameLayout
-    val middleButton: Button by lazy { mainView.findViewById(R.id.button_middle) }
-    val rightButton: Button by lazy { mainView.findViewById(R.id.button_right) }
-    val leftButton: Button by lazy { mainView.findViewById(R.id.button_left) }
-    val extraButton: Button by lazy { mainView.findViewById(R.id.button_extra) }
+    val middleButton: Button by lazy { mainView.findViewById<Button>(R.id.button_middle)!! }
+    val rightButton: Button by lazy { mainView.findViewById<Button>(R.id.button_right)!! }
+    val leftButton: Button by lazy { mainView.findViewById<Button>(R.id.button_left)!! }
+    val extraButton: Button by lazy { mainView.findViewById<Button>(R.id.button_extra)!! }
     lateinit var mainView: View
     lateinit var adsService: AdManager
 
