@@ -1,5 +1,7 @@
 package app.tournament.util2;
 
+import app.image3.CompetitionType;
+
 /**
  * Competition size helpers.
  */
@@ -23,5 +25,24 @@ public final class TournamentUtils {
      */
     public static int adjustedPlayerCount(int playerCount) {
         return nextPowerOfTwo(playerCount);
+    }
+
+    /**
+     * The competition type stored under this code, or null for an unknown code.
+     */
+    public static CompetitionType fromCode(int code) {
+        for (CompetitionType type : CompetitionType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True for a text with at least one character; false for null or "".
+     */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
     }
 }

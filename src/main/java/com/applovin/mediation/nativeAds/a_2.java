@@ -1,0 +1,30 @@
+package com.applovin.mediation.nativeAds;
+
+import android.view.View;
+
+import dialog.LoadingDialogFragment;
+
+/**
+ * The app's click listener for several screens (R8 moved it under this package name); kind tells
+ * them apart. Kind 5: the extra button of the loading dialog closes it.
+ */
+public final class a_2 implements View.OnClickListener {
+    public final Object owner;
+    public final int kind;
+
+    public a_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 5:
+                ((LoadingDialogFragment) owner).dismiss();
+                return;
+            default:
+                return;
+        }
+    }
+}
