@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import app.media.AppUtils;
+import androidx.core.content.ContextCompat;
 import app.tournament.util2.TournamentUtils;
 import app.image3.CompetitionType;
 import zbr.pedro.panotournament.R;
@@ -20,7 +20,7 @@ public final class CompetitionInfoDialog extends AbstractDialogFragment {
     public String title;
     public String question;
     public CompetitionType competitionType;
-    public androidx.lifecycle.G_2 resultCallback;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> resultCallback;
 
     public CompetitionInfoDialog() {
         super(DialogType.INFO, ButtonMode.OK_MODE);
@@ -34,27 +34,28 @@ public final class CompetitionInfoDialog extends AbstractDialogFragment {
 
     @Override
     public final void onViewInflated() {
-        getExtraButton().setOnClickListener(v -> l0(false,false));
+        getExtraButton().setOnClickListener(v -> dismiss());
     }
 
     @Override
     public final void setupListeners() {
         ((TextView) getTitleSection().findViewById(R.id.titleDialog)).setText(title);
         ImageView icon = getTitleSection().findViewById(R.id.iconDialog);
-        // Relies on m0 having set competitionType.
-        icon.setImageDrawable(AppUtils.getDrawable(t(), competitionType.icon));
+        // Relies on onCreateDialog having set competitionType.
+        icon.setImageDrawable(ContextCompat.getDrawable(getContext(), competitionType.icon));
     }
 
     @Override
-    public final Dialog m0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Unlike MessageDialog, a missing title or question, or an unresolved type, throws instead
         // of keeping earlier values.
+        Bundle i = getArguments();
         Objects.requireNonNull(i);
-        competitionType = TournamentUtils.getCompetitionType(i.getInt("competition_type"));
+        competitionType = TournamentUtils.fromCode(i.getInt("competition_type"));
         Objects.requireNonNull(competitionType);
         String mName = i.getString("dialog_title"); Objects.requireNonNull(mName); title = mName;
         String mQuestion = i.getString("dialog_question"); Objects.requireNonNull(mQuestion); question = mQuestion;
-        return super.m0(savedInstanceState);
+        return super.onCreateDialog(savedInstanceState);
     }
 
 }

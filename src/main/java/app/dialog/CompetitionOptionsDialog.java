@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import app.media.AppUtils;
+import androidx.core.content.ContextCompat;
 import app.playerlist.CompetitionPresenter;
 import app.tournament.util2.TournamentUtils;
 import app.image3.CompetitionType;
@@ -35,7 +35,7 @@ public final class CompetitionOptionsDialog extends AbstractDialogFragment {
         TextView opt_continuer = getBodySection().findViewById(R.id.opt_continue);
         TextView opt_Supprimer = getBodySection().findViewById(R.id.opt_delete);
         TextView opt_reouvrir = getBodySection().findViewById(R.id.opt_reopen);
-        // Unboxing throws if the flag was never set; m0 assigns it from the arguments.
+        // Unboxing throws if the flag was never set; onCreateDialog assigns it from the arguments.
         if(competitionOngoing) {
             opt_reouvrir.setVisibility(View.GONE);
             getBodySection().findViewById(R.id.barre_separation).setVisibility(View.GONE);
@@ -45,7 +45,7 @@ public final class CompetitionOptionsDialog extends AbstractDialogFragment {
             getBodySection().findViewById(R.id.barre_separation).setVisibility(View.VISIBLE);
             // For a finished competition the first entry gets the opt_consulter label, and the
             // reopen entry and its separator are shown.
-            opt_continuer.setText(y(R.string.opt_consulter));
+            opt_continuer.setText(getString(R.string.opt_consulter));
         }
         opt_continuer.setOnClickListener(new TournamentClickListener(this, 0));
         opt_Supprimer.setOnClickListener(new TournamentClickListener(this, 1));
@@ -55,15 +55,16 @@ public final class CompetitionOptionsDialog extends AbstractDialogFragment {
     @Override
     public final void setupListeners() {
         ((TextView) getTitleSection().findViewById(R.id.titleDialog)).setText(competitionName);
-        ((ImageView) getTitleSection().findViewById(R.id.iconDialog)).setImageDrawable(AppUtils.getDrawable(t(), competitionType.icon));
+        ((ImageView) getTitleSection().findViewById(R.id.iconDialog)).setImageDrawable(ContextCompat.getDrawable(getContext(), competitionType.icon));
     }
 
     @Override
-    public final Dialog m0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Missing arguments, an unresolved type code or a missing name throw here, before any view
         // is set up.
+        Bundle i = getArguments();
         Objects.requireNonNull(i);
-        competitionType = TournamentUtils.getCompetitionType(i.getInt("competition_type"));
+        competitionType = TournamentUtils.fromCode(i.getInt("competition_type"));
         Objects.requireNonNull(competitionType);
         String mCompetitionName = i.getString("competition_name");
         Objects.requireNonNull(mCompetitionName);
@@ -71,7 +72,7 @@ public final class CompetitionOptionsDialog extends AbstractDialogFragment {
         // getBoolean gives false for an absent key, so a missing flag counts as a finished
         // competition.
         competitionOngoing = i.getBoolean("competition_en_cours");
-        return super.m0(savedInstanceState);
+        return super.onCreateDialog(savedInstanceState);
     }
 
 }
