@@ -10,6 +10,7 @@ import android.util.Log
 import android.widget.FrameLayout
 
 import app.ads.AdManager as AdsService
+import collectors.AdFlowCollector
 import app.di.ActivityComponentImpl
 import app.di.DispatchingListener
 import app.di.ViewModelComponent
@@ -53,7 +54,7 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
 
     var adContainer: FrameLayout? = null
 
-    lateinit var adsService: AdsService
+    lateinit var adsService: AdManager
     lateinit var localDataBase: LocalDataBase
     lateinit var joueurRepository: JoueurRepository
 
@@ -113,26 +114,30 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
 
     // **************************** gestion des pubs *****************************
 
+    /** Called once a native ad's container has been made visible, before the ad fills it. */
+    open fun onAdContainerShown() {
+    }
+
     /**
      * Charge la pub dans la vue.
      */
-    suspend fun loadAd(unitIdAd: AdUnit, size: NativeAdSize, layoutAd: FrameLayout?) {
-        val ad = adsService.getAd(unitIdAd) as NativeAdHolder?
+    suspend fun loadAd(unitIdAd: AdPlacement, size: AdSize, layoutAd: FrameLayout?) {
+        val ad = adsService.getAd(unitIdAd) as AvatarEntity?
         val layout = adContainer
 
         // A cached ad is shown at once on the main thread with no new load.
         if (ad != null) {
-            CoroutineScope(Dispatchers.Main).launch {
-                ShowNativeAdTask(ad, layout, this@BaseActivity, size).invoke(this)
-            }
+            CoroutineScope(Dispatchers.Main).launch(
+                block = LoadStateCoroutine(ad, layout, this@BaseActivity, size, null) as suspend CoroutineScope.() -> Unit
+            )
             return
         }
 
         // When offline, the layout is cleared rather than starting a load.
         if (!NetworkUtils.isInternetAvailable(this)) {
-            CoroutineScope(Dispatchers.Main).launch {
-                ClearAdLayoutTask(layout).invoke(this)
-            }
+            CoroutineScope(Dispatchers.Main).launch(
+                block = HideFrameCoroutine(layout, null) as suspend CoroutineScope.() -> Unit
+            )
             return
         }
 
@@ -144,12 +149,12 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
      * Précharge les pubs d'une liste d'index.
      * @param indexAds la liste des index de pubs à précharger.
      */
-    fun preloadAds(indexAds: List<AdUnit>) {
+    fun preloadAds(indexAds: List<AdPlacement>) {
         // Each unit gets its own coroutine, so preloads run concurrently; an empty list does
         // nothing.
         for (indexAd in indexAds) {
             CoroutineScope(Dispatchers.IO).launch {
-                PreloadAdTask(this@BaseActivity, indexAd).invoke(this)
+                preloadInterstitial(this@BaseActivity, indexAd)
             }
         }
     }
@@ -159,7 +164,7 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
      * @param unitIdAd l'index de pub pour afficher l'interstitielle, cela ira chercher la publicité correspondante et affiche la pub si celle-ci n'est pas null.
      * @return true si la pub n'est pas null, false sinon.
      */
-    fun showInterstitial(unitIdAd: AdUnit): Boolean {
+    fun showInterstitial(unitIdAd: AdPlacement): Boolean {
         val ad = adsService.getAd(unitIdAd)
 
         // The cast throws if this unit's cached ad is not an interstitial; the listener is
