@@ -6,6 +6,7 @@ import app.model2.Match;
 import app.model2.Tournoi;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.image3.CompetitionType;
 
 /**
  * Competition size helpers and the DTO to model mappers of the data repositories.
@@ -58,5 +59,22 @@ public final class TournamentUtils {
                 dto.numMatch != null ? dto.numMatch : 0, dto.tabJ1 != null ? dto.tabJ1 : -1, dto.tabJ2 != null ? dto.tabJ2 : -1,
                 dto.commentaires, dto.perdantMatch1 != null ? dto.perdantMatch1 : 0L, dto.perdantMatch2 != null ? dto.perdantMatch2 : 0L,
                 null, null, null, 0, 0, 0.0f);
+    /**
+     * The competition type stored under this code, or null for an unknown code.
+     */
+    public static CompetitionType fromCode(int code) {
+        for (CompetitionType type : CompetitionType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True for a text with at least one character; false for null or "".
+     */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
     }
 }
