@@ -1,6 +1,7 @@
 package app.tournament.store;
 
-import D2.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.db.dao.DaoBase;
 
@@ -31,7 +32,7 @@ public final class TournamentRepository extends DaoBase {
     // 1: rows are read as matches, otherwise as pool standings
     public final int mode;
 
-    public TournamentRepository(c_2 openHelper, Context context, int mode) {
+    public TournamentRepository(SupportSQLiteOpenHelper openHelper, Context context, int mode) {
         super(openHelper, context);
         this.mode = mode;
     }
@@ -67,26 +68,26 @@ public final class TournamentRepository extends DaoBase {
             p2 = cursor.getInt(cursor.getColumnIndex("scoreJ2"));
         }
         match = new Match(0L, 0L, 0L, null, 0, null, null, 0, 0, null, 0, 0, 0L, 0L, 0, null, 0L, 0L, null, 0, 67108863);
-        match.matchId = cursor.getLong(cursor.getColumnIndex("idMatch"));
-        match.poolId = cursor.getLong(cursor.getColumnIndex("idPoule"));
-        match.tournamentId = cursor.getLong(cursor.getColumnIndex("idTournoi"));
+        match.id = cursor.getLong(cursor.getColumnIndex("idMatch"));
+        match.idPoule = cursor.getLong(cursor.getColumnIndex("idPoule"));
+        match.idTournoi = cursor.getLong(cursor.getColumnIndex("idTournoi"));
         match.date = cursor.getString(cursor.getColumnIndex("date"));
         match.numTour = cursor.getInt(cursor.getColumnIndex("numTour"));
-        match.player1Id = cursor.getString(cursor.getColumnIndex("idJoueur1"));
-        match.player2Id = cursor.getString(cursor.getColumnIndex("idJoueur2"));
-        match.score1 = p1;
-        match.score2 = p2;
-        match.winnerId = cursor.getString(cursor.getColumnIndex("nomGagnant"));
-        match.played = cursor.getInt(cursor.getColumnIndex("saisi"));
+        match.j1 = cursor.getString(cursor.getColumnIndex("idJoueur1"));
+        match.j2 = cursor.getString(cursor.getColumnIndex("idJoueur2"));
+        match.scoreJ1 = p1;
+        match.scoreJ2 = p2;
+        match.nomGagnant = cursor.getString(cursor.getColumnIndex("nomGagnant"));
+        match.saisi = cursor.getInt(cursor.getColumnIndex("saisi"));
         match.numTv = cursor.getInt(cursor.getColumnIndex("numTv"));
-        match.winnerMatchId1 = cursor.getLong(cursor.getColumnIndex("gagnantMatch1"));
-        match.winnerMatchId2 = cursor.getLong(cursor.getColumnIndex("gagnantMatch2"));
+        match.gagnantMatch1 = cursor.getLong(cursor.getColumnIndex("gagnantMatch1"));
+        match.gagnantMatch2 = cursor.getLong(cursor.getColumnIndex("gagnantMatch2"));
         match.numMatch = cursor.getInt(cursor.getColumnIndex("numMatch"));
-        match.tab1 = tab1;
-        match.tab2 = tab2;
-        match.comment = cursor.getString(cursor.getColumnIndex("note"));
-        match.loserMatchId1 = cursor.getLong(cursor.getColumnIndex("perdantMatch1"));
-        match.loserMatchId2 = cursor.getLong(cursor.getColumnIndex("perdantMatch2"));
+        match.tabJ1 = tab1;
+        match.tabJ2 = tab2;
+        match.commentaires = cursor.getString(cursor.getColumnIndex("note"));
+        match.perdantMatch1 = cursor.getLong(cursor.getColumnIndex("perdantMatch1"));
+        match.perdantMatch2 = cursor.getLong(cursor.getColumnIndex("perdantMatch2"));
         return match;
     }
 
@@ -131,17 +132,17 @@ public final class TournamentRepository extends DaoBase {
     public Poule readStanding(Cursor cursor) {
         Poule poule = new Poule();
         poule.id = cursor.getLong(cursor.getColumnIndex("idPoule"));
-        poule.tournamentId = cursor.getLong(cursor.getColumnIndex("idTournoi"));
+        poule.idTournoi = cursor.getLong(cursor.getColumnIndex("idTournoi"));
         String string = cursor.getString(cursor.getColumnIndex("nomJoueur"));
-        poule.playerName = string;
-        poule.points = cursor.getInt(cursor.getColumnIndex("nbPoints"));
-        poule.wins = cursor.getInt(cursor.getColumnIndex("victoire"));
-        poule.draws = cursor.getInt(cursor.getColumnIndex("nul"));
-        poule.losses = cursor.getInt(cursor.getColumnIndex("defaite"));
-        poule.goalsFor = cursor.getInt(cursor.getColumnIndex("butPour"));
-        poule.goalsAgainst = cursor.getInt(cursor.getColumnIndex("butContre"));
+        poule.nomJoueur = string;
+        poule.nbPoints = cursor.getInt(cursor.getColumnIndex("nbPoints"));
+        poule.victoire = cursor.getInt(cursor.getColumnIndex("victoire"));
+        poule.nul = cursor.getInt(cursor.getColumnIndex("nul"));
+        poule.defaite = cursor.getInt(cursor.getColumnIndex("defaite"));
+        poule.butPour = cursor.getInt(cursor.getColumnIndex("butPour"));
+        poule.butContre = cursor.getInt(cursor.getColumnIndex("butContre"));
         poule.difference = cursor.getInt(cursor.getColumnIndex("difference"));
-        poule.matchesPlayed = cursor.getInt(cursor.getColumnIndex("nbMatchesJoues"));
+        poule.nbMatchesJoues = cursor.getInt(cursor.getColumnIndex("nbMatchesJoues"));
         poule.position = cursor.getInt(cursor.getColumnIndex("position"));
         Context context = (Context)this.sink;
         // Each standing row opens its own repository to read its infospoule row, so n standings
@@ -149,14 +150,14 @@ public final class TournamentRepository extends DaoBase {
         TournamentRepository poolRepository = new TournamentRepository(LocalDataBase.getInstance(context).getOpenHelper(), context, 0);
         poolRepository.open();
         long l = poule.id;
-        long l2 = poule.tournamentId;
-        E2.c_2 database = (E2.c_2)poolRepository.db;
+        long l2 = poule.idTournoi;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)poolRepository.db;
         // The pool is matched on both idPoule and idTournoi.
         String string2 = "SELECT * FROM infospoule WHERE idPoule = ? AND idTournoi = ?";
         String[] stringArray = new String[2];
         stringArray[0] = Long.toString(l);
         stringArray[1] = Long.toString(l2);
-        Cursor poolCursor = database.s(string2, stringArray);
+        Cursor poolCursor = database.query(string2, stringArray);
         poolCursor.moveToFirst();
         PoolInfo poolInfo = TournamentRepository.readPouleInfo(poolCursor);
         poolCursor.close();
@@ -166,12 +167,12 @@ public final class TournamentRepository extends DaoBase {
     }
 
     public Boolean allMatchesEntered(long l) {
-        E2.c_2 database = (E2.c_2)this.db;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)this.db;
         String string = "SELECT * FROM matches WHERE idTournoi = ? AND saisi = ?";
         String[] stringArray = new String[2];
         stringArray[0] = Long.toString(l);
         stringArray[1] = Integer.toString(0);
-        Cursor cursor = database.s(string, stringArray);
+        Cursor cursor = database.query(string, stringArray);
         // True when no row for the tournament has saisi 0, which includes a tournament with no
         // matches at all.
         Boolean boolean_ = cursor.getCount() == 0;
@@ -180,13 +181,13 @@ public final class TournamentRepository extends DaoBase {
     }
 
     public Boolean allPouleMatchesEntered(long l) {
-        E2.c_2 database = (E2.c_2)this.db;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)this.db;
         // The same check, limited to pool matches, those whose idPoule is set.
         String string = "SELECT * FROM matches WHERE idTournoi = ? AND saisi = ? AND idPoule IS NOT NULL";
         String[] stringArray = new String[2];
         stringArray[0] = Long.toString(l);
         stringArray[1] = Integer.toString(0);
-        Cursor cursor = database.s(string, stringArray);
+        Cursor cursor = database.query(string, stringArray);
         Boolean boolean_ = cursor.getCount() == 0;
         cursor.close();
         return boolean_;
@@ -196,7 +197,7 @@ public final class TournamentRepository extends DaoBase {
         Object object = this.db;
         // termine is compared with "1", so only that value counts as finished.
         String[] stringArray = { String.valueOf(l), "1" };
-        Cursor cursor = ((E2.c_2)object).s("SELECT * FROM tournoi WHERE idTournoi = ? AND termine = ?", stringArray);
+        Cursor cursor = ((SupportSQLiteDatabase)object).query("SELECT * FROM tournoi WHERE idTournoi = ? AND termine = ?", stringArray);
         object = cursor.getCount() > 0;
         cursor.close();
         return (Boolean)object;
@@ -205,19 +206,19 @@ public final class TournamentRepository extends DaoBase {
     public ArrayList getRoundMatches(long l, int n, Boolean boolean_) {
         // Only the ordered variant sorts by numTv. The cast yields matches only when mode is 1; in
         // any other mode readMatches builds standings.
-        Cursor cursor = boolean_.booleanValue() ? ((E2.c_2)this.db).s("SELECT * FROM matches WHERE idTournoi = ? AND numTour = ? ORDER BY numTv ASC", new String[]{Long.toString(l), Integer.toString(n)}) : ((E2.c_2)this.db).s("SELECT * FROM matches WHERE idTournoi = ? AND numTour = ?", new String[]{Long.toString(l), Integer.toString(n)});
+        Cursor cursor = boolean_.booleanValue() ? ((SupportSQLiteDatabase)this.db).query("SELECT * FROM matches WHERE idTournoi = ? AND numTour = ? ORDER BY numTv ASC", new String[]{Long.toString(l), Integer.toString(n)}) : ((SupportSQLiteDatabase)this.db).query("SELECT * FROM matches WHERE idTournoi = ? AND numTour = ?", new String[]{Long.toString(l), Integer.toString(n)});
         return (ArrayList)this.readMatches(cursor);
     }
 
     public ArrayList getRoundMatchesByParity(long l, int n, Boolean boolean_) {
         Match match;
         ArrayList arrayList = new ArrayList();
-        E2.c_2 database = (E2.c_2)this.db;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)this.db;
         String string = "SELECT * FROM matches WHERE idTournoi = ? AND numTour = ?";
         String[] stringArray = new String[2];
         stringArray[0] = Long.toString(l);
         stringArray[1] = Integer.toString(n);
-        Cursor cursor = database.s(string, stringArray);
+        Cursor cursor = database.query(string, stringArray);
         if (cursor.getCount() == 0) {
             cursor.close();
             return arrayList;
@@ -239,13 +240,13 @@ public final class TournamentRepository extends DaoBase {
     }
 
     public Match findOtherMatch(int n, long l, long l2) {
-        E2.c_2 database = (E2.c_2)this.db;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)this.db;
         String string = "SELECT * FROM matches WHERE idTournoi = ? AND numMatch = ? AND idMatch <> ?";
         String[] stringArray = new String[3];
         stringArray[0] = Long.toString(l);
         stringArray[1] = Integer.toString(n);
         stringArray[2] = Long.toString(l2);
-        Cursor cursor = database.s(string, stringArray);
+        Cursor cursor = database.query(string, stringArray);
         // Returns the first row that shares numMatch in the tournament and has an idMatch other
         // than l2, or null when there is none.
         Match match = cursor.moveToFirst() ? TournamentRepository.readMatch(cursor) : null;
@@ -257,13 +258,13 @@ public final class TournamentRepository extends DaoBase {
         int n;
         ArrayList object = new ArrayList();
         ArrayList arrayList = new ArrayList();
-        E2.c_2 database = (E2.c_2)this.db;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)this.db;
         // Pools are walked in ascending idPoule, and each pool's names come in position order. Two
         // pools with two qualifiers each give A1, A2, B1, B2.
         String string = "SELECT DISTINCT idPoule FROM poule WHERE idTournoi = ? ORDER BY idPoule ASC";
         String[] stringArray = new String[1];
         stringArray[0] = Long.toString(l);
-        Cursor cursor = database.s(string, stringArray);
+        Cursor cursor = database.query(string, stringArray);
         cursor.moveToFirst();
         do {
             arrayList.add(cursor.getLong(cursor.getColumnIndex("idPoule")));
@@ -272,12 +273,12 @@ public final class TournamentRepository extends DaoBase {
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             long l2 = (Long)iterator.next();
-            E2.c_2 database1 = (E2.c_2)this.db;
+            SupportSQLiteDatabase database1 = (SupportSQLiteDatabase)this.db;
             String string2 = "SELECT nomJoueur, nbQualifPhasesFinales FROM poule JOIN infospoule ON poule.idPoule = infospoule.idPoule AND poule.idTournoi = infospoule.idTournoi WHERE poule.idTournoi = ? AND poule.idPoule = ?  ORDER BY position ASC";
             String[] stringArray2 = new String[2];
             stringArray2[0] = Long.toString(l);
             stringArray2[1] = Long.toString(l2);
-            cursor = database1.s(string2, stringArray2);
+            cursor = database1.query(string2, stringArray2);
             cursor.moveToFirst();
             // the first rows by position are the pool's qualifiers
             n = cursor.getInt(1);
@@ -297,25 +298,25 @@ public final class TournamentRepository extends DaoBase {
         if (pseudo == null) {
             return null;
         }
-        E2.c_2 database = (E2.c_2)this.db;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)this.db;
         String string = "SELECT * FROM joueur WHERE pseudo = ?";
         String[] stringArray = new String[1];
         stringArray[0] = pseudo;
-        Cursor cursor = database.s(string, stringArray);
+        Cursor cursor = database.query(string, stringArray);
         try {
             if (cursor.moveToFirst()) {
                 String name = cursor.getString(0);
                 // The first four joueur columns are read by position, so their order in the table
                 // matters. Column 0 is the name used to count rows in inscription.
                 player = new Player(name, cursor.getString(1), cursor.getString(2), cursor.getInt(3), 0, -1L, 0, 0.0f, false);
-                E2.c_2 database1 = (E2.c_2)this.db;
+                SupportSQLiteDatabase database1 = (SupportSQLiteDatabase)this.db;
                 String string2 = "SELECT * FROM inscription WHERE nomJoueur = ?";
                 String[] stringArray2 = new String[1];
                 stringArray2[0] = name;
-                Cursor inscriptions = database1.s(string2, stringArray2);
+                Cursor inscriptions = database1.query(string2, stringArray2);
                 int n = inscriptions.getCount();
                 inscriptions.close();
-                player.inscriptionCount = n;
+                player.tournamentNumber = n;
             }
         }
         catch (Throwable throwable) {
@@ -337,27 +338,27 @@ public final class TournamentRepository extends DaoBase {
 
     public Boolean updateStanding(Poule poule) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("nbPoints", Integer.toString(poule.points));
-        contentValues.put("victoire", Integer.toString(poule.wins));
-        contentValues.put("nul", Integer.toString(poule.draws));
-        contentValues.put("defaite", Integer.toString(poule.losses));
-        contentValues.put("butPour", Integer.toString(poule.goalsFor));
-        contentValues.put("butContre", Integer.toString(poule.goalsAgainst));
+        contentValues.put("nbPoints", Integer.toString(poule.nbPoints));
+        contentValues.put("victoire", Integer.toString(poule.victoire));
+        contentValues.put("nul", Integer.toString(poule.nul));
+        contentValues.put("defaite", Integer.toString(poule.defaite));
+        contentValues.put("butPour", Integer.toString(poule.butPour));
+        contentValues.put("butContre", Integer.toString(poule.butContre));
         contentValues.put("difference", Integer.toString(poule.difference));
-        contentValues.put("nbMatchesJoues", Integer.toString(poule.matchesPlayed));
+        contentValues.put("nbMatchesJoues", Integer.toString(poule.nbMatchesJoues));
         contentValues.put("position", Integer.toString(poule.position));
         // This method opens and closes the repository itself around the update.
         this.open();
-        E2.c_2 database = (E2.c_2)this.db;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase)this.db;
         String string = "poule";
         // A standing row is keyed by pool, tournament and player name. The result is TRUE only
         // when n is above 0.
         String string2 = "idPoule = ? and idTournoi=? and nomJoueur = ?";
         String[] stringArray = new String[3];
         stringArray[0] = String.valueOf(poule.id);
-        stringArray[1] = String.valueOf(poule.tournamentId);
-        stringArray[2] = poule.playerName;
-        int n = database.y(string, 2, contentValues, string2, stringArray);
+        stringArray[1] = String.valueOf(poule.idTournoi);
+        stringArray[2] = poule.nomJoueur;
+        int n = database.update(string, 2, contentValues, string2, stringArray);
         this.close();
         return n > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -378,11 +379,11 @@ public final class TournamentRepository extends DaoBase {
         }
         // The target match is found by this match's numMatch, not its idMatch. A hit in
         // perdantMatch1 fills idJoueur1; otherwise the perdantMatch2 match gets idJoueur2.
-        Cursor cursor = ((E2.c_2)this.db).s("SELECT * FROM matches WHERE idTournoi = ? AND perdantMatch1 = ?", new String[]{Long.toString(match.tournamentId), Integer.toString(match.numMatch)});
+        Cursor cursor = ((SupportSQLiteDatabase)this.db).query("SELECT * FROM matches WHERE idTournoi = ? AND perdantMatch1 = ?", new String[]{Long.toString(match.idTournoi), Integer.toString(match.numMatch)});
         String column;
         if (!cursor.moveToFirst()) {
             cursor.close();
-            cursor = ((E2.c_2)this.db).s("SELECT * FROM matches WHERE idTournoi = ? AND perdantMatch2 = ?", new String[]{Long.toString(match.tournamentId), Integer.toString(match.numMatch)});
+            cursor = ((SupportSQLiteDatabase)this.db).query("SELECT * FROM matches WHERE idTournoi = ? AND perdantMatch2 = ?", new String[]{Long.toString(match.idTournoi), Integer.toString(match.numMatch)});
             cursor.moveToFirst();
             column = "idJoueur2";
         } else {
@@ -391,11 +392,11 @@ public final class TournamentRepository extends DaoBase {
         String loser;
         // If there is no winner, or the winner matches neither player, loser stays null and null
         // is written to the slot.
-        if (match.winnerId != null) {
-            if (Objects.equals(match.winnerId, match.player1Id)) {
-                loser = match.player2Id;
-            } else if (Objects.equals(match.winnerId, match.player2Id)) {
-                loser = match.player1Id;
+        if (match.nomGagnant != null) {
+            if (Objects.equals(match.nomGagnant, match.j1)) {
+                loser = match.j2;
+            } else if (Objects.equals(match.nomGagnant, match.j2)) {
+                loser = match.j1;
             } else {
                 loser = null;
             }
@@ -405,8 +406,8 @@ public final class TournamentRepository extends DaoBase {
         // with home-and-away ties the loser follows from both legs
         if (championshipConfig.roundTripElimination == 1 && other != null) {
             HashMap coefficients = MatchCalculator.coefficients;
-            String player1Id = match.player1Id;
-            String player2Id = match.player2Id;
+            String player1Id = match.j1;
+            String player2Id = match.j2;
             String otherPlayer = null;
             if (Objects.equals(player1Id, MatchCalculator.aggregateWinner(other, match, championshipConfig))) {
                 otherPlayer = player2Id;
@@ -426,11 +427,11 @@ public final class TournamentRepository extends DaoBase {
         } else {
             contentValues.putNull(column);
         }
-        ((E2.c_2)this.db).y("matches", 2, contentValues, "idTournoi = ? AND idMatch = ?", new String[]{Long.toString(match.tournamentId), Long.toString((long)idMatch)});
+        ((SupportSQLiteDatabase)this.db).update("matches", 2, contentValues, "idTournoi = ? AND idMatch = ?", new String[]{Long.toString(match.idTournoi), Long.toString((long)idMatch)});
     }
 
     public String getRoundWinnerName(int n, long l) {
-        Cursor cursor = ((E2.c_2)this.db).s("SELECT * FROM matches WHERE idTournoi = ? AND numTour = ? ", new String[]{Long.toString(l), Integer.toString(n)});
+        Cursor cursor = ((SupportSQLiteDatabase)this.db).query("SELECT * FROM matches WHERE idTournoi = ? AND numTour = ? ", new String[]{Long.toString(l), Integer.toString(n)});
         cursor.moveToFirst();
         // Only the first row of the round is read. With several matches in that round, the pick
         // follows the query's row order.
