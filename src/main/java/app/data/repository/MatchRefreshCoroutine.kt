@@ -21,7 +21,7 @@ suspend fun FlowCollector<String>.refreshMatches(
     var matchList: List<Match?> = CompetitionHelper.getMatches(competition)
 
     val total = matchList!!.size
-    val played = matchList.filter { it!!.getPlayed() > 0 }.size
+    val played = matchList.filter { it!!.saisi > 0 }.size
 
     // Without reset, already played matches are left out, so progress is measured against the
     // matches still to play.
@@ -45,11 +45,11 @@ suspend fun FlowCollector<String>.refreshMatches(
 
         Log.d(
             "CompetitionRepository",
-            "Match" + (i + 1) + " : " + m!!.getPlayer1Name() + " vs " + m.getPlayer2Name()
+            "Match" + (i + 1) + " : " + m!!.j1 + " vs " + m.j2
         )
 
-        val player1 = repository.playerRepository.findByPseudo(m.getPlayer1Name())
-        val player2 = repository.playerRepository.findByPseudo(m.getPlayer2Name())
+        val player1 = repository.playerRepository.findByPseudo(m.j1)
+        val player2 = repository.playerRepository.findByPseudo(m.j2)
 
         val firstRound = CompetitionHelper.getFirstRound(competition)
         val lastRound = CompetitionHelper.getLastRound(competition)
@@ -58,14 +58,14 @@ suspend fun FlowCollector<String>.refreshMatches(
         var previousMatch: Match? = null
         // In round-trip mode, only rounds between the first and the last look up an earlier leg.
         // Its scores feed the simulation.
-        if (m.getRoundNumber() != firstRound && m.getRoundNumber() != lastRound && competition.roundTripElimination > 0) {
+        if (m.numTour != firstRound && m.numTour != lastRound && competition.roundTripElimination > 0) {
             if (!CompetitionHelper.hasPreviousMatch(m, matchList)) {
                 val ref = m
                 previousMatch = CompetitionHelper.findPreviousMatch(ref, matchList)
             }
         }
 
-        val playedCondition = (reset || (m.getPlayed() != 1))
+        val playedCondition = (reset || (m.saisi != 1))
         val notFakeMember =
             (!TournamentUtils.isFakeMember(player1) && !TournamentUtils.isFakeMember(player2))
 
@@ -73,26 +73,26 @@ suspend fun FlowCollector<String>.refreshMatches(
         if (playedCondition && notFakeMember) {
 
             //Au match aller et retour
-            val isAwayMatch = ((!m.hasPouleId())
-                    && ((competition.roundTripElimination == 0) || (m.getRoundNumber() == firstRound) || (m.getRoundNumber() == lastRound)
+            val isAwayMatch = ((!m.contientPoule())
+                    && ((competition.roundTripElimination == 0) || (m.numTour == firstRound) || (m.numTour == lastRound)
                     || (previousMatch != null)))
 
             //Au match retour seulement
-            val isReturnMatch = ((!m.hasPouleId()) && (competition.roundTripElimination > 0)
-                    && (m.getRoundNumber() != firstRound) && (m.getRoundNumber() != lastRound)
+            val isReturnMatch = ((!m.contientPoule()) && (competition.roundTripElimination > 0)
+                    && (m.numTour != firstRound) && (m.numTour != lastRound)
                     && (previousMatch != null))
 
             MatchCalculator.simulateMatch(
-                m, player1!!.getRating(), player2!!.getRating(), isAwayMatch, isReturnMatch,
-                previousMatch?.getPlayer1Score(), previousMatch?.getPlayer2Score(),
+                m, player1!!.note, player2!!.note, isAwayMatch, isReturnMatch,
+                previousMatch?.scoreJ1, previousMatch?.scoreJ2,
                 competition.goalsAway
             )
-            if (StringHelper.isNotNullOrEmpty(m.getPlayer1Name()) && StringHelper.isNotNullOrEmpty(
-                    m.getPlayer2Name()
+            if (StringHelper.isNotNullOrEmpty(m.j1) && StringHelper.isNotNullOrEmpty(
+                    m.j2
                 )
             ) {
-                m.setPlayedNow()
-                m.computeWinner()
+                m.setDateAujourdhui()
+                m.determinerGagnant()
 
                 // Afterwards the list is reloaded from the saved competition, so later iterations
                 // read the updated state.

@@ -17,7 +17,7 @@ suspend fun FlowCollector<String>.syncMatches(
 
     val total: Int = matches.size
 
-    val played = matches.filter { it.getPlayed() > 0 }.size
+    val played = matches.filter { it.saisi > 0 }.size
 
     val maxNumberOfMatches = if (reset) {
         total
@@ -30,23 +30,23 @@ suspend fun FlowCollector<String>.syncMatches(
 
     for (match in matches) {
 
-        val player1 = repository.playerRepository.findByPseudo(match.getPlayer1Name())
-        val player2 = repository.playerRepository.findByPseudo(match.getPlayer2Name())
+        val player1 = repository.playerRepository.findByPseudo(match.j1)
+        val player2 = repository.playerRepository.findByPseudo(match.j2)
 
         // Without reset, only matches whose played flag is not 1 are simulated. No earlier leg or
         // away-goal setting is passed here.
-        if (reset || (match.getPlayed() != 1)) {
+        if (reset || (match.saisi != 1)) {
 
             MatchCalculator.simulateMatch(
-                match, player1!!.getRating(), player2!!.getRating(), false, false,
+                match, player1!!.note, player2!!.note, false, false,
                 null, null, null
             )
-            if (StringHelper.isNotNullOrEmpty(match.getPlayer1Name()) && StringHelper.isNotNullOrEmpty(
-                    match.getPlayer2Name()
+            if (StringHelper.isNotNullOrEmpty(match.j1) && StringHelper.isNotNullOrEmpty(
+                    match.j2
                 )
             ) {
-                match.setPlayedNow()
-                match.computeWinner()
+                match.setDateAujourdhui()
+                match.determinerGagnant()
 
                 MatchProcessor.processMatchAlgorithm(context, match, competition, null)
 

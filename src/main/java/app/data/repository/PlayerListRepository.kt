@@ -1,0 +1,6 @@
+package app.data.repository
+
+/**
+ * Gives the match simulation (refreshMatches / syncMatches) the players' ratings.
+ */
+class PlayerListRepository(val playerRepository: PlayerRepository)
