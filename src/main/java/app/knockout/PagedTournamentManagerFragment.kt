@@ -22,7 +22,7 @@ import coroutine.CoroutineLauncher
 import fragment.BaseFragment
 import util.ContextUtils
 import zbr.pedro.panotournament.R
-import zbr.pedro.panotournament.domain.classe.Tournoi
+import app.model2.Tournoi
 
 class PagedTournamentManagerFragment: BaseFragment(), ValueSupplier {
     private var componentContext: ComponentContext? = null

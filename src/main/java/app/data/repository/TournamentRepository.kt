@@ -14,7 +14,7 @@ import app.image3.CompetitionType
 import app.model2.Tournoi
 import app.tournament.util2.TournamentUtils
 
-class TournamentRepository(private val tournoiDao: TournoiDao, private val configurationDao: ConfigDaoHolder, private val championDao: DaoHolder, private val inscriptionDao: InscriptionDao) {
+class TournamentRepository(val tournoiDao: TournoiDao, private val configurationDao: ConfigDaoHolder, private val championDao: DaoHolder, private val inscriptionDao: InscriptionDao) {
     suspend fun existsTournoi(id: Long): Boolean = tournoiDao.count(TournoiDto(id, "", 0, null, null, false, false)) > 0
 
     /**
