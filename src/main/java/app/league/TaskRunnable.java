@@ -30,7 +30,6 @@ import app.components.DeferredProvider;
 import app.components.PendingList;
 import app.coroutines.CoroutineLauncher;
 import app.db.dao.DaoBase;
-import app.dbprovider.DatabaseProvider;
 import app.dialog.LoadingDialog;
 import app.executors.ResultFuture;
 import app.executors.ThreadConfig;
@@ -92,8 +91,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 String[] roundArgs = new String[1];
                 long tournamentId = manager.getTournament().id;
-                DatabaseProvider provider;
-                DaoBase roundDao = new TournamentRepository((provider = LocalDataBase.provider).getInstance(manager).getHelper(), manager, 2);
+                DaoBase roundDao = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                 roundDao.open();
                 Database roundDatabase = (Database) roundDao.database;
                 roundArgs[0] = Long.toString(tournamentId);
@@ -110,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                 // first knockout round 7.
                 int firstKnockoutRound = lastPouleRound + 1;
                 long teamsTournamentId = manager.getTournament().id;
-                TournamentRepository repository = new TournamentRepository(provider.getInstance(manager).getHelper(), manager, 2);
+                TournamentRepository repository = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                 repository.open();
                 ArrayList storedTeamIds = repository.loadTeamIds(teamsTournamentId);
                 repository.close();
