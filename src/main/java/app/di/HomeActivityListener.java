@@ -15,11 +15,11 @@ import com.google.android.gms.internal.ads.v2_2;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-import helpers.UiHelpers;
+import H9.AppLogger;
 
 import kotlin.Unit;
 
-import app.database.SecretService;
+import app.helpers.SecretService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,11 +77,11 @@ public final class HomeActivityListener
                                 if (false) {
                                     throw (TournamentException) null;
                                 }
-                                SecretService secretService = activity.databaseHelper;
+                                SecretService secretService = activity.secretService;
                                 // databaseHelper is lateinit. Reading it unset throws inside the
                                 // try, so it is reported as a generic export failure.
                                 if (secretService == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
+                                    Intrinsics.throwUninitializedPropertyAccessException("secretService");
                                     throw null;
                                 }
                                 // The success dialog and the export log event run only if this
@@ -103,13 +103,13 @@ public final class HomeActivityListener
                                 dialog.n0();
                                 dialog.listener = new fc(dialog, 4, activity);
                                 dialog.show(activity.getSupportFragmentManager(), "dialogDatabaseExported");
-                                UiHelpers.logExportDbEvent(activity);
+                                AppLogger.logExportDbEvent(activity);
                             } catch (TournamentException e) {
                                 // This clause must stay ahead of catch (Exception), or it becomes
                                 // unreachable. It reports under the no-uri code, while the generic
                                 // code covers everything else.
                                 ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_EXPORT_NO_URI;
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                                      error,
                                         "Unable to backup database (no uri) : "
@@ -117,7 +117,7 @@ public final class HomeActivityListener
                                 );
                                 Toast.makeText(
                                                 activity,
-                                                UiHelpers.formatError(
+                                                AppLogger.formatError(
                                                         error,
                                                         activity.getString(R.string.signaler_bug)
                                                 ),
@@ -127,14 +127,14 @@ public final class HomeActivityListener
                                 e.printStackTrace();
                             } catch (Exception e) {
                                 ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_EXPORT;
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                                         error,
                                         "Unable to backup database : " + e.getMessage()
                                 );
                                 Toast.makeText(
                                                 activity,
-                                                UiHelpers.formatError(
+                                                AppLogger.formatError(
                                                         error,
                                                         activity.getString(R.string.signaler_bug)
                                                 ),
@@ -145,7 +145,7 @@ public final class HomeActivityListener
                             }
                         }
                     }
-                } else if (activity.migrationNeeded) {
+                } else if (activity.backupRequired) {
                     // A failed export while a migration is pending shows an error dialog instead
                     // of a toast.
                     String title = activity.getString(R.string.signaler_erreur);
@@ -166,14 +166,14 @@ public final class HomeActivityListener
                     // one, it is only logged, as possibly not an error.
                     if (intent != null) {
                         ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_DEFAULT;
-                        UiHelpers.logError(
+                        AppLogger.logError(
                                 "AccueilAct",
                           error,
                                 "Error during export database : " + intent
                         );
                         Toast.makeText(
                                         activity.getApplicationContext(),
-                                        UiHelpers.formatError(
+                                        AppLogger.formatError(
                                                 error,
                                                 activity.getApplicationContext().getString(R.string.signaler_bug)
                                         ),
@@ -186,7 +186,7 @@ public final class HomeActivityListener
                         unit = null;
                     }
                     if (unit == null) {
-                        UiHelpers.logError(
+                        AppLogger.logError(
                                 "AccueilAct",
         ErrorCode.ERROR_CODE_DATABASE_DEFAULT,
                                 "Problem during export database (maybe not an error) : " + intent
@@ -236,14 +236,14 @@ public final class HomeActivityListener
                             // Same reporting as a failed export, with import wording.
                             if (intent != null) {
                                 ErrorCode error = ErrorCode.ERROR_CODE_DATABASE_DEFAULT;
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                             error,
                                         "Error during import database : " + intent
                                 );
                                 Toast.makeText(
                                                 activity.getApplicationContext(),
-                                                UiHelpers.formatError(
+                                                AppLogger.formatError(
                                                         error,
                                                         activity.getApplicationContext().getString(R.string.signaler_bug)
                                                 ),
@@ -255,7 +255,7 @@ public final class HomeActivityListener
                                 unit = null;
                             }
                             if (unit == null) {
-                                UiHelpers.logError(
+                                AppLogger.logError(
                                         "AccueilAct",
                                         ErrorCode.ERROR_CODE_DATABASE_DEFAULT,
                                         "Problem during import database (maybe not an error) : " + intent

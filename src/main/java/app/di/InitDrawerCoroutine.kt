@@ -2,22 +2,24 @@ package app.di
 
 import android.util.Log
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import androidx.fragment.app.commit
 import androidx.preference.PreferenceManager
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import constants.SilentVersionCodes
-import helpers.UiHelpers
+import H9.AppLogger
 import zbr.pedro.panotournament.AccueilAct
 import zbr.pedro.panotournament.R
 import zbr.pedro.panotournament.data.database.LocalDataBase
 
 suspend fun initDrawer(activity: AccueilAct) {
-    UiHelpers.logDebug("AccueilAct", "Start coroutine init drawer layout")
+    AppLogger.log("AccueilAct", "Start coroutine init drawer layout")
     AccueilAct.loadTournamentCount(activity)
     // Cleared once the tournament count is loaded.
-    activity.migrationNeeded = false
+    activity.backupRequired = false
     Log.d("AccueilAct", "End init drawer layout")
     val viewPager = activity.findViewById<View>(R.id.viewpager) as ViewPager
     activity.setupViewPager(viewPager)
@@ -41,10 +43,8 @@ suspend fun initDrawer(activity: AccueilAct) {
     // Stores the current database version so later launches can read it.
     editor.putInt("dataBaseVersion", version)
     editor.apply()
-    UiHelpers.logDebug("AccueilAct", "Update dataBaseVersion : $version")
+    AppLogger.log("AccueilAct", "Update dataBaseVersion : $version")
     activity.requestAds()
-    // Patcher les données
-    activity.patchDatabaseHelper.patchIfNeeded()
     // Affichage des nouveautés si changement de version
     val versionPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
     val previousVersion = versionPreferences.getInt("versionCodePref", 0)
@@ -52,17 +52,17 @@ suspend fun initDrawer(activity: AccueilAct) {
     if (SilentVersionCodes.codes.contains(previousVersion)) {
         versionPreferences.edit().putInt("versionCodePref", 201).apply()
     } else if (201 > previousVersion) {
-        UiHelpers.logDebug("AccueilAct", "New Version : 201")
+        AppLogger.log("AccueilAct", "New Version : 201")
         // Stored before the dialog is shown, so it appears once per upgrade.
         versionPreferences.edit().putInt("versionCodePref", 201).apply()
         val layoutInflater = activity.layoutInflater
         val view = layoutInflater.inflate(R.layout.whats_new_dialog, null)
-        val builder = B1.g_2(activity).h()
+        val builder = MaterialAlertDialogBuilder(activity).create()
         builder.setView(view)
         // Button catch
         val textViewVersion = view.findViewById<TextView>(R.id.versionCode)
         val rawYellowButton: View = view.findViewById(R.id.buttonWhatsNew)
-        val yellowButton = rawYellowButton as o.p_2
+        val yellowButton = rawYellowButton as Button
         // Set Version Code in dialog
         textViewVersion.text = "2.20.5"
         // Set yellowButton actions

@@ -2,14 +2,14 @@ package app.dialog;
 
 import android.widget.FrameLayout;
 
-import app.flag.Flag;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.image3.AdSize;
 import app.model2.AvatarEntity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows an ad with the registry's flag, using container or, when that is null,
  * fallbackContainer.
  */
-public final class ShowBannerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowBannerSuspendLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
   public final AvatarEntity registry;
   public final FrameLayout container;
   public final FrameLayout fallbackContainer;
@@ -54,7 +54,7 @@ public final class ShowBannerSuspendLambda extends SuspendLambda implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       B7.l_2.N(o);
         // The flag is read from the registry when the body runs, not when the lambda is created.
-        Flag flag = this.registry.flag;
+        NativeAd flag = this.registry.flag;
         FrameLayout container = this.container;
         // If both containers are null, displayAd receives null.
         if (container == null) {

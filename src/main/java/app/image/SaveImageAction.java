@@ -15,11 +15,11 @@ import app.image3.ErrorCode;
 import app.media.AppUtils;
 import app.model2.Player;
 import app.tournament.util2.TournamentUtils;
-import regex.iteration.StringsKt;
-import L8.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import helpers.UiHelpers;
-import Y8.Function0;
-import Z8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q2.PreferenceManager;
 import zbr.pedro.panotournament.R;
 
@@ -167,7 +167,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
                                 } else {
 
                                     // "abc.jpg" becomes "abc-tmp.jpg".
-                                    newName = StringsKt.replace(imgUserFileName, ".jpg", "-tmp.jpg");
+                                    newName = StringsKt.replace(imgUserFileName, ".jpg", "-tmp.jpg", false);
 
                                 }
 

@@ -9,44 +9,52 @@ import android.os.Looper
 import android.util.Log
 import android.widget.FrameLayout
 
-import ads.AdsService
+import app.ads.AdManager as AdsService
 import collectors.AdFlowCollector
-import core.ActivityComponentImpl
-import core.ContextAvailableInjector
+import app.di.ActivityComponentImpl
+import app.di.DispatchingListener
+import app.di.ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import generated.ComponentFactory
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.ads.nativead.NativeAd
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.InterstitialAdHolder
-import model.NativeAdHolder
+import app.model2.AvatarEntity as NativeAdHolder
+import app.model2.PlayerEntity as InterstitialAdHolder
 import network.NetworkUtils
-import repository.JoueurRepository
-import types.AdUnit
-import types.NativeAdSize
-import util.Utils
+import app.data.repository.PlayerRepository as JoueurRepository
+import app.image3.AdPlacement as AdUnit
+import app.image3.AdSize as NativeAdSize
+import app.tournament.ui2.TournamentUtils
 import zbr.pedro.panotournament.data.database.LocalDataBase
 
 /**
  * Base for activities: injects services, shows native and interstitial ads, and forces the app
  * language.
  */
-abstract class BaseActivity : j.i_2(), b8.b_2 {
-    var savedStateHandleHolder: j7.c_2? = null
-    @Volatile var componentCache: Z7.b_2? = null
+abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+    var savedStateHandleHolder: SavedStateHandleHolder? = null
+    @Volatile var componentCache: ActivityComponentManager? = null
     val lock = Any()
     var injected = false
 
     init {
-        s(ContextAvailableInjector(this, 1))
+        addOnContextAvailableListener(DispatchingListener(this, 1))
     }
 
     val handler = Handler(Looper.getMainLooper())
     var resumed = false
-    var disposable: S4.c_2? = null
+    var disposable: NativeAd? = null
 
     var adContainer: FrameLayout? = null
 
-    lateinit var adsService: AdsService
+    lateinit var adsService: AdManager
     lateinit var localDataBase: LocalDataBase
     lateinit var joueurRepository: JoueurRepository
 
@@ -59,14 +67,14 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
 
     /**
      * Double-checked locking: the volatile cache makes a built instance visible to other threads,
-     * and the lock ensures only one Z7.b_2 is created.
+     * and the lock ensures only one ActivityComponentManager is created.
      */
-    val component: Z7.b_2
+    val component: ActivityComponentManager
         get() {
             if (componentCache == null) {
                 synchronized(lock) {
                     if (componentCache == null) {
-                        componentCache = Z7.b_2(this)
+                        componentCache = ActivityComponentManager(this)
                     }
                 }
             }
@@ -78,10 +86,10 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         // The flag makes later calls a no-op, so each field is assigned once.
         if (!injected) {
             injected = true
-            val singletonComponent = (c() as ActivityComponentImpl).singletonComponent
-            adsService = singletonComponent.adsServiceProvider.get() as AdsService
-            localDataBase = singletonComponent.localDataBaseProvider.get() as LocalDataBase
-            joueurRepository = singletonComponent.joueurRepositoryProvider.get() as JoueurRepository
+            val singletonComponent = (generatedComponent() as ActivityComponentImpl).appComponent
+            adsService = singletonComponent.adsService.get() as AdsService
+            localDataBase = singletonComponent.localDataBase.get() as LocalDataBase
+            joueurRepository = singletonComponent.joueurRepository.get() as JoueurRepository
         }
     }
 
@@ -89,50 +97,47 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         // This runs super.onCreate itself, so onCreate must call it first and must not call super
         // again.
         super.onCreate(savedInstanceState)
-        if (application is b8.b_2) {
-            val retainedManager = component.f as Z7.b_2
-            val owner = retainedManager.d
-            val context = retainedManager.f as d.l_2
-            val holder = (B3.b_2(owner, Y7.d_2(context, 1)).s(Z7.d_2::class) as Z7.d_2).c
-            savedStateHandleHolder = holder
-            // Set only when absent, so a value kept across recreation is not replaced.
-            if (holder.c == null) {
-                holder.c = e()
-            }
+        if (application is GeneratedComponentManager<*>) {
+            // The retained component's holder gets this activity's creation extras unless it
+            // already holds some from before a recreation.
+            component.initSavedStateHandleHolders()
         }
     }
 
     fun releasePresenter() {
         // This runs super.onDestroy, so onDestroy calls it instead of super.
         super.onDestroy()
-        val holder = savedStateHandleHolder
-        if (holder != null) {
-            holder.c = null
+        if (application is GeneratedComponentManager<*>) {
+            component.clearSavedStateHandleHolders()
         }
     }
 
     // **************************** gestion des pubs *****************************
 
+    /** Called once a native ad's container has been made visible, before the ad fills it. */
+    open fun onAdContainerShown() {
+    }
+
     /**
      * Charge la pub dans la vue.
      */
-    suspend fun loadAd(unitIdAd: AdUnit, size: NativeAdSize, layoutAd: FrameLayout?) {
-        val ad = adsService.getAd(unitIdAd) as NativeAdHolder?
+    suspend fun loadAd(unitIdAd: AdPlacement, size: AdSize, layoutAd: FrameLayout?) {
+        val ad = adsService.getAd(unitIdAd) as AvatarEntity?
         val layout = adContainer
 
         // A cached ad is shown at once on the main thread with no new load.
         if (ad != null) {
-            CoroutineScope(Dispatchers.Main).launch {
-                ShowNativeAdTask(ad, layout, this@BaseActivity, size).invoke(this)
-            }
+            CoroutineScope(Dispatchers.Main).launch(
+                block = LoadStateCoroutine(ad, layout, this@BaseActivity, size, null) as suspend CoroutineScope.() -> Unit
+            )
             return
         }
 
         // When offline, the layout is cleared rather than starting a load.
         if (!NetworkUtils.isInternetAvailable(this)) {
-            CoroutineScope(Dispatchers.Main).launch {
-                ClearAdLayoutTask(layout).invoke(this)
-            }
+            CoroutineScope(Dispatchers.Main).launch(
+                block = HideFrameCoroutine(layout, null) as suspend CoroutineScope.() -> Unit
+            )
             return
         }
 
@@ -144,12 +149,12 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
      * Précharge les pubs d'une liste d'index.
      * @param indexAds la liste des index de pubs à précharger.
      */
-    fun preloadAds(indexAds: List<AdUnit>) {
+    fun preloadAds(indexAds: List<AdPlacement>) {
         // Each unit gets its own coroutine, so preloads run concurrently; an empty list does
         // nothing.
         for (indexAd in indexAds) {
-            CoroutineScope(j9.G_2.b).launch {
-                PreloadAdTask(this@BaseActivity, indexAd).invoke(this)
+            CoroutineScope(Dispatchers.IO).launch {
+                preloadInterstitial(this@BaseActivity, indexAd)
             }
         }
     }
@@ -159,18 +164,18 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
      * @param unitIdAd l'index de pub pour afficher l'interstitielle, cela ira chercher la publicité correspondante et affiche la pub si celle-ci n'est pas null.
      * @return true si la pub n'est pas null, false sinon.
      */
-    fun showInterstitial(unitIdAd: AdUnit): Boolean {
+    fun showInterstitial(unitIdAd: AdPlacement): Boolean {
         val ad = adsService.getAd(unitIdAd)
 
         // The cast throws if this unit's cached ad is not an interstitial; the listener is
         // attached before showing.
         val interstitial = if (ad != null) {
-            (ad as InterstitialAdHolder).interstitialAd.also { it.b(adListener) }
+            (ad as InterstitialAdHolder).image.also { it.setFullScreenContentCallback(adListener) }
         } else {
             null
         }
         if (interstitial != null) {
-            interstitial.c(this)
+            interstitial.show(this)
             return true
         }
         return false
@@ -183,7 +188,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
     final override fun applyOverrideConfiguration(overrideConfiguration: Configuration) {
         // Only filled when no locale is set, so a caller's explicit locale wins.
         if (overrideConfiguration.locales.isEmpty) {
-            overrideConfiguration.setLocale(Utils.toLocale(Utils.getLanguage(baseContext)))
+            overrideConfiguration.setLocale(TournamentUtils.getLocaleForLanguage(TournamentUtils.getPreferredLanguage(baseContext)))
         }
         super.applyOverrideConfiguration(overrideConfiguration)
     }
@@ -197,21 +202,21 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
     }
 
 
-    final override fun c(): Any {
-        return component.c()
+    final override fun generatedComponent(): Any {
+        return component.generatedComponent()
     }
 
 
-    final override fun d(): androidx.lifecycle.c0_2 {
-        val factory = super.d()
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val factory = super.defaultViewModelProviderFactory
         // Wraps the default factory so view models are built from this activity's components.
-        val entryPoint = a.a_2.w(this, Y7.a_2::class.java) as ActivityComponentImpl
-        val viewModelKeys = entryPoint.a()
-        val retainedComponent = entryPoint.activityRetainedComponent
-        val singletonComponent = entryPoint.singletonComponent
+        val entryPoint = generatedComponent() as ActivityComponentImpl
+        val retainedComponent = entryPoint.activityScope
+        val singletonComponent = entryPoint.appComponent
+        val viewModelKeys = ViewModelComponent(singletonComponent, retainedComponent).buildMapFactory()
         val componentFactory = ComponentFactory(singletonComponent, retainedComponent, false, 5)
 
-        return Y7.g_2(viewModelKeys, factory, componentFactory)
+        return HiltViewModelFactory(viewModelKeys, factory, componentFactory)
     }
 
 
@@ -259,7 +264,7 @@ abstract class BaseActivity : j.i_2(), b8.b_2 {
         Log.d(TAG, "onDestroy...")
         // Disposed once and cleared, so a second onDestroy does not dispose again.
         if (disposable != null) {
-            disposable?.a()
+            disposable?.destroy()
             disposable = null
         }
         // Drops every pending runnable so none runs after destruction.

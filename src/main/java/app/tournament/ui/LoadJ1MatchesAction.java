@@ -20,22 +20,22 @@ import m9.T;
  * Recomputes both players' profile stats from the current ui state and publishes them as one
  * PlayerStatsPair.
  */
-public final class LoadJ1MatchesAction extends R8.i_2 implements Function2 {
+public final class LoadJ1MatchesAction extends R8.i_2 implements Function2<Object, Object, Object> {
    public final String leftId;
    public final String rightId;
 
    public final VsViewModel viewModel;
 
    public LoadJ1MatchesAction(VsViewModel viewModel, String leftId, String rightId, Continuation completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.leftId = leftId;
       this.rightId = rightId;
-      super(2, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      j9.x_2 scope = (j9.x_2) p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
       // Binds a fresh copy to the given continuation and runs it once. The body never suspends, so
       // Unit is returned directly.
       LoadJ1MatchesAction action = (LoadJ1MatchesAction) this.i((Continuation) p2, scope);

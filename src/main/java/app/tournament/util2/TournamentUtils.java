@@ -6,12 +6,32 @@ import app.model2.Match;
 import app.model2.Tournoi;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.image3.CompetitionType;
 
 /**
  * Competition size helpers and the DTO to model mappers of the data repositories.
  */
 public final class TournamentUtils {
     private TournamentUtils() {
+    }
+
+    /**
+     * The competition type stored under this code, or null for an unknown code.
+     */
+    public static CompetitionType fromCode(int code) {
+        for (CompetitionType type : CompetitionType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True for a text with at least one character; false for null or "".
+     */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
     }
 
     /**
