@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 public abstract class DaoBase {
     public final Object sink;
     public int bufferDisabledMask;
-    public Object db;
+    public SupportSQLiteDatabase db;
     public final Object instanceHelper;
 
     public void open() {
