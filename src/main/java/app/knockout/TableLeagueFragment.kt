@@ -36,7 +36,7 @@ import app.di.ActivityComponentImpl
 import app.data.repository.ChampionRepository
 import app.data.repository.PlayerRepository
 import app.data.repository.TournamentRepository
-import app.data.source.PouleDataSource
+import app.tournament.store.TournamentRepository as PouleDataSource
 import app.image2.TaggedHolder
 import app.image3.ImageLoader
 import app.league.TournamentScreen

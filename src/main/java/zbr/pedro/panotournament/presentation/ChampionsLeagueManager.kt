@@ -21,7 +21,7 @@ import app.league.TableauSelectionListener
 import app.league.TournamentScreen
 import database.DialogType
 import datasource.CupFragmentFactory
-import datasource.TournamentRepository
+import app.tournament.store.TournamentRepository
 import app.dialog.CompetitionQuestionDialog
 import regex.iteration.g_2
 import app.ui.MultiRoleHandler

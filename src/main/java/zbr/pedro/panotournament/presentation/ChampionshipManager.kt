@@ -22,7 +22,7 @@ import app.league.WinnerDialogLoader
 import core.ActivityComponentImpl
 import app.di.ChampionshipPagerAdapter
 import app.di.DispatchingListener
-import datasource.TournamentRepository
+import app.tournament.store.TournamentRepository
 import app.dialog.WinnerDialog
 import app.knockout.LoadChampionCoroutine
 import app.knockout.LoadPlayersCoroutine

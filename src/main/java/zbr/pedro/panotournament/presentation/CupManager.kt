@@ -31,7 +31,7 @@ import screens.MenuStateTask
 import screens.PageListener
 import screens.WinnerUsersTask
 import sqlite.Database
-import storage.MatchDao
+import app.tournament.store.TournamentRepository as MatchDao
 import text.TextTools
 import tools.TournamentTools
 import validation.DialogValidator
