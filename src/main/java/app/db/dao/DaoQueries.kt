@@ -35,21 +35,7 @@ suspend fun DaoHolder.championFindTournamentIdByPseudo(pseudo: String?): List<Lo
 
 /** Removes the champions of a tournament. */
 suspend fun DaoHolder.tournamentIdFindById(id: Long) {
-    CoroutinesRoom.execute(database, true, Callable {
-        val statement = championDeleteStatement.acquire()
-        statement.bindLong(1, id)
-        try {
-            database.beginTransaction()
-            try {
-                statement.executeUpdateDelete()
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        } finally {
-            championDeleteStatement.release(statement)
-        }
-    })
+    CoroutinesRoom.execute(database, true, TimestampedTask(this, id, 0))
 }
 
 suspend fun DaoHolder.championInsertOrUpdate(champion: ChampionDto) {

@@ -1,23 +1,18 @@
 package app.db.dao;
 
-import android.os.Bundle;
-
-import crash.CrashEventPublisher;
-
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
 /**
- * The meaning of target and value depends on kind. For kind 0, target is a DaoHolder and value
- * binds idTournoi. For any other kind, target is a CrashEventPublisher and value is a timestamp. A
- * target of the wrong type throws ClassCastException.
+ * Kind 0 deletes the champions of a tournament: target is a DaoHolder and value binds idTournoi.
+ * A target of the wrong type throws ClassCastException. Other kinds do nothing.
  */
 public final class TimestampedTask implements Callable {
     public final int kind;
@@ -39,11 +34,11 @@ public final class TimestampedTask implements Callable {
                 {
                     // Suppression des champions du tournoi donné
                     DaoHolder daoHolder = (DaoHolder) this.target;
-                    SharedStatement statement = daoHolder.championDeleteStatement;
+                    SharedSQLiteStatement statement = daoHolder.championDeleteStatement;
                     LocalDataBase_Impl db = daoHolder.database;
                     // The statement is acquired from the shared holder. The outer finally releases
                     // it even if the transaction throws.
-                    SqliteStatement roomSQLiteStatement = statement.acquire();
+                    SupportSQLiteStatement roomSQLiteStatement = statement.acquire();
                     roomSQLiteStatement.bindLong(1, this.value);
 
                     try {
@@ -62,15 +57,7 @@ public final class TimestampedTask implements Callable {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    CrashEventPublisher publisher = (CrashEventPublisher) this.target;
-                    Bundle bundle = new Bundle();
-                    // Flags the logged event as fatal alongside its timestamp.
-                    bundle.putInt("fatal", 1);
-                    bundle.putLong("timestamp", this.value);
-                    publisher.eventLogger.log(bundle);
-                    return null;
-                }
+                return null;
         }
     }
 }
