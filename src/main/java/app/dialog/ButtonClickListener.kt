@@ -58,7 +58,7 @@ class ButtonClickListener(
                             val entity = com.facebook.appevents.j_2.W(player)
                             val playerDao = repository.playerDao
                             val insertedId =
-                                (z2.d_2.c(playerDao.db, DatabaseTask(playerDao, entity, 0)) as Number).toLong()
+                                (androidx.room.CoroutinesRoom.execute(playerDao.database, true, DatabaseTask(playerDao, entity, 0)) as Number).toLong()
                             // Only an id above 0 counts as a successful insert. A failed insert
                             // still closes the dialog, without confirming.
                             if (insertedId > 0L) {

@@ -308,7 +308,7 @@ public final class TournamentRepository extends DaoBase {
                 String name = cursor.getString(0);
                 // The first four joueur columns are read by position, so their order in the table
                 // matters. Column 0 is the name used to count rows in inscription.
-                player = new Player(name, cursor.getString(1), cursor.getString(2), cursor.getInt(3), 0, -1L, 0, 0.0f, false);
+                player = new Player(name, cursor.getInt(3), cursor.getString(1), cursor.getString(2), 0, -1L, 0, 0.0f, false);
                 SupportSQLiteDatabase database1 = (SupportSQLiteDatabase)this.db;
                 String string2 = "SELECT * FROM inscription WHERE nomJoueur = ?";
                 String[] stringArray2 = new String[1];

@@ -31,6 +31,6 @@ public final class j_2 {
      * A player read from a joueur row; the per-competition fields keep their defaults.
      */
     public static Player X(JoueurDto joueur) {
-        return new Player(joueur.pseudo, joueur.email, joueur.picture, joueur.note, 0, -1L, 0, 0.0f, false);
+        return new Player(joueur.pseudo, joueur.note, joueur.email, joueur.picture, 0, -1L, 0, 0.0f, false);
     }
 }
