@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.CombinedModifier (Jetpack Compose UI).
+package androidx.compose.ui;
+
+public final class CombinedModifier implements k0.o_2 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+}

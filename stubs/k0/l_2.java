@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the
+// recovered (minified) Compose code uses.
+package k0;
+
+public final class l_2 implements o_2 {
+    public static final l_2 b = new l_2();
+
+    private l_2() {}
+}
