@@ -1,0 +1,17 @@
+// Stand-in for Compose library functions that the minified build merged into one class, under
+// the name and member names the recovered code uses: v is Icons.Filled.Close.
+package P2;
+
+public final class u_2 {
+    private static x0.f_2 close;
+
+    private u_2() {}
+
+    /** Icons.Filled.Close */
+    public static x0.f_2 v() {
+        if (close == null) {
+            close = new x0.f_2("Filled.Close");
+        }
+        return close;
+    }
+}
