@@ -28,22 +28,22 @@ import geometry.FabPosition;
 
 import helpers.UiHelpers;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import collect.CollectionsKt;
-import collect.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import slots.ScaffoldSlots;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.MatchFinder;
 
 import android.content.Context;
@@ -480,7 +480,7 @@ public final class ScaffoldContent extends MatchFinder implements Function2 {
                 }
                 // Placement of every measured part is handed to ScaffoldMeasureResult at the full
                 // max size.
-                return subcompose.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new ScaffoldMeasureResult(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPosition, layoutWidth, snackbarWidth, (WindowInsets) this.layoutInsets, subcompose, layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
+                return subcompose.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new ScaffoldMeasureResult(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPosition, layoutWidth, snackbarWidth, (WindowInsets) this.layoutInsets, subcompose, layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
