@@ -78,16 +78,14 @@ public final class DependencyFactory implements di.Provider {
             case 3: // joueurDao
                 Application application2 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
                 Preconditions.checkNotNullFromProvides(application2);
-                // This DAO comes from the database's inscriptionDao() accessor.
-                DaoRegistry joueurDao2 = LocalDataBase.getInstance(application2).inscriptionDao();
+                DaoRegistry joueurDao2 = LocalDataBase.getInstance(application2).joueurDao();
                 Preconditions.checkNotNullFromProvides(joueurDao2);
                 return joueurDao2;
 
             case 4: // inscriptionDao
                 Application application3 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
                 Preconditions.checkNotNullFromProvides(application3);
-                // This DAO comes from the database's infoPouleDao() accessor.
-                InscriptionDao inscriptionDao3 = LocalDataBase.getInstance(application3).infoPouleDao();
+                InscriptionDao inscriptionDao3 = LocalDataBase.getInstance(application3).inscriptionDao();
                 Preconditions.checkNotNullFromProvides(inscriptionDao3);
                 return inscriptionDao3;
 
