@@ -59,6 +59,8 @@ public final class TournamentUtils {
                 dto.numMatch != null ? dto.numMatch : 0, dto.tabJ1 != null ? dto.tabJ1 : -1, dto.tabJ2 != null ? dto.tabJ2 : -1,
                 dto.commentaires, dto.perdantMatch1 != null ? dto.perdantMatch1 : 0L, dto.perdantMatch2 != null ? dto.perdantMatch2 : 0L,
                 null, null, null, 0, 0, 0.0f);
+    }
+
     /**
      * The competition type stored under this code, or null for an unknown code.
      */
