@@ -1,13 +1,18 @@
 package com.facebook.appevents;
 
+import android.content.Context;
+
 import app.dto.JoueurDto;
+import app.image2.TaggedHolder;
+
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import app.model2.Player;
 
 import dagger.hilt.internal.Preconditions;
 
 /**
- * App code that R8 moved into this package: the Hilt fragment precondition and the Player /
- * JoueurDto mappers.
+ * App code that R8 moved into this package: the Hilt fragment precondition, the Player /
+ * JoueurDto mappers and the app's image loader.
  */
 public final class j_2 {
     private j_2() {
@@ -32,5 +37,26 @@ public final class j_2 {
      */
     public static Player X(JoueurDto joueur) {
         return new Player(joueur.pseudo, joueur.email, joueur.picture, joueur.note, 0, -1L, 0, 0.0f, false);
+    }
+
+    /**
+     * The app's image loader (Universal Image Loader), made once and set up with the default
+     * configuration on first use.
+     */
+    public static TaggedHolder E(Context context) {
+        TaggedHolder loader = TaggedHolder.instance;
+        if (loader == null) {
+            synchronized (TaggedHolder.class) {
+                loader = TaggedHolder.instance;
+                if (loader == null) {
+                    loader = new TaggedHolder(0);
+                    TaggedHolder.instance = loader;
+                }
+            }
+        }
+        if (!loader.isInited()) {
+            loader.init(ImageLoaderConfiguration.createDefault(context.getApplicationContext()));
+        }
+        return loader;
     }
 }
