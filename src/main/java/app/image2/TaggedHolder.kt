@@ -89,7 +89,7 @@ class TaggedHolder(
 
     fun loadImageIntoView(
         uri: String?,
-        imageView: ImageView,
+        imageView: ImageView?,
         listener: LoadingListener?
     ) {
         displayImage(uri, ImageTarget(imageView), listener)
