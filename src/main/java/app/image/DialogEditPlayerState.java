@@ -1,6 +1,6 @@
 package app.image;
 
-import app.hashing.ObjectHashes;
+import helpers.ObjectHashes;
 import app.model2.Player;
 
 import kotlin.jvm.internal.Intrinsics;

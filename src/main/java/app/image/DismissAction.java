@@ -6,7 +6,7 @@ import app.action.UiAction;
  * Stateless singleton action. Equality is by type alone.
  */
 public final class DismissAction extends UiAction {
-    public static final DismissAction instance = new DismissAction();
+    public static final DismissAction INSTANCE = new DismissAction();
 
     @Override
     public final boolean equals(Object obj) {

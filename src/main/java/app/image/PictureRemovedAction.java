@@ -6,7 +6,7 @@ import app.action.UiAction;
  * Stateless singleton action. Equality is by type only.
  */
 public final class PictureRemovedAction extends UiAction {
-    public static final PictureRemovedAction instance = new PictureRemovedAction();
+    public static final PictureRemovedAction INSTANCE = new PictureRemovedAction();
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import app.action.UiAction;
  * Stateless singleton action. Equality is by type alone.
  */
 public final class SaveUserAction extends UiAction {
-    public static final SaveUserAction instance = new SaveUserAction();
+    public static final SaveUserAction INSTANCE = new SaveUserAction();
 
     @Override
     public final boolean equals(Object obj) {

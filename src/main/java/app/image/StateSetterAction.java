@@ -16,22 +16,22 @@ public final class StateSetterAction extends Lambda implements Function0 {
     public final PlayerManagerViewModel stateHolder;
 
     public StateSetterAction(PlayerManagerViewModel viewModel, int i) {
+        super(0);
         this.caseIndex = i;
         this.stateHolder = viewModel;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.stateHolder.onAction(SearchAction.INSTANCE);
+                this.stateHolder.onAction(SearchAction.instance);
                 return Unit.INSTANCE;
             case 1:
                 this.stateHolder.onAction(new ShowDialogSDCardRequiredAction(false));
                 return Unit.INSTANCE;
             default:
-                this.stateHolder.onAction(ClearSearchTextAction.INSTANCE);
+                this.stateHolder.onAction(ClearSearchTextAction.instance);
                 return Unit.INSTANCE;
         }
     }

@@ -136,7 +136,7 @@ import graphics.Shadow;
 import grid.GridUiState;
 import grid.GridViewModel;
 
-import hashing.ObjectHashes;
+import helpers.ObjectHashes;
 
 import helpers.UiHelpers;
 

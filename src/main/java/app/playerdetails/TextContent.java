@@ -14,7 +14,7 @@ import app.tournament.util2.TournamentUtils;
 
 import helpers.CompetitionHelper;
 
-import hashes.ObjectHashes;
+import helpers.ObjectHashes;
 
 import regex.iteration.StringUtils;
 

@@ -131,7 +131,7 @@ import modifier.VerticalAlignmentKey;
 import graphics.ColorTokens;
 import graphics.ShapeTokens;
 
-import hashes.ObjectHashes;
+import helpers.ObjectHashes;
 
 import strings.StringsUtil;
 
