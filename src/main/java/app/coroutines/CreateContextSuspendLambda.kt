@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Même principe que CreateSuspendLambda, avec un contexte de coroutine explicite
-class CreateContextSuspendLambda(
+internal class CreateContextSuspendLambda(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     val block: suspend Continuation<Any?>.() -> Any?,

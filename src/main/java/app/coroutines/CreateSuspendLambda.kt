@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Continuation qui lance le bloc suspendu avec son receveur au premier passage,
 // puis rend le résultat au second passage
-class CreateSuspendLambda(
+internal class CreateSuspendLambda(
     completion: Continuation<Any?>,
     val receiver: Continuation<Any?>,
     val block: suspend Continuation<Any?>.() -> Any?

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class HandlerFactory private constructor() {
   companion object {
@@ -15,7 +16,7 @@ abstract class HandlerFactory private constructor() {
     init {
       // The scheduler is built eagerly; a failure is swallowed and the result is not kept.
       runCatching {
-        MainThreadScheduler(createMainHandler(Looper.getMainLooper()))
+        createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
       }.getOrNull()
     }
 
