@@ -8,7 +8,7 @@ import j9.G_2;
 import j9.z_2;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
-import loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.media.AppUtils;
 import app.model2.Player;
