@@ -18,4 +18,10 @@ public final class a_2 {
     public static long K(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Compose runtime: collectAsState(stateFlow), see the Compose stand-in. */
+    @SuppressWarnings("unchecked")
+    public static Y.P0_2 r(kotlinx.coroutines.flow.StateFlow flow, Y.p_2 composer) {
+        return (Y.P0_2) androidx.compose.runtime.FlowState.collectAsState(flow, composer);
+    }
 }
