@@ -15,6 +15,10 @@ public final class Recomposer {
     private Recomposer() {}
 
     static synchronized void register(Composition composition) {
+        // A process has one Application; compositions made under another one (an earlier test's
+        // application under Robolectric) are stale and are dropped.
+        Object application = composition.getContext().getApplicationContext();
+        live.removeIf(c -> c.getContext().getApplicationContext() != application);
         live.add(composition);
     }
 
