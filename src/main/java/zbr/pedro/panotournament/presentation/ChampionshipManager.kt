@@ -1,7 +1,6 @@
 package zbr.pedro.panotournament.presentation
 
-import ads.AdUnits
-import advert.AdsService
+import H9.AppLogger
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import android.os.Bundle
@@ -12,39 +11,38 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
-import classe.ICompetitionFrag
+import app.model2.ChangeListener
+import androidx.appcompat.content.res.AppCompatResources
+import actions.VisibilityEvent
+import app.ads.AdManager
+import app.data.repository.ChampionRepository
+import app.data.repository.PlayerRepository
+import app.data.repository.TournamentRepository
 import com.facebook.internal.r_2
 import com.google.android.material.tabs.TabLayout
-import competition.ChampionshipManagerInjector
 import app.league.DelayedAdRefresher
 import app.league.TableauSelectionListener
 import app.league.TournamentScreen
-import app.league.WinnerDialogLoader
-import core.ActivityComponentImpl
+import app.di.ActivityComponentImpl
 import app.di.ChampionshipPagerAdapter
 import app.di.DispatchingListener
-import datasource.TournamentRepository
 import app.dialog.WinnerDialog
-import app.knockout.LoadChampionCoroutine
-import app.knockout.LoadPlayersCoroutine
-import fragment.TableLeagueFrag
-import regex.iteration.g_2
-import j9.G_2
-import j9.z_2
+import app.knockout.loadChampions
+import app.knockout.loadPlayers
+import app.knockout.TableLeagueFragment
+import app.model2.Player
+import crash.CrashLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import screens.MenuStateTask
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import app.image3.AdPlacement
-import r6.c_2
-import repository.JoueurRepository
 import app.data.repository.PlayerListRepository
-import repository.SettingsRepository
-import repository.TournoiRepository
-import settings.VisibilityToggle
-import sqlite.SqlDatabase
 import app.savedstate.SavedStateHolder
-import t1.a_2
-import tournament.TournamentUtils
-import helpers.UiHelpers
+import app.tournament.util2.TournamentUtils
 import validation.ValidateChampionshipListener
 import zbr.pedro.panotournament.data.database.LocalDataBase
 import zbr.pedro.panotournament.R
@@ -53,7 +51,7 @@ import zbr.pedro.panotournament.R
  * Championship screen with a standings tab. It gets its services by injection and shows the
  * winners once the competition is over.
  */
-class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
+class ChampionshipManager : TournamentScreen(), ChangeListener {
 
     var pagerAdapter: ChampionshipPagerAdapter? = null
     var viewPager: ViewPager? = null
@@ -79,13 +77,13 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
             // The generated component must implement both ChampionshipManagerInjector and
             // ActivityComponentImpl, or these casts throw.
             val singletonComponent =
-                    ((generatedComponent() as ChampionshipManagerInjector) as ActivityComponentImpl).singletonComponent
-            adsService = singletonComponent.adsServiceProvider.get() as AdsService
-            localDataBase = singletonComponent.localDataBaseProvider.get() as LocalDataBase
-            playerRepository = singletonComponent.joueurRepositoryProvider.get() as JoueurRepository
-            tournamentRepository = singletonComponent.tournoiRepositoryProvider.get() as TournoiRepository
-            settingsRepository = singletonComponent.settingsRepositoryProvider.get() as SettingsRepository
-            playerRepository2 = singletonComponent.playerListRepositoryProvider.get() as PlayerListRepository
+                    (generatedComponent() as ActivityComponentImpl).appComponent
+            adsService = singletonComponent.adsService.get() as AdManager
+            localDataBase = singletonComponent.localDataBase.get() as LocalDataBase
+            joueurRepository = singletonComponent.joueurRepository.get() as PlayerRepository
+            tournamentRepository = singletonComponent.tournoiRepository.get() as TournamentRepository
+            settingsRepository = singletonComponent.championRepository.get() as ChampionRepository
+            playerRepository2 = singletonComponent.playerListRepository.get() as PlayerListRepository
         }
     }
 
@@ -97,7 +95,7 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
         // On retourne toujours a l'affichage du classement
         viewPager!!.currentItem = DEFAULT_PAGE
         val currentFragment =
-                pagerAdapter!!.getItem(0) as TableLeagueFrag
+                pagerAdapter!!.getItem(0) as TableLeagueFragment
         invalidateOptionsMenu()
 
         // Selon l'état de la partie on démarre certaines tâche asynchrone
@@ -106,16 +104,16 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
         gagnant.element = ""
         val nomJoueurs = Ref.ObjectRef<ArrayList<String>>()
         nomJoueurs.element = ArrayList()
-        if (TournamentUtils.isCompetitionOver(currentFragment.a0(), currentFragment._competitionBaseActivity.tournament())) {
+        if (TournamentUtils.isCompetitionOver(currentFragment.requireActivity(), currentFragment._competitionBaseActivity.getChampionshipConfig())) {
             // On récupére le nom du gagnant
-            val dataSource = currentFragment.dataSource!!
+            val dataSource = currentFragment.leagueDatabase!!
             dataSource.open()
-            val id = currentFragment._competitionBaseActivity.tournament().id
+            val id = currentFragment._competitionBaseActivity.getChampionshipConfig().tournamentId
             val gagnantList = ArrayList<String>()
-            val database = currentFragment.dataSource!!.database as SqlDatabase
+            val database = currentFragment.leagueDatabase!!.db
             // Reads the names placed first in pool 1 of this tournament. Several rows mean tied
             // winners. All values are bound as strings, for example "1", "42", "1".
-            val cursor = database.rawQuery("SELECT nomJoueur FROM poule WHERE idPoule = ? AND idTournoi=? AND position = ?",
+            val cursor = database.query("SELECT nomJoueur FROM poule WHERE idPoule = ? AND idTournoi=? AND position = ?",
                     arrayOf(1L.toString(), id.toString(), "1"))
             // The first row is read before moveToNext, so each row is added exactly once.
             cursor.moveToFirst()
@@ -124,19 +122,19 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
             while (cursor.moveToNext())
             cursor.close()
             nomJoueurs.element = gagnantList
-            currentFragment.dataSource!!.close()
+            currentFragment.leagueDatabase!!.close()
             // Starts empty. It is copied into the dialog arguments at the moment the dialog is
             // built.
-            val choix = ArrayList<Parcelable>()
-            z_2.z(LoadPlayersCoroutine(nomJoueurs, gagnant, currentFragment, choix, null))
+            val choix = ArrayList<Player>()
+            runBlocking { loadPlayers(currentFragment, nomJoueurs.element, StringBuilder(gagnant.element), choix) }
 
-            currentFragment.a0().invalidateOptionsMenu()
+            currentFragment.requireActivity().invalidateOptionsMenu()
 
-            z_2.z(LoadChampionCoroutine(currentFragment, nomJoueurs, null))
+            runBlocking { loadChampions(currentFragment, nomJoueurs.element) }
 
             // Affichage du ou des gagnant(s)
-            val competitionType = TournamentUtils.competitionTypeOf(currentFragment._competitionBaseActivity.tournament().type)!!
-            val competitionName = currentFragment._competitionBaseActivity.tournament().name
+            val competitionType = TournamentUtils.fromCode(currentFragment._competitionBaseActivity.getChampionshipConfig().type)!!
+            val competitionName = currentFragment._competitionBaseActivity.getChampionshipConfig().name
             val screenTag = ScreenTag.champion
             val dialog = WinnerDialog()
             val bundle = Bundle()
@@ -147,7 +145,7 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
             bundle.putString("competition_name", competitionName)
             bundle.putParcelable("dialog_screen_tag", screenTag)
             dialog.arguments = bundle
-            dialog.show(currentFragment.s(), "dialog-winner")
+            dialog.show(currentFragment.parentFragmentManager, "dialog-winner")
         }
     }
 
@@ -160,9 +158,9 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
     override fun onChanged() {
         // Only pages that implement ICompetitionFrag are notified. Any other page is skipped
         // without an error.
-        for (fragment in pagerAdapter!!.items) {
-            if (fragment is ICompetitionFrag)
-                (fragment as ICompetitionFrag).onChanged()
+        for (fragment in pagerAdapter!!.items as ArrayList<*>) {
+            if (fragment is ChangeListener)
+                (fragment as ChangeListener).onChanged()
         }
     }
 
@@ -177,10 +175,10 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
         // *****************************************
         // SetView
         // Banner
-        adViewContainer = findViewById(R.id.frameAdView)
+        adContainer = findViewById(R.id.frameAdView)
 
         // Banner
-        z_2.u(z_2.a(G_2.b), null, DelayedAdRefresher(this, null), 3)
+        CoroutineScope(Dispatchers.IO).launch { DelayedAdRefresher(this@ChampionshipManager).refresh() }
 
 
         // *******************************************
@@ -189,11 +187,11 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
 
         // Without extras the screen is closed. getLong returns 0 when "idTournoi" is missing.
         if (bundle != null) {
-            tournamentId = bundle.getLong("idTournoi")
-            loadTournament()
+            championshipId = bundle.getLong("idTournoi")
+            refreshChampionship()
 
-            c_2.a().b(g_2.H("D/ChampionshipManagerAct: Ouverture Championship Manager du tournoi : $tournamentId ${tournament()}"))
-            Log.d("ChampionshipManagerAct", "Conf du tournoi : " + "\n" + tournament())
+            CrashLogger.getInstance().log("D/ChampionshipManagerAct: Ouverture Championship Manager du tournoi : $championshipId ${getChampionshipConfig()}")
+            Log.d("ChampionshipManagerAct", "Conf du tournoi : " + "\n" + getChampionshipConfig())
         } else
             finish()
 
@@ -203,9 +201,9 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
         setSupportActionBar(toolbar)
         val ab = supportActionBar
         if (ab != null) {
-            ab.k0()
-            ab.d0(true)
-            ab.n0(tournament().name)
+            ab.show()
+            ab.setDisplayHomeAsUpEnabled(true)
+            ab.title = getChampionshipConfig().name
         }
 
 
@@ -239,22 +237,22 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
         val menuSimulate = menu.findItem(R.id.menu_simulate)
 
         // A new repository is built on every menu rebuild and closed right after the query.
-        val dataSource = TournamentRepository(localDataBase.openHelper, this, 1)
+        val dataSource = app.tournament.store.TournamentRepository(localDataBase.openHelper, this, 1)
         dataSource.open()
-        val finChampionnat = dataSource.isCompetitionFinished(tournament().id)
+        val finChampionnat = dataSource.allMatchesEntered(getChampionshipConfig().tournamentId)
         dataSource.close()
 
-        WinnerDialogLoader(this, menuValid, finChampionnat,
-                menuSimulate, null).also { z_2.z(it) }
+        MenuStateTask(this, menuValid, finChampionnat,
+                menuSimulate).also { runBlocking { it.update() } }
 
         // Le menu permettant de cacher les données
         // Si les données sont cachées on le mentionne sur l'icône.
-        val settings = settingsRepository.current()
+        val settings = getViewModel().visibilityState()
         // The icon follows the stored setting, so after a toggle the menu is rebuilt to update it.
-        if (settings.visible)
-            menuShow.icon = a_2.b(this, R.drawable.ic_visibility_black_24dp)
+        if (settings.showUserPicture)
+            menuShow.icon = AppCompatResources.getDrawable(this, R.drawable.ic_visibility_black_24dp)
         else
-            menuShow.icon = a_2.b(this, R.drawable.ic_visibility_off_black_24dp)
+            menuShow.icon = AppCompatResources.getDrawable(this, R.drawable.ic_visibility_off_black_24dp)
 
         // The result comes from super rather than a fixed true.
         return super.onCreateOptionsMenu(menu)
@@ -269,7 +267,7 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
         when (id) {
             R.id.menu_valid -> {
                 val fragmentManager = supportFragmentManager
-                val competitionType = TournamentUtils.competitionTypeOf(tournament().type)!!
+                val competitionType = TournamentUtils.fromCode(getChampionshipConfig().type)!!
                 val dialogTitle = getString(R.string.tournament_finish)
                 val dialogQuestion = getString(R.string.close_tournament)
                 val dialog = r_2.m(competitionType, dialogTitle,
@@ -279,23 +277,23 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
             }
             R.id.menu_share -> return false
             R.id.menu_visibility -> {
-                settingsRepository.update(VisibilityToggle.TOGGLE)
+                getViewModel().toggle(VisibilityEvent.SWITCH)
                 onChanged()
                 invalidateOptionsMenu()
                 return true
             }
             R.id.menu_simulate -> {
-                showInterstitial(AdUnits.interstitialFor(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION))
+                showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
 
                 // Appel fenetre modale pour confirmation
                 var dialogQuestion = getString(R.string.simulate_all_matches)
                 // If the competition is already over, the question switches to the "from scratch"
                 // wording. The flag is also passed to the confirm handler.
-                val keepOldPlayers = TournamentUtils.isCompetitionOver(this, tournament())
+                val keepOldPlayers = TournamentUtils.isCompetitionOver(this, getChampionshipConfig())
                 if (keepOldPlayers)
                     dialogQuestion = getString(R.string.simulate_all_matches_from_scratch)
 
-                val competitionType = TournamentUtils.competitionTypeOf(tournament().type)!!
+                val competitionType = TournamentUtils.fromCode(getChampionshipConfig().type)!!
                 val dialogTitle = getString(R.string.simulate_match)
                 val dialog = r_2.m(competitionType, dialogTitle,
                         dialogQuestion, ScreenTag.simuler_competition)
@@ -314,7 +312,7 @@ class ChampionshipManager : TournamentScreen(), ICompetitionFrag {
     override fun onResume() {
         super.onResume()
         // The screen is tracked on every resume.
-        UiHelpers.trackScreen(ScreenEvent(ScreenTag.championnat, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.championnat, null, null))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package zbr.pedro.panotournament.presentation
 
+import H9.AppLogger
 import actions.VisibilityEvent
-import ads.AdIds
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import android.os.Bundle
@@ -12,29 +12,28 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
-import async.Tasks
-import async.Workers
+import androidx.appcompat.content.res.AppCompatResources
 import com.facebook.internal.r_2
 import com.google.android.material.tabs.TabLayout
-import common.AdUnit
-import compat.ContextCompatHelper
-import competition.CompetitionHelper
-import core.Tracker
+import app.image3.AdPlacement
+import app.competition.CompetitionHelper
 import crash.CrashLogger
-import dialog.WinnerDialogFragment
-import domain.CompetitionObserver
+import app.dialog.WinnerDialog
+import app.model2.ChangeListener
 import app.savedstate.SavedStateHolder
-import pages.MatchesPage
-import screens.BaseCompetitionActivity
+import app.playerlist.Refreshable
+import app.league.TournamentScreen
 import app.league.CupPagerAdapter
-import screens.InitTask
+import app.league.AdRefreshCoroutine
+import app.league.TableauSelectionListener
+import app.tournament.store.TournamentRepository
+import app.tournament.util2.TournamentUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import screens.MenuStateTask
-import screens.PageListener
 import screens.WinnerUsersTask
-import sqlite.Database
-import storage.MatchDao
-import text.TextTools
-import tools.TournamentTools
 import validation.DialogValidator
 import zbr.pedro.panotournament.R
 
@@ -42,7 +41,7 @@ import zbr.pedro.panotournament.R
  * Cup screen that shows one ViewPager page per round. As a CompetitionObserver, it refreshes the
  * pages when the competition changes.
  */
-class CupManager : BaseCompetitionActivity(), CompetitionObserver {
+class CupManager : TournamentScreen(), ChangeListener {
 	var pagerAdapter: CupPagerAdapter? = null
 	var viewPager: ViewPager? = null
 
@@ -55,37 +54,36 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 	 */
 	override fun onResumeFragment() {
 		invalidateOptionsMenu()
-		val model = MatchDao(dbManager().openDatabase(), this, 1)
+		val model = TournamentRepository(localDataBase.openHelper, this, 1)
 		model.open()
 		// Passes the championship id, despite the variable name.
-		val expectedSize = championship().id
-		val isValid = model.isCompetitionOver(expectedSize)
+		val expectedSize = getChampionshipConfig().tournamentId
+		val isValid = model.allMatchesEntered(expectedSize)
 		model.close()
 		if (!isValid) {
 			return
 		}
 		// The DAO was closed after the check, so it is reopened for the winner query.
 		model.open()
-		val awards = model.vainqueurCoupe(CompetitionHelper.typeName(championship()), championship().id)
+		val awards = listOf(model.getRoundWinnerName(CompetitionHelper.getFinalRound(getChampionshipConfig()), getChampionshipConfig().tournamentId))
 		model.close()
 		val users = ArrayList<Parcelable>()
 
 		// Runs in full before the dialog arguments are built. The dialog gets whatever this task
 		// leaves in users.
-		Tasks.blocking(
+		runBlocking {
 				WinnerUsersTask(
-						this,
+						this@CupManager,
 						awards,
 						users,
-						null,
-				),
-		)
+				).load()
+		}
 		// Throws if the championship's typeId maps to no competition type.
-		val type = TournamentTools.competitionTypeOf(championship().typeId)!!
-		val competitionName = championship().name
+		val type = TournamentUtils.fromCode(getChampionshipConfig().type)!!
+		val competitionName = getChampionshipConfig().name
 		val source = ScreenTag.champion
 
-		val dialog = WinnerDialogFragment()
+		val dialog = WinnerDialog()
 		val args = Bundle()
 		// The dialog gets its own copy of users rather than the list the task wrote to.
 		val dialogUsers = ArrayList<Parcelable>()
@@ -94,8 +92,8 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 		args.putInt("competition_type", type.code)
 		args.putString("competition_name", competitionName)
 		args.putParcelable("dialog_screen_tag", source)
-		dialog.putArguments(args)
-		dialog.showDialog(fragments(), "dialog-winner")
+		dialog.arguments = args
+		dialog.show(supportFragmentManager, "dialog-winner")
 	}
 
 	/**
@@ -107,9 +105,9 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 		for (i in 0..<size) {
 			val page = pagerAdapter!!.instantiatedPages.valueAt(i)
-			val delegate = page as MatchesPage?
+			val delegate = page as ChangeListener?
 
-			delegate?.refreshPage()
+			delegate?.onChanged()
 		}
 	}
 
@@ -120,36 +118,34 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 		adContainer = findViewById(R.id.frameAdView)
 
 		// Initialisation runs on the io worker and does not block onCreate.
-		Tasks.launch(Tasks.scope(Workers.io), null, InitTask(this, null), 3)
+		CoroutineScope(Dispatchers.IO).launch { AdRefreshCoroutine(this@CupManager)(this) }
 
 		val extras = intent.extras
 		if (extras != null) {
 			championshipId = extras.getLong("idTournoi")
 
-			dbManager().openDatabase()
-
 			this.championshipId = championshipId
 			refreshChampionship()
-			CrashLogger.getInstance().log(TextTools.clean("D/CupManagerAct: Ouverture Cup Manager du tournoi : $championshipId ${championship()}"))
-			Log.d("CupManagerAct", "Conf du tournoi : \n" + championship())
+			CrashLogger.getInstance().log("D/CupManagerAct: Ouverture Cup Manager du tournoi : $championshipId ${getChampionshipConfig()}")
+			Log.d("CupManagerAct", "Conf du tournoi : \n" + getChampionshipConfig())
 		} else {
 			finish()
 		}
 
 		val myToolbar = findViewById<View>(R.id.toolbar) as Toolbar
-		attachToolbar(myToolbar)
+		setSupportActionBar(myToolbar)
 		// Get a support ActionBar corresponding to this toolbar
-		val ab = supportBar()
+		val ab = supportActionBar
 
 		// Enable the Up button
 		if (ab != null) {
-			ab.showBar()
-			ab.setHomeAsUp(true)
-			ab.setBarTitle(championship().name)
+			ab.show()
+			ab.setDisplayHomeAsUpEnabled(true)
+			ab.title = getChampionshipConfig().name
 		}
 
 		// Create the adapter that returns the page fragments.
-		pagerAdapter = CupPagerAdapter(this, fragments(), this)
+		pagerAdapter = CupPagerAdapter(this, supportFragmentManager, this)
 
 		// Set up the ViewPager with the sections adapter.
 		viewPager = findViewById<View>(R.id.container) as ViewPager
@@ -160,19 +156,19 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 		var selectedItemInViewPager = 0
 
-		val model = MatchDao(dbManager().openDatabase(), this, 1)
+		val model = TournamentRepository(localDataBase.openHelper, this, 1)
 		model.open()
 		// Rows are read in the order the query returns them.
-		val cursor = (model.database as Database).query("SELECT * FROM matches WHERE idTournoi = ? ", arrayOf(championship().id.toString()))
+		val cursor = model.db.query("SELECT * FROM matches WHERE idTournoi = ? ", arrayOf(getChampionshipConfig().tournamentId.toString()))
 
 		// Select the round of the first match not yet played.
 		cursor.moveToFirst()
 		// Stops on the first unplayed match. If every match is played, the last row's round is
 		// used. A roundNumber of 3 selects page 2, and a roundNumber of 0 is clamped to page 0.
 		while (true) {
-			val nextMatch = MatchDao.readMatch(cursor)
-			selectedItemInViewPager = Math.max(0, nextMatch.roundNumber - 1)
-			if (nextMatch.played == 0) {
+			val nextMatch = TournamentRepository.readMatch(cursor)
+			selectedItemInViewPager = Math.max(0, nextMatch.numTour - 1)
+			if (nextMatch.saisi == 0) {
 				break
 			}
 			val hasNext = cursor.moveToNext()
@@ -184,7 +180,7 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 		model.close()
 		viewPager!!.setCurrentItem(selectedItemInViewPager)
-		viewPager!!.b(PageListener(this, 2))
+		viewPager!!.addOnPageChangeListener(TableauSelectionListener(this, 2))
 
 		// Give the TabLayout the ViewPager
 		val tabLayout = findViewById<View>(R.id.tabs) as TabLayout
@@ -201,20 +197,20 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 		val simulateMenu = menu.findItem(R.id.menu_simulate)
 		val cupVisibility = menu.findItem(R.id.menu_visibility)
 
-		val model = MatchDao(dbManager().openDatabase(), this, 1)
+		val model = TournamentRepository(localDataBase.openHelper, this, 1)
 		model.open()
-		val isValid = model.isCompetitionOver(championship().id)
+		val isValid = model.allMatchesEntered(getChampionshipConfig().tournamentId)
 		model.close()
 		// The task receives both items and the "competition over" flag, so the validate and
 		// simulate entries follow the database state.
-		Tasks.blocking(MenuStateTask(this, validCupMenu, isValid, simulateMenu, null))
-		val visibility = getViewModel().visibilityState().visible
+		runBlocking { MenuStateTask(this@CupManager, validCupMenu, isValid, simulateMenu).update() }
+		val visibility = getViewModel().visibilityState().showUserPicture
 		// The icon reflects the current visibility state. Toggling it calls invalidateOptionsMenu
 		// so this runs again.
 		if (visibility) {
-			cupVisibility.icon = ContextCompatHelper.drawable(this, R.drawable.ic_visibility_black_24dp)
+			cupVisibility.icon = AppCompatResources.getDrawable(this, R.drawable.ic_visibility_black_24dp)
 		} else {
-			cupVisibility.icon = ContextCompatHelper.drawable(this, R.drawable.ic_visibility_off_black_24dp)
+			cupVisibility.icon = AppCompatResources.getDrawable(this, R.drawable.ic_visibility_off_black_24dp)
 		}
 		return super.onCreateOptionsMenu(menu)
 	}
@@ -227,31 +223,31 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 			R.id.menu_simulate -> {
 				// The interstitial is requested before the confirmation dialog is shown.
-				showInterstitial(AdIds.unitId(AdUnit.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION))
+				showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
 				var message = getString(R.string.simulate_all_matches)
-				val fromScratch = TournamentTools.hasStarted(this, championship())
+				val fromScratch = TournamentUtils.hasStarted(this, getChampionshipConfig())
 				// Once the competition has started, the warning message switches. The same flag is
 				// handed to the confirm handler.
 				if (fromScratch) {
 					message = getString(R.string.simulate_all_matches_from_scratch)
 				}
-				val type = TournamentTools.competitionTypeOf(championship().typeId)!!
+				val type = TournamentUtils.fromCode(getChampionshipConfig().type)!!
 				val title = getString(R.string.simulate_match)
 				val dialog = r_2.m(type, title, message, ScreenTag.simuler_competition)
 				dialog.onConfirm = SavedStateHolder(this, fromScratch, dialog, 13)
-				dialog.showDialog(fragments(), "dialog-simulate-championnat")
+				dialog.show(supportFragmentManager, "dialog-simulate-championnat")
 			}
 
 			// Returning false lets other handlers process the share item.
 			R.id.menu_share -> returnValue = false
 
 			R.id.menu_valid_cup -> {
-				val type = TournamentTools.competitionTypeOf(championship().typeId)!!
+				val type = TournamentUtils.fromCode(getChampionshipConfig().type)!!
 				val title = getString(R.string.tournament_finish)
 				val message = getString(R.string.close_cup)
 				val dialog = r_2.m(type, title, message, ScreenTag.cloturer_competition)
 				dialog.onConfirm = DialogValidator(this, 19, dialog)
-				dialog.showDialog(fragments(), "dialog-valid-cup")
+				dialog.show(supportFragmentManager, "dialog-valid-cup")
 			}
 
 			R.id.menu_visibility -> {
@@ -268,7 +264,7 @@ class CupManager : BaseCompetitionActivity(), CompetitionObserver {
 
 	override fun onResume() {
 		super.onResume()
-		Tracker.logScreen(ScreenEvent(ScreenTag.coupe, null, null))
+		AppLogger.logScreen(ScreenEvent(ScreenTag.coupe, null, null))
 	}
 
 	override fun onSaveInstanceState(outState: Bundle) {
