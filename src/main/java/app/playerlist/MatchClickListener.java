@@ -8,12 +8,12 @@ import app.model2.Match;
  * Mode 0 opens the player dialog with argument 1; every other mode passes 2.
  */
 public final class MatchClickListener implements View.OnClickListener {
-    public final MatchListFragment owner;
+    public final PlayerListAdapter2 owner;
     public final Match match;
     public final int index;
     public final int mode;
 
-    public MatchClickListener(MatchListFragment owner, Match match, int index, int mode) {
+    public MatchClickListener(PlayerListAdapter2 owner, Match match, int index, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.match = match;
@@ -24,10 +24,10 @@ public final class MatchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0:
-                MatchListFragment.openPlayerDialog(this.owner, this.match, this.index, 1);
+                PlayerListAdapter2.Companion.openPlayerDialog(this.owner, this.match, this.index, 1);
                 return;
             default:
-                MatchListFragment.openPlayerDialog(this.owner, this.match, this.index, 2);
+                PlayerListAdapter2.Companion.openPlayerDialog(this.owner, this.match, this.index, 2);
                 return;
         }
     }

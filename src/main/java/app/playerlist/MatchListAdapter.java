@@ -55,13 +55,13 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
         // round after the clear.
         int x = 0;
         for (Match mt : (List<Match>) list) {
-            if (hashSet.contains(mt.tvNumber)) {
+            if (hashSet.contains(mt.numTv)) {
                 hashSet.clear();
                 x++;
             }
-            hashSet.add(mt.tvNumber);
+            hashSet.add(mt.numTv);
             // A duplicate matchId keeps the round of its last occurrence.
-            positionByRound.put(mt.matchId, x);
+            positionByRound.put(mt.id, x);
         }
     }
 

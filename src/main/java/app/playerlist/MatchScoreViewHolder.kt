@@ -11,7 +11,7 @@ import zbr.pedro.panotournament.R
 /**
  * Affichage d'un match sous sa forme "résultat".
  */
-class MatchScoreViewHolder(private val adapter: MatchViewAdapter, itemView: View) :
+class MatchScoreViewHolder(val adapter: MatchViewAdapter, itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
     /**
@@ -39,8 +39,8 @@ class MatchScoreViewHolder(private val adapter: MatchViewAdapter, itemView: View
     /**
      * Both divider ids must also exist in the layout, for the same reason.
      */
-    private val divider1 : View = itemView.findViewById(R.id.barre_match)
-    private val divider2 : View = itemView.findViewById(R.id.barre_match_2)
+    val divider1 : View = itemView.findViewById(R.id.barre_match)
+    val divider2 : View = itemView.findViewById(R.id.barre_match_2)
 
     companion object {
         const val defaultIndex = 0

@@ -1,6 +1,8 @@
 package app.playerlist;
 
 import android.content.Context;
+import android.net.Uri;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +18,12 @@ import app.model2.ChampionnatConfig;
 import app.model2.CompetitionSettings;
 import app.model2.Match;
 import app.model2.Player;
-import app.players.PlayerChecks;
 import app.tournament.store.TournamentRepository;
-import app.tournament.util2.TournamentUtils;
+import app.tournament.util.TournamentUtils;
 
-import t1.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
+import java.io.File;
 import java.util.List;
 
 import Z8.j_2;
@@ -65,7 +67,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public long getItemId(int i) {
-        return ((Match) ((List) matchData).get(i)).matchId;
+        return ((Match) ((List) matchData).get(i)).id;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -77,8 +79,8 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
         Context context = this.context;
         // A database handle and repository are built on every bind. The repository is only opened
         // when showStats is false.
-        LocalDataBase database = LocalDataBase.Companion.getInstance(context);
-        TournamentRepository repository = new TournamentRepository(database.tournamentDao(), context, 1);
+        LocalDataBase database = LocalDataBase.getInstance(context);
+        TournamentRepository repository = new TournamentRepository(database.getOpenHelper(), context, 1);
 
         j_2.g(match, "m");
         TaggedHolder tag = this.imageLoader;
@@ -89,11 +91,11 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
         Match mMatch = match;
         TaggedHolder mFetch = tag;
         Context mTourneyName = mPlay.context;
-        int colorResId = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurGagnantMatch);
-        int colorResId_LOSER = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurPerdantOuNul);
+        int colorResId = resolveThemeColor(mTourneyName, R.attr.couleurGagnantMatch);
+        int colorResId_LOSER = resolveThemeColor(mTourneyName, R.attr.couleurPerdantOuNul);
 
-        int colorResId_MATCH_JOUER = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurGagnantFakeMatch);
-        int colorResId_MATCH_ATTENTE = TournamentUtils.resolveThemeColor(mTourneyName, R.attr.couleurPerdantFakeMatch);
+        int colorResId_MATCH_JOUER = resolveThemeColor(mTourneyName, R.attr.couleurGagnantFakeMatch);
+        int colorResId_MATCH_ATTENTE = resolveThemeColor(mTourneyName, R.attr.couleurPerdantFakeMatch);
 
         // Finished matches render as a dimmed placeholder row. One side is labelled with the
         // qualifie string, the score reads x, and the TV shows a dash.
@@ -102,18 +104,18 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
         if (Ifinish) {
             // When player1Name fails isFakePlayer, player2 is the named side. INVISIBLE on the
             // other avatar keeps its layout space while the named avatar shows.
-            if (PlayerChecks.isFakePlayer(mMatch.player1Name, false)) {
+            if (TournamentUtils.isFakePlayer(mMatch.j1, false)) {
 
                 matchScoreViewHolder.avatarTeam1.setVisibility(mPlay.settings.showUserPicture ? View.INVISIBLE : View.GONE);
                 matchScoreViewHolder.avatarTeam2.setVisibility(mPlay.settings.showUserPicture ? View.VISIBLE : View.GONE);
                 matchScoreViewHolder.playerName1.setText(mPlay.context.getString(R.string.qualifie));
-                matchScoreViewHolder.playerName2.setText(mMatch.player2Name);
+                matchScoreViewHolder.playerName2.setText(mMatch.j2);
                 matchScoreViewHolder.playerName1.setTextColor(colorResId_MATCH_ATTENTE);
                 matchScoreViewHolder.playerName2.setTextColor(colorResId_MATCH_JOUER);
             } else {
                 matchScoreViewHolder.avatarTeam1.setVisibility(mPlay.settings.showUserPicture ? View.VISIBLE : View.GONE);
                 matchScoreViewHolder.avatarTeam2.setVisibility(mPlay.settings.showUserPicture ? View.INVISIBLE : View.GONE);
-                matchScoreViewHolder.playerName1.setText(mMatch.player1Name);
+                matchScoreViewHolder.playerName1.setText(mMatch.j1);
                 matchScoreViewHolder.playerName2.setText(mPlay.context.getString(R.string.qualifie));
                 matchScoreViewHolder.playerName1.setTextColor(colorResId_MATCH_JOUER);
                 matchScoreViewHolder.playerName2.setTextColor(colorResId_MATCH_ATTENTE);
@@ -130,7 +132,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
             matchScoreViewHolder.tvText.setText("TV -");
             matchScoreViewHolder.tvText.setTextColor(colorResId_MATCH_ATTENTE);
             matchScoreViewHolder.tvText.setAlpha(0.6f);
-            matchScoreViewHolder.dayText.setText(mPlay.context.getString(R.string.match) + " " + mMatch.matchNumber);
+            matchScoreViewHolder.dayText.setText(mPlay.context.getString(R.string.match) + " " + mMatch.numMatch);
             matchScoreViewHolder.dayText.setTextColor(colorResId_MATCH_ATTENTE);
             matchScoreViewHolder.layoutPen.setVisibility(4);
             matchScoreViewHolder.layoutScoreCumul.setVisibility(8);
@@ -150,34 +152,34 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
                 // Avatars are reset to the default before loading, so a recycled row never shows a
                 // previous player's picture.
-                avatar1.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
-                avatar2.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
+                avatar1.setImageDrawable(AppCompatResources.getDrawable(mTourneyName, R.drawable.avatar_160));
+                avatar2.setImageDrawable(AppCompatResources.getDrawable(mTourneyName, R.drawable.avatar_160));
 
                 // A non-null name must belong to a tournament player, because the found player's
                 // avatarUrl is read directly.
-                if (mMatch.player1Name != null) {
-                    Player player = mPlay.tournament.findPlayerByPseudo(mMatch.player1Name);
+                if (mMatch.j1 != null) {
+                    Player player = mPlay.tournament.findPlayerByPseudo(mMatch.j1);
                     j_2.d(player);
-                    if (TournamentUtils.isNotNullOrEmpty(player.avatarUrl)) {
-                        String url = player.avatarUrl;
+                    if (player.picture != null && !player.picture.isEmpty()) {
+                        String url = player.picture;
                         j_2.d(url);
                         // avatarUrl is treated as a file path and turned into a URI before
                         // loading.
-                        mFetch.loadImageIntoView(TournamentUtils.toFileUri(url), avatar1, new ImageLoader(mTourneyName));
+                        mFetch.loadImageIntoView(Uri.fromFile(new File(url)).toString(), avatar1, new ImageLoader(mTourneyName));
                     } else {
-                        avatar1.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
+                        avatar1.setImageDrawable(AppCompatResources.getDrawable(mTourneyName, R.drawable.avatar_160));
                     }
                 }
 
-                if (mMatch.player2Name != null) {
-                    Player player = mPlay.tournament.findPlayerByPseudo(mMatch.player2Name);
+                if (mMatch.j2 != null) {
+                    Player player = mPlay.tournament.findPlayerByPseudo(mMatch.j2);
                     j_2.d(player);
-                    if (TournamentUtils.isNotNullOrEmpty(player.avatarUrl)) {
-                        String url = player.avatarUrl;
+                    if (player.picture != null && !player.picture.isEmpty()) {
+                        String url = player.picture;
                         j_2.d(url);
-                        mFetch.loadImageIntoView(TournamentUtils.toFileUri(url), avatar2, new ImageLoader(mTourneyName));
+                        mFetch.loadImageIntoView(Uri.fromFile(new File(url)).toString(), avatar2, new ImageLoader(mTourneyName));
                     } else {
-                        avatar2.setImageDrawable(a_2.b(mTourneyName, R.drawable.avatar_160));
+                        avatar2.setImageDrawable(AppCompatResources.getDrawable(mTourneyName, R.drawable.avatar_160));
                     }
                 }
 
@@ -188,9 +190,9 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
 
             // Only played == 1 shows real scores; any other value shows dashes.
-            if (mMatch.played == 1) {
-                matchScoreViewHolder.scoreJ1.setText(String.valueOf(mMatch.player1Score));
-                matchScoreViewHolder.scoreJ2.setText(String.valueOf(mMatch.player2Score));
+            if (mMatch.saisi == 1) {
+                matchScoreViewHolder.scoreJ1.setText(String.valueOf(mMatch.scoreJ1));
+                matchScoreViewHolder.scoreJ2.setText(String.valueOf(mMatch.scoreJ2));
             } else {
 
                 matchScoreViewHolder.scoreJ2.setText("-");
@@ -199,30 +201,30 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
 
             // Mise a jour du nom des joueurs
-            if (mMatch.player1Name != null) {
-                matchScoreViewHolder.playerName1.setText(mMatch.player1Name);
+            if (mMatch.j1 != null) {
+                matchScoreViewHolder.playerName1.setText(mMatch.j1);
             } else {
                 // With no name yet, the label points at the feeding match. If loser1Id > 0 it
                 // reads loserM plus loser1Id, else winnerM plus winner1Id. For example, loser1Id 0
                 // and winner1Id 5 gives the winnerM text followed by 5.
-                matchScoreViewHolder.playerName1.setText(mMatch.loser1Id > 0 ? mPlay.context.getResources().getString(R.string.loserM) + mMatch.loser1Id : mPlay.context.getResources().getString(R.string.winnerM) + mMatch.winner1Id);
+                matchScoreViewHolder.playerName1.setText(mMatch.perdantMatch1 > 0 ? mPlay.context.getResources().getString(R.string.loserM) + mMatch.perdantMatch1 : mPlay.context.getResources().getString(R.string.winnerM) + mMatch.gagnantMatch1);
             }
-            if (mMatch.player2Name != null) {
-                matchScoreViewHolder.playerName2.setText(mMatch.player2Name);
+            if (mMatch.j2 != null) {
+                matchScoreViewHolder.playerName2.setText(mMatch.j2);
             } else {
-                matchScoreViewHolder.playerName2.setText(mMatch.loser2Id > 0 ? mPlay.context.getResources().getString(R.string.loserM) + mMatch.loser2Id : mPlay.context.getResources().getString(R.string.winnerM) + mMatch.winner2Id);
+                matchScoreViewHolder.playerName2.setText(mMatch.perdantMatch2 > 0 ? mPlay.context.getResources().getString(R.string.loserM) + mMatch.perdantMatch2 : mPlay.context.getResources().getString(R.string.winnerM) + mMatch.gagnantMatch2);
             }
 
 
-            matchScoreViewHolder.tvText.setText("TV" + mMatch.tvNumber);
-            matchScoreViewHolder.dayText.setText(mPlay.context.getString(R.string.match) + " " + mMatch.matchNumber);
+            matchScoreViewHolder.tvText.setText("TV" + mMatch.numTv);
+            matchScoreViewHolder.dayText.setText(mPlay.context.getString(R.string.match) + " " + mMatch.numMatch);
 
 
-            String gameRes = mMatch.winnerName;
+            String gameRes = mMatch.nomGagnant;
             // The value "nul" marks a draw and colors both sides as losers. Any non-null winner
             // other than player1Name colors side 2 as the winner.
             if (gameRes != null && !gameRes.equals("nul")) {
-                if (j_2.b(mMatch.winnerName, mMatch.player1Name)) {
+                if (j_2.b(mMatch.nomGagnant, mMatch.j1)) {
                     matchScoreViewHolder.playerName1.setTextColor(colorResId);
                     matchScoreViewHolder.playerName2.setTextColor(colorResId_LOSER);
                     matchScoreViewHolder.scoreJ1.setTextColor(colorResId);
@@ -242,11 +244,11 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
             // True whenever tab1 differs from tab2. P marks the side with more; for example, tab1
             // 4 and tab2 3 puts P on side 1.
-            if (mMatch.tab1 > mMatch.tab2 || mMatch.tab1 < mMatch.tab2) {
+            if (mMatch.tabJ1 > mMatch.tabJ2 || mMatch.tabJ1 < mMatch.tabJ2) {
                 matchScoreViewHolder.layoutPen.setVisibility(View.VISIBLE);
 
-                String win = mMatch.tab1 > mMatch.tab2 ? mMatch.player1Name : (mMatch.tab1 < mMatch.tab2 ? mMatch.player2Name : "nul");
-                if (j_2.b(win, mMatch.player1Name)) {
+                String win = mMatch.tabJ1 > mMatch.tabJ2 ? mMatch.j1 : (mMatch.tabJ1 < mMatch.tabJ2 ? mMatch.j2 : "nul");
+                if (j_2.b(win, mMatch.j1)) {
                     matchScoreViewHolder.penJ1.setText("P");
                     matchScoreViewHolder.penJ2.setText(" ");
                 } else {
@@ -264,16 +266,16 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
                 repository.open();
                 long tournamentId = mPlay.tournament.tournamentId;
                 // Looked up by matchNumber within the tournament, excluding this matchId.
-                Match otherMatch = repository.findOtherMatch(mMatch.matchNumber, tournamentId, mMatch.matchId);
+                Match otherMatch = repository.findOtherMatch(mMatch.numMatch, tournamentId, mMatch.id);
                 // otherMatch is read only here, so it must be non-null whenever played == 1.
-                if (mMatch.played == 1) {
+                if (mMatch.saisi == 1) {
 
                     matchScoreViewHolder.layoutScoreCumul.setVisibility(View.VISIBLE);
                     // Sides cross between the two matches. For example, 2-1 here and 0-3 there
                     // (player1-player2) gives (5) for player1 and (1) for player2.
-                    String str1 = "(" + Integer.toString(mMatch.player1Score + otherMatch.player2Score) + ")";
+                    String str1 = "(" + Integer.toString(mMatch.scoreJ1 + otherMatch.scoreJ2) + ")";
                     matchScoreViewHolder.cumulJ1.setText(str1);
-                    String str2 = "(" + Integer.toString(mMatch.player2Score + otherMatch.player1Score) + ")";
+                    String str2 = "(" + Integer.toString(mMatch.scoreJ2 + otherMatch.scoreJ1) + ")";
                     matchScoreViewHolder.cumulJ2.setText(str2);
                 }
                 repository.close();
@@ -284,6 +286,13 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
         }
 
 
+    }
+
+    /** The colour resource the theme attribute attr points at. */
+    private static int resolveThemeColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return context.getColor(value.resourceId);
     }
 
     @Override

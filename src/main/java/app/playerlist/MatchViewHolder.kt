@@ -14,9 +14,9 @@ import app.image3.ImageLoader
 import app.model2.ChampionnatConfig
 import app.model2.CompetitionSettings
 import app.model2.Match
-import app.tournament.util2.isNotNullOrEmpty
-import app.tournament.util2.toFileUri
-import compat.ContextCompatHelper
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.net.toUri
+import java.io.File
 import zbr.pedro.panotournament.R
 
 /**
@@ -53,25 +53,25 @@ class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
                 // The name may be null, or no player may match that pseudo. Either way this
                 // avatar's image is not set, and only its visibility changes above.
-                if (match.player1Name != null) {
-                    val player = confChampionnat.findPlayerByPseudo(match.player1Name!!)
+                if (match.j1 != null) {
+                    val player = confChampionnat.findPlayerByPseudo(match.j1!!)
                     if (player != null) {
                         // Affichage photo ou avatar selon les cas
-                        if (player.photoPath.isNotNullOrEmpty()) {
-                            imageLoader.loadImageIntoView(player.photoPath!!.toFileUri(), avatarTeam1, ImageLoader(context = context))
+                        if (!player.picture.isNullOrEmpty()) {
+                            imageLoader.loadImageIntoView(File(player.picture!!).toUri().toString(), avatarTeam1, ImageLoader(context))
                         } else {
-                            avatarTeam1.setImageDrawable(ContextCompatHelper.getDrawable(context, R.drawable.avatar_160))
+                            avatarTeam1.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.avatar_160))
                         }
                     }
                 }
-                if (match.player2Name != null) {
-                    val player = confChampionnat.findPlayerByPseudo(match.player2Name!!)
+                if (match.j2 != null) {
+                    val player = confChampionnat.findPlayerByPseudo(match.j2!!)
                     if (player != null) {
                         // Affichage photo ou avatar selon les cas
-                        if (player.photoPath.isNotNullOrEmpty()) {
-                            imageLoader.loadImageIntoView(player.photoPath!!.toFileUri(), avatarTeam2, ImageLoader(context = context))
+                        if (!player.picture.isNullOrEmpty()) {
+                            imageLoader.loadImageIntoView(File(player.picture!!).toUri().toString(), avatarTeam2, ImageLoader(context))
                         } else {
-                            avatarTeam2.setImageDrawable(ContextCompatHelper.getDrawable(context, R.drawable.avatar_160))
+                            avatarTeam2.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.avatar_160))
                         }
                     }
                 }
@@ -87,23 +87,23 @@ class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             layoutScoreCumul.visibility = View.GONE
 
             // Scores show only when played is exactly 1. Any other value shows "-" on both sides.
-            if (match.played == 1) {
-                scoreJ1.text = match.player1Score.toString()
-                scoreJ2.text = match.player2Score.toString()
+            if (match.saisi == 1) {
+                scoreJ1.text = match.scoreJ1.toString()
+                scoreJ2.text = match.scoreJ2.toString()
             } else {
                 scoreJ1.text = "-"
                 scoreJ2.text = "-"
             }
 
             // For example, roundNumber 3 gives the matchday string, a space, then "3".
-            dayText.text = context.resources.getString(R.string.matchday) + " " + match.roundNumber
-            playerName1.text = match.player1Name
-            playerName2.text = match.player2Name
+            dayText.text = context.resources.getString(R.string.matchday) + " " + match.numTour
+            playerName1.text = match.j1
+            playerName2.text = match.j2
 
             if (showTv) {
                 // There is no separator, so tvNumber 2 gives "TV2". This branch sets only the
                 // text, not the visibility.
-                tvText.text = "TV" + match.tvNumber.toString()
+                tvText.text = "TV" + match.numTv.toString()
             } else {
                 tvText.visibility = View.GONE
             }
@@ -118,12 +118,12 @@ class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             val couleurPerdantOuNul = context.getColor(value2.resourceId)
 
             // A null winner and the "nul" value both draw both sides in the loser/draw color.
-            if (match.winnerName?.equals("nul") == true || match.winnerName == null) {
+            if (match.nomGagnant?.equals("nul") == true || match.nomGagnant == null) {
                 playerName1.setTextColor(couleurPerdantOuNul)
                 playerName2.setTextColor(couleurPerdantOuNul)
                 scoreJ1.setTextColor(couleurPerdantOuNul)
                 scoreJ2.setTextColor(couleurPerdantOuNul)
-            } else if (match.winnerName == match.player1Name) {
+            } else if (match.nomGagnant == match.j1) {
                 playerName1.setTextColor(couleurGagnant)
                 playerName2.setTextColor(couleurPerdantOuNul)
                 scoreJ1.setTextColor(couleurGagnant)

@@ -18,8 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.image2.TaggedHolder;
 import app.image3.ImageLoader;
 import app.model2.Player;
-import app.tournament.util2.TournamentUtils;
+import android.net.Uri;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -61,7 +64,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
         for (Player player : this.players) {
             // Matches by name, not by object. If several players share a name, any selected one
             // makes all of them show as checked. A null name matches a null name.
-            if (Objects.equals(player.name, name) && player.selected) {
+            if (Objects.equals(player.pseudo, name) && player.selected) {
                 return true;
             }
         }
@@ -70,7 +73,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public final void setPlayers(List<Player> allUsers) {
         // Replaces the whole list and redraws every row, since no per-item change is computed.
-        this.players = M8.m_2.L0(allUsers);
+        this.players = new ArrayList<>(allUsers);
         notifyDataSetChanged();
     }
 
@@ -109,7 +112,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
         // bound.
         CharSequence titleCurrent = h.nameText.getText();
 
-        String namePlayer = this.players.get(i).name;
+        String namePlayer = this.players.get(i).pseudo;
         Log.d("PlayerListAdapter", "onBindViewHolder de " + titleCurrent + " : " + i + " --> " + namePlayer);
 
         PlayerManagerMode resultForCodeCurrent = PlayerManagerMode.PLAYER_MANAGER_SELECT_PLAYERS_MODE;
@@ -126,7 +129,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 checkBox.setVisibility(8);
                 spinner.setVisibility(0);
                 // A fresh spinner adapter is built from pouleOptions on every bind.
-                ArrayAdapter<String> aa = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_item, M8.m_2.L0(poules));
+                ArrayAdapter<String> aa = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_item, new ArrayList<>(poules));
                 aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spinner.setAdapter(aa);
             }
@@ -147,24 +150,24 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
         Player namePlayer1 = this.players.get(i);
 
         if (mode2 == resultForCodeCurrent) {
-            String checkBoxCurrent = namePlayer1.name;
+            String checkBoxCurrent = namePlayer1.pseudo;
             Log.d("PlayerListAdapter", checkBoxCurrent + " --> " + isPlayerSelected(checkBoxCurrent));
             // Detach the old listener before setChecked. Otherwise the programmatic check on a
             // recycled row would fire the listener of the player it showed before.
             checkBox.setOnCheckedChangeListener(null);
-            checkBox.setChecked(isPlayerSelected(namePlayer1.name));
+            checkBox.setChecked(isPlayerSelected(namePlayer1.pseudo));
 
             checkBox.setOnCheckedChangeListener(new PlayerCheckListener(namePlayer1, this, h));
         }
 
 
         if (mode2 == PlayerManagerMode.PLAYER_MANAGER_SELECT_POULE_MODE) {
-            if (namePlayer1.pouleId != 0) {
+            if (namePlayer1.pouleNumber != 0) {
                 // Starts at 1: entry 0 is the choice for pouleId 0 and is never parsed. Every
                 // other entry must parse as an integer, or Integer.valueOf throws. If several
                 // entries match, the last one wins.
                 for (int w = 1; w < poules.size(); w++) {
-                    int pouleP = namePlayer1.pouleId;
+                    int pouleP = namePlayer1.pouleNumber;
                     if (pouleP == Integer.valueOf(poules.get(w))) {
                         spinner.setSelection(w);
                     }
@@ -187,20 +190,20 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // Null or empty paths fall back to the bundled avatar. It is set explicitly so a recycled
         // row never keeps the previous player's image.
-        if (TournamentUtils.isNotNullOrEmpty(namePlayer1.avatarPath)) {
-            String image = namePlayer1.avatarPath;
-            String imagePath = TournamentUtils.toFileUri(image);
+        if (namePlayer1.picture != null && !namePlayer1.picture.isEmpty()) {
+            String image = namePlayer1.picture;
+            String imagePath = Uri.fromFile(new File(image)).toString();
             ImageView avatarImg = h.avatar;
 
             ImageLoader loader = new ImageLoader(context2);
             imageLoader.loadImageIntoView(imagePath, avatarImg, loader);
         } else {
-            Drawable drawable = t1.a_2.b(context2, R.drawable.avatar_160);
+            Drawable drawable = AppCompatResources.getDrawable(context2, R.drawable.avatar_160);
             h.avatar.setImageDrawable(drawable);
         }
 
         TextView texto = h.nameText;
-        String nameCurrent = namePlayer1.name;
+        String nameCurrent = namePlayer1.pseudo;
         // A player with no name is shown under the "qualifie" string.
         if (nameCurrent == null) {
             nameCurrent = context2.getString(R.string.qualifie);

@@ -14,12 +14,12 @@ import app.image3.ImageLoader
 import app.model2.Match
 import app.model2.Player
 import app.tournament.findPlayerByName
-import app.tournament.util2.isNotNullOrEmpty
-import app.tournament.util2.toFileUri
-import c2.H_2
+import H9.AppLogger
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.net.toUri
+import androidx.fragment.app.FragmentManager
 import com.facebook.appevents.j_2
-import compat.ContextCompatHelper
-import logging.Logger2
+import java.io.File
 import zbr.pedro.panotournament.R
 
 /**
@@ -28,7 +28,7 @@ import zbr.pedro.panotournament.R
  */
 internal class PlayerListAdapter2(
     private val _activity: Activity,
-    private val fragmentManager: H_2,
+    private val fragmentManager: FragmentManager,
     private val players: ArrayList<Player>,
     val matches: ArrayList<Match>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), PlayerListener {
@@ -47,17 +47,17 @@ internal class PlayerListAdapter2(
     }
 
     override fun onPlayerSelected(selectedUser: Player) {
-        Log.d("PlayerListAdapter", "Joueur recu adapter : " + selectedUser.name)
-        Logger2.logValue("Position : ", selectedIndex, "PlayerListAdapter")
+        Log.d("PlayerListAdapter", "Joueur recu adapter : " + selectedUser.pseudo)
+        AppLogger.log("PlayerListAdapter", "Position : " + selectedIndex)
 
         // _currentPlayer is the dialog key as text. Only "1" and "2" edit the match, but every key
         // still refreshes the list.
         if (_currentPlayer == "1") {
             // A player with no name stores this placeholder, and bindPlayerSlot shows the
             // "qualifie" label for it.
-            this._currentMatch.player1Name = selectedUser.name ?: "#&*!-+=~VCM_Fake_Player~=+-!*&#"
+            this._currentMatch.j1 = selectedUser.pseudo ?: "#&*!-+=~VCM_Fake_Player~=+-!*&#"
         } else if (_currentPlayer == "2") {
-            this._currentMatch.player2Name = selectedUser.name ?: "#&*!-+=~VCM_Fake_Player~=+-!*&#"
+            this._currentMatch.j2 = selectedUser.pseudo ?: "#&*!-+=~VCM_Fake_Player~=+-!*&#"
         }
         notifyDataSetChanged()
     }
@@ -72,12 +72,12 @@ internal class PlayerListAdapter2(
         // rebound yet.
         Log.d("PlayerListAdapter", "onBindViewHolder du match " + h.titleView.text + " : " + position.toString())
         val mat = matches[position]
-        val player1 = findPlayerByName(mat.player1Name, players)
-        val player2 = findPlayerByName(mat.player2Name, players)
-        h.titleView.text = mat.matchNumber.toString()
+        val player1 = findPlayerByName(mat.j1, players)
+        val player2 = findPlayerByName(mat.j2, players)
+        h.titleView.text = mat.numMatch.toString()
 
-        bindPlayerSlot(h, this, player1, mat.player1Name, true)
-        bindPlayerSlot(h, this, player2, mat.player2Name, false)
+        bindPlayerSlot(h, this, player1, mat.j1, true)
+        bindPlayerSlot(h, this, player2, mat.j2, false)
 
         // contentLayout and infoLayout are the first and second team areas, tagged 0 and 1.
         val value1 = MatchClickListener(this, mat, position, 0)
@@ -123,12 +123,12 @@ internal class PlayerListAdapter2(
             }
 
             if (player != null) {
-                playerNameTextView.text = player.name
+                playerNameTextView.text = player.pseudo
                 playerPictureView.visibility = View.VISIBLE
-                if (player.photoPath.isNotNullOrEmpty()) {
-                    adapter.imageLoader.loadImageIntoView(player.photoPath!!.toFileUri(), playerPictureView, ImageLoader(context = adapter._activity))
+                if (!player.picture.isNullOrEmpty()) {
+                    adapter.imageLoader.loadImageIntoView(File(player.picture!!).toUri().toString(), playerPictureView, ImageLoader(adapter._activity))
                 } else {
-                    playerPictureView.setImageDrawable(ContextCompatHelper.getDrawable(adapter._activity, R.drawable.avatar_160))
+                    playerPictureView.setImageDrawable(AppCompatResources.getDrawable(adapter._activity, R.drawable.avatar_160))
                 }
             } else {
                 var name: String?
@@ -137,7 +137,7 @@ internal class PlayerListAdapter2(
                     name = adapter._activity.resources.getString(R.string.qualifie)
                 } else {
                     playerPictureView.visibility = View.VISIBLE
-                    playerPictureView.setImageDrawable(ContextCompatHelper.getDrawable(adapter._activity, R.drawable.avatar_160))
+                    playerPictureView.setImageDrawable(AppCompatResources.getDrawable(adapter._activity, R.drawable.avatar_160))
                     name = adapter._activity.resources.getString(R.string.reg_player)
                 }
                 playerNameTextView.text = name
@@ -147,7 +147,7 @@ internal class PlayerListAdapter2(
         fun openPlayerDialog(adapter: PlayerListAdapter2, match: Match, position: Int, key: Int) {
             // For example, match 4, key 2 gives the match string, " 4 - ", the player string, "
             // 2".
-            val roster = adapter._activity.getString(R.string.match) + " " + match.matchNumber + " - " + adapter._activity.getString(R.string.player) + " " + key
+            val roster = adapter._activity.getString(R.string.match) + " " + match.numMatch + " - " + adapter._activity.getString(R.string.player) + " " + key
             val playerArray = adapter.players
 
             val dialog = PickPlayerDialog()
@@ -159,8 +159,8 @@ internal class PlayerListAdapter2(
             args.putParcelableArrayList("dialog_user", playerArrayList)
             args.putString("dialog_title", roster)
 
-            dialog.e0(args)
-            dialog.o0(adapter.fragmentManager, "SelectPlayer")
+            dialog.arguments = args
+            dialog.show(adapter.fragmentManager, "SelectPlayer")
             // State is stored after the dialog is shown. onPlayerSelected depends on it when a
             // choice comes back.
             adapter.selectedIndex = position

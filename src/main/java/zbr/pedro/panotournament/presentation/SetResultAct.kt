@@ -133,14 +133,14 @@ class SetResultAct : BaseActivity() {
 
             if (this@SetResultAct._player1.picture.isNullOrEmpty().not())
             {
-                 val uri = this@SetResultAct.File(this@SetResultAct._player1.picture!!).toUri()
+                 val uri = File(this@SetResultAct._player1.picture!!).toUri().toString()
                 imageLoader!!.loadImageIntoView(uri, image1View, ImageLoader(this@SetResultAct))
             } else {
 
                     image1View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
             }
             if (this@SetResultAct._player2.picture.isNullOrEmpty().not()) {
-                val uri = File(_player2.picture!!).toUri()
+                val uri = File(_player2.picture!!).toUri().toString()
                 imageLoader!!.loadImageIntoView(uri, image2View, ImageLoader(this@SetResultAct))
             } else {
                 image2View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
