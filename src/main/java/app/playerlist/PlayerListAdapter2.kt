@@ -97,7 +97,7 @@ internal class PlayerListAdapter2(
         viewHolder.titleView = view.findViewById(R.id.textViewNumMatch)
         viewHolder.avatarView = view.findViewById(R.id.avatarEquipe1)
         viewHolder.badgeView = view.findViewById(R.id.avatarEquipe2)
-        viewHolder.subtitleView = view.findViewById(R.id.textViewMatchListJ1)
+        viewHolder.scoreView = view.findViewById(R.id.textViewMatchListJ1)
         viewHolder.detailView = view.findViewById(R.id.textViewMatchListJ2)
         return viewHolder
     }
@@ -115,7 +115,7 @@ internal class PlayerListAdapter2(
             val playerPictureView: ImageView
 
             if (firstSlot) {
-                playerNameTextView = holder.subtitleView
+                playerNameTextView = holder.scoreView
                 playerPictureView = holder.avatarView
             } else {
                 playerNameTextView = holder.detailView

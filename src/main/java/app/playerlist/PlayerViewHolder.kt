@@ -14,11 +14,11 @@ import zbr.pedro.panotournament.R
  * into null. avatar and nameText must be present.
  */
 class PlayerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val itemLayout : RelativeLayout? = itemView.findViewById<View>(R.id.main_content_item_select_player_or_poule) as? RelativeLayout
-    val checkBox : CheckBox? = itemView.findViewById<View>(R.id.checkBoxPlayerList) as? CheckBox
-    val avatar : ImageView = itemView.findViewById(R.id.player_avatar)
-    val nameText : TextView = itemView.findViewById(R.id.textViewPlayerList)
-    val nameText2 : TextView? = itemView.findViewById<View>(R.id.textViewPlayerList2) as? TextView
-    val pouleSpinner : Spinner? = itemView.findViewById<View>(R.id.choix_num_poule) as? Spinner
-    val separator : View? = itemView.findViewById(R.id.playersSeparator)
+    @JvmField val itemLayout : RelativeLayout? = itemView.findViewById<View>(R.id.main_content_item_select_player_or_poule) as? RelativeLayout
+    @JvmField val checkBox : CheckBox? = itemView.findViewById<View>(R.id.checkBoxPlayerList) as? CheckBox
+    @JvmField val avatar : ImageView = itemView.findViewById(R.id.player_avatar)
+    @JvmField val nameText : TextView = itemView.findViewById(R.id.textViewPlayerList)
+    @JvmField val nameText2 : TextView? = itemView.findViewById<View>(R.id.textViewPlayerList2) as? TextView
+    @JvmField val pouleSpinner : Spinner? = itemView.findViewById<View>(R.id.choix_num_poule) as? Spinner
+    @JvmField val separator : View? = itemView.findViewById(R.id.playersSeparator)
 }
