@@ -5,10 +5,9 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import app.image3.AdPlacement
 import app.image3.AdSize
-import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
 class AdRefreshCoroutine(
-    val manager: ChampionsLeagueManager
+    val manager: BaseActivity
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         Log.d("C1_ManagerAct", "Refresh de la pub...")

@@ -3,7 +3,11 @@ package app.league;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.viewpager.widget.ViewPager;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.knockout.KnockoutCupFragment;
 import app.model2.ChampionnatConfig;
@@ -11,13 +15,13 @@ import app.tournament.ui2.TournamentUtils;
 import kotlin.jvm.internal.Intrinsics;
 import zbr.pedro.panotournament.presentation.CupManager;
 
-public final class CupPagerAdapter extends c2.M_2 {
+public final class CupPagerAdapter extends FragmentStatePagerAdapter {
     public final CupManager host;
     public final CupManager cupManager;
     public final SparseArray instantiatedPages = new SparseArray();
     public final int pageCount;
 
-    public CupPagerAdapter(CupManager cupManager, c2.H_2 fragmentManager, CupManager cupManager2) {
+    public CupPagerAdapter(CupManager cupManager, FragmentManager fragmentManager, CupManager cupManager2) {
         super(fragmentManager);
         this.cupManager = cupManager;
         Intrinsics.checkNotNull(fragmentManager);
@@ -48,38 +52,38 @@ public final class CupPagerAdapter extends c2.M_2 {
     }
 
     @Override
-    public final void a(ViewPager viewPager, int i, Object obj) {
+    public final void destroyItem(ViewGroup viewPager, int i, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "object");
         // Drops the page on destroy, so the array holds only live fragments.
         this.instantiatedPages.remove(i);
-        super.a(viewPager, i, obj);
+        super.destroyItem(viewPager, i, obj);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.pageCount;
     }
 
     @Override
-    public final CharSequence d(int i) {
-        int i1 = CupManager.DEFAULT_INDEX;
+    public final CharSequence getPageTitle(int i) {
+        int i1 = CupManager.DEFAULT_PAGE;
         ChampionnatConfig championshipConfig = this.cupManager.getChampionshipConfig();
         // Titles and fragments use 1-based rounds: page i is round i + 1.
         return TournamentUtils.getRoundLabel(this.host, championshipConfig, i + 1, i + 1);
     }
 
     @Override
-    public final Object e(ViewPager viewPager, int i) {
-        Object instantiateItem = super.e(viewPager, i);
+    public final Object instantiateItem(ViewGroup viewPager, int i) {
+        Object instantiateItem = super.instantiateItem(viewPager, i);
         // The cast holds because k() always creates a KnockoutCupFragment.
         KnockoutCupFragment knockoutCupFragment = (KnockoutCupFragment) instantiateItem;
         this.instantiatedPages.put(i, knockoutCupFragment);
-        Log.d("CupManagerAct", "InstantiateItem " + knockoutCupFragment.A + ", " + i);
+        Log.d("CupManagerAct", "InstantiateItem " + knockoutCupFragment.getTag() + ", " + i);
         return instantiateItem;
     }
 
     @Override
-    public final c2.p_2 k(int i) {
+    public final Fragment getItem(int i) {
         return KnockoutCupFragment.newInstance(i + 1);
     }
 }

@@ -1,7 +1,7 @@
 package app.league
 
 import androidx.lifecycle.lifecycleScope
-import app.config.AppConfig
+import app.config.ConfigValues
 import app.image3.AdPlacement
 import app.image3.AdSize
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class DelayedAdRefresher(private val manager: ChampionshipManager) {
         // Schedules the next refresh of the native ad
         manager.handler.postDelayed(
             { manager.lifecycleScope.launch { refresh() } },
-            AppConfig.getLong("refresh_delay_native_ad")
+            ConfigValues.getLong("refresh_delay_native_ad")
         )
     }
 }

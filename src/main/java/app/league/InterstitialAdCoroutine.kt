@@ -6,5 +6,5 @@ import app.image3.AdPlacement
  * Asks the ads service to preload any missing ads for unitId.
  */
 suspend fun preloadInterstitial(activity: BaseActivity, unitId: AdPlacement) {
-    activity.getAdsService().preloadMissingAds(unitId)
+    activity.adsService.preloadMissingAds(unitId)
 }

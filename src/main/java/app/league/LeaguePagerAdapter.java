@@ -3,13 +3,17 @@ package app.league;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.viewpager.widget.ViewPager;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import app.coroutines.CoroutineLauncher;
-import app.fragment.MatchListFragment;
-import app.fragment.PagerAdapterBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import app.knockout.ComposeHostFragment;
 import app.knockout.KnockoutCupFragment;
 import app.knockout.ResultsLeagueFragment;
@@ -17,7 +21,7 @@ import app.knockout.TableLeagueFragment;
 import zbr.pedro.panotournament.R;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 
-public final class LeaguePagerAdapter extends PagerAdapterBase {
+public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
     public final ArrayList titles;
     public final ChampionsLeagueManager manager;
     public int count;
@@ -25,7 +29,7 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
     public int potOffset;
     public int roundCount;
 
-    public LeaguePagerAdapter(ChampionsLeagueManager manager, c2.H_2 fragmentManager) {
+    public LeaguePagerAdapter(ChampionsLeagueManager manager, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.manager = manager;
         this.instantiatedItems = new SparseArray();
@@ -34,12 +38,12 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
         Z8.j_2.d(fragmentManager);
         // Counts the pages before the table page: 1 with a pots page, 0 without. The loader gets
         // it too.
-        Z8.t_2 pageOffset = new Z8.t_2();
-        if (manager.getTournament().hasPots()) {
+        Ref.IntRef pageOffset = new Ref.IntRef();
+        if (manager.getChampionshipConfig().hasPots()) {
             String potsTitle = manager.getString(R.string.pots);
             Z8.j_2.f(potsTitle, "getString(...)");
             titles.add(potsTitle);
-            ++pageOffset.b;
+            ++pageOffset.element;
         }
 
         String title = this.manager.getString(R.string.poules_manager);
@@ -47,11 +51,12 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
         titles.add(title);
         // Once the knockout has started, the count and the remaining titles are left to the
         // loader, so the constructor does not set the count here.
-        if (manager.getTournament().knockoutStarted) {
-            CoroutineLauncher.launch(new TournamentRoundsLoader(this, manager, pageOffset, null));
+        if (manager.getChampionshipConfig().knockoutStarted) {
+            TournamentRoundsLoader loader = new TournamentRoundsLoader(this, manager, pageOffset);
+            j9.z_2.z((scope, continuation) -> loader.invoke((CoroutineScope) scope, (Continuation) continuation));
         } else {
             // Table and calendar after any pots page. With pots this is 1 + 2 = 3 pages.
-            this.count = pageOffset.b + 2;
+            this.count = pageOffset.element + 2;
             title = manager.getString(R.string.calendrier);
             Z8.j_2.f(title, "getString(...)");
             titles.add(title);
@@ -60,7 +65,7 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
     }
 
     @Override
-    public final void destroyItem(ViewPager container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         Z8.j_2.g(object, "object");
         // Keeps instantiatedItems limited to the pages the pager currently holds.
         this.instantiatedItems.remove(position);
@@ -78,12 +83,12 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
     }
 
     @Override
-    public final Object instantiateItem(ViewPager container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         Object item = super.instantiateItem(container, position);
-        MatchListFragment fragment = (MatchListFragment)item;
+        Fragment fragment = (Fragment)item;
         SparseArray items = this.instantiatedItems;
         items.put(position, fragment);
-        Log.d("C1_ManagerAct", "InstantiateItem " + fragment.tag + ", " + position);
+        Log.d("C1_ManagerAct", "InstantiateItem " + fragment.getTag() + ", " + position);
         return fragment;
     }
 
@@ -92,9 +97,9 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
      * results page or the knockout pages.
      */
     @Override
-    public final MatchListFragment getItem(int position) {
+    public final Fragment getItem(int position) {
         Object fragment;
-        if (this.manager.getTournament().hasPots()) {
+        if (this.manager.getChampionshipConfig().hasPots()) {
             switch(position) {
                 case 0:
                     Log.d("PotFrag", "New instance");
@@ -105,7 +110,7 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
                     fragment = new TableLeagueFragment();
                     break;
                 default:
-                    if (!this.manager.getTournament().knockoutStarted) {
+                    if (!this.manager.getChampionshipConfig().knockoutStarted) {
                         fragment = new ResultsLeagueFragment();
                     } else {
                         // Subtracts the two pages before the knockout pages. For example, position
@@ -116,7 +121,7 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
         } else if (position == 0) {
             Log.d("TableLeagueFrag", "New instance");
             fragment = new TableLeagueFragment();
-        } else if (!this.manager.getTournament().knockoutStarted) {
+        } else if (!this.manager.getChampionshipConfig().knockoutStarted) {
             fragment = new ResultsLeagueFragment();
         } else {
             // Only the table page comes before this without pots. For example, position 2 with
@@ -124,6 +129,6 @@ public final class LeaguePagerAdapter extends PagerAdapterBase {
             fragment = KnockoutCupFragment.newInstance(position - 1 + this.potOffset);
         }
 
-        return (MatchListFragment)fragment;
+        return (Fragment)fragment;
     }
 }

@@ -1,6 +1,7 @@
 package app.league
 
 import android.view.MenuItem
+import androidx.appcompat.content.res.AppCompatResources
 import zbr.pedro.panotournament.R
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
@@ -42,12 +43,12 @@ private val manager: ChampionsLeagueManager,
             }
         }
 
-        val isVisible = manager.viewModel.visibilityState().isVisible
+        val isVisible = manager.getViewModel().visibilityState().showUserPicture
         // The icon mirrors the view model's current visibility state.
         iconItem.icon = if (isVisible) {
-            t1.a_2.b(manager, R.drawable.ic_visibility_black_24dp)
+            AppCompatResources.getDrawable(manager, R.drawable.ic_visibility_black_24dp)
         } else {
-            t1.a_2.b(manager, R.drawable.ic_visibility_off_black_24dp)
+            AppCompatResources.getDrawable(manager, R.drawable.ic_visibility_off_black_24dp)
         }
     }
 }

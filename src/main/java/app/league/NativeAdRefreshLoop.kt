@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.config.ConfigValues
 import app.image3.AdPlacement
 import app.image3.AdSize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
 class NativeAdRefreshLoop(
@@ -14,7 +16,7 @@ class NativeAdRefreshLoop(
             // Posts the runnable after refresh_delay_native_ad milliseconds; onDestroy clears
             // pending handler callbacks.
             manager.handler.postDelayed(
-                com.facebook.login.c_2(manager, 5),
+                { CoroutineScope(Dispatchers.IO).launch { NativeAdRefreshLoop(manager)(this) } },
                 ConfigValues.getLong("refresh_delay_native_ad"))
     }
 }

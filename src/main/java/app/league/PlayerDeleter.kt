@@ -1,7 +1,7 @@
 package app.league
 
 import app.dialog.MessageDialog2
-import app.util2.SnackbarFactory
+import com.google.android.material.snackbar.Snackbar
 import zbr.pedro.panotournament.R
 import zbr.pedro.panotournament.presentation.PlayerProfileAct
 
@@ -9,7 +9,7 @@ import zbr.pedro.panotournament.presentation.PlayerProfileAct
  * Supprime le joueur affiché s'il n'a disputé aucun match, puis ferme le dialogue.
  */
 suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
-    val pseudo = player?.name
+    val pseudo = player?.pseudo
     // With no player loaded there is nothing to delete, so only the loading state is cleared.
     if (pseudo == null) {
         callback.setLoading(false, false)
@@ -17,19 +17,19 @@ suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
     }
 
     // A player with any recorded match is never deleted, and every exit clears the loading state.
-    if (playerRepository.countMatches(pseudo) != 0) {
-        val snackbar = SnackbarFactory.make(_mainLayout, -1, getString(R.string.toast_fail_delplayer))
+    if (joueurRepository.countMatches(pseudo) != 0) {
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_fail_delplayer), -1)
         snackbar.show()
         callback.setLoading(false, false)
         return
     }
 
-    if (playerRepository.exists(pseudo)) {
-        val snackbar = SnackbarFactory.make(_mainLayout, -1, getString(R.string.toast_player_del))
+    if (joueurRepository.exists(pseudo)) {
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_del), -1)
         snackbar.show()
         finish()
     } else {
-        val snackbar = SnackbarFactory.make(_mainLayout, -1, getString(R.string.toast_player_notdel))
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_notdel), -1)
         snackbar.show()
     }
 

@@ -9,5 +9,5 @@ import zbr.pedro.panotournament.presentation.PlayerProfileAct
 suspend fun PlayerProfileAct.loadPlayerFromBundle(bundle: Bundle?) {
     // A null bundle throws here, and a missing key leaves player null.
     val playerName = bundle!!.getString("statsplayer")
-    player = if (playerName != null) playerRepository.findByPseudo(playerName) else null
+    player = if (playerName != null) joueurRepository.findByPseudo(playerName) else null
 }

@@ -7,5 +7,5 @@ import zbr.pedro.panotournament.presentation.PlayerProfileAct
  */
 suspend fun PlayerProfileAct.loadPlayerStats(playerId: String) {
     // playerId is passed as the pseudo to look up.
-    player = playerRepository.findByPseudo(playerId)
+    player = joueurRepository.findByPseudo(playerId)
 }

@@ -17,7 +17,7 @@ import app.model2.Match
 import app.tournament.TournamentUtils
 import app.tournament.util2.PouleUtils
 import com.google.android.material.snackbar.Snackbar
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.config.ConfigValues
 import crash.CrashLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -329,11 +329,11 @@ class SetResultClickListener(
                         val interstitialDelay = when (AdManager.classifyCompetition(playerCount)) {
                             CompetitionSize.SMALL_COMPETION -> null
                             CompetitionSize.MEDIUM_COMPETITION ->
-                                FirebaseRemoteConfig.getInstance().getLong(
+                                ConfigValues.getLong(
                                     "delay_show_medium_competition_interstitial"
                                 )
                             CompetitionSize.BIG_COMPETITION ->
-                                FirebaseRemoteConfig.getInstance().getLong(
+                                ConfigValues.getLong(
                                     "delay_show_big_competition_interstitial"
                                 )
                         }
@@ -342,8 +342,8 @@ class SetResultClickListener(
                             if (secondBetweenTwoAd > interstitialDelay) {
                                 // Only within the configured range of played matches (in percent)
                                 val progress = (playedMatches.toFloat() / totalMatches) * 100
-                                val rangeStart = FirebaseRemoteConfig.getInstance().getLong("range_match_competition_start")
-                                val rangeEnd = FirebaseRemoteConfig.getInstance().getLong("range_match_competition_end")
+                                val rangeStart = ConfigValues.getLong("range_match_competition_start")
+                                val rangeEnd = ConfigValues.getLong("range_match_competition_end")
 
                                 // Both ends of the range are inclusive.
                                 if (progress >= rangeStart && progress <= rangeEnd) {

@@ -14,9 +14,9 @@ private val players: ArrayList<Player>
 ) {
     suspend fun load() {
         // With no player for this pseudo, no score is saved and no dialog is shown.
-        val player = manager.playerRepository.findByPseudo(competitionName) ?: return
+        val player = manager.joueurRepository.findByPseudo(competitionName) ?: return
         players.add(player)
-        manager.championRepository.saveScore(competitionName, manager.championshipConfig.tournamentId)
+        manager.settingsRepository.saveScore(competitionName, manager.championshipConfig.tournamentId)
         // Throws if fromCode finds no type for the config's code.
         val competitionType = TournamentUtils.fromCode(manager.championshipConfig.type)!!
         // From here on, competitionName is the config's championship name, not the constructor
