@@ -100,9 +100,9 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        readDatabase = TournamentRepository(LocalDataBase.converter.getInstance(requireContext()).getDatabaseHelper(), requireContext(), 1)
-        writeDatabase = TournamentRepository(LocalDataBase.converter.getInstance(requireContext()).getDatabaseHelper(), requireContext(), 3)
-        LocalDataBase.converter.getInstance(requireContext()).getDatabaseHelper()
+        readDatabase = TournamentRepository(LocalDataBase.getInstance(requireContext()).openHelper, requireContext(), 1)
+        writeDatabase = TournamentRepository(LocalDataBase.getInstance(requireContext()).openHelper, requireContext(), 3)
+        LocalDataBase.getInstance(requireContext()).openHelper
         // The keys must match those written in newInstance. A fragment created without newInstance
         // has no arguments and throws here.
         roundNumber = arguments!!.getInt("numjournee")
@@ -424,7 +424,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
             allerRetour: Boolean,
         ) {
             // A new write repository replaces the one from onCreate on every tap.
-            frag.writeDatabase = TournamentRepository(LocalDataBase.converter.getInstance(frag.requireContext()).getDatabaseHelper(), frag.requireContext(), 3)
+            frag.writeDatabase = TournamentRepository(LocalDataBase.getInstance(frag.requireContext()).openHelper, frag.requireContext(), 3)
             frag.writeDatabase!!.open()
             val isAllMatchesEntered : Boolean =
                 frag.writeDatabase!!.allMatchesEntered(frag.listener.championshipConfig.tournamentId)

@@ -94,12 +94,12 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         Log.d("ResultsLeagueFrag", "onCreate")
         h0()
         // The two repositories share one DAO and differ only in the last argument, 2 or 3.
-        pouleDatabase = TournamentRepository(LocalDataBase.getDatabase(
+        pouleDatabase = TournamentRepository(LocalDataBase.getInstance(
             requireContext()
-        ).dao(), t(), 2)
-        matchDatabase = TournamentRepository(LocalDataBase.getDatabase(
+        ).openHelper, t(), 2)
+        matchDatabase = TournamentRepository(LocalDataBase.getInstance(
             requireContext()
-        ).dao(), t(), 3)
+        ).openHelper, t(), 3)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

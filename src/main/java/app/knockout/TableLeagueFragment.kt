@@ -163,9 +163,9 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
         // The instance survives configuration changes, so leagueDatabase and the row maps are kept
         // while onCreateView builds new views.
         retainInstance = true
-        LocalDataBase.converter.getInstance(requireContext()).h()
+        LocalDataBase.getInstance(requireContext()).openHelper
         requireContext()
-        leagueDatabase = PouleDataSource(LocalDataBase.converter.getInstance(requireContext()).h(), requireContext(), 2)
+        leagueDatabase = PouleDataSource(LocalDataBase.getInstance(requireContext()).openHelper, requireContext(), 2)
 
         teamRowViews = HashMap<Long, ArrayList<View>>()
         matchRowViews = HashMap<Long, ArrayList<View>>()

@@ -135,7 +135,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     String[] pouleArgs = new String[1];
                     long pouleTournamentId = manager.getTournament().id;
-                    DaoBase pouleDao = new TournamentRepository(LocalDataBase.provider.getInstance(manager).getHelper(), manager, 2);
+                    DaoBase pouleDao = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                     pouleDao.open();
                     ArrayList poules = new ArrayList<>();
                     Database pouleDatabase = (Database) pouleDao.database;
