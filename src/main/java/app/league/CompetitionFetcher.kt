@@ -1,15 +1,14 @@
 package app.league
 
-import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
 class CompetitionFetcher(
-    private val manager: ChampionsLeagueManager
+    private val manager: TournamentScreen
 ) {
     /**
      * Returns hasJoueurs for the tournament id in the current config.
      */
     suspend fun fetch(): Boolean {
-        return manager.tournamentRepository.hasJoueurs(
+        return manager.getTournamentRepository().hasJoueurs(
             manager.championshipConfig.tournamentId
         )
     }

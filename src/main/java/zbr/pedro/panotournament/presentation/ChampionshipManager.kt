@@ -43,7 +43,7 @@ import app.image3.AdPlacement
 import app.data.repository.PlayerListRepository
 import app.savedstate.SavedStateHolder
 import app.tournament.util2.TournamentUtils
-import validation.ValidateChampionshipListener
+import app.ui.MultiRoleHandler
 import zbr.pedro.panotournament.data.database.LocalDataBase
 import zbr.pedro.panotournament.R
 
@@ -272,7 +272,7 @@ class ChampionshipManager : TournamentScreen(), ChangeListener {
                 val dialogQuestion = getString(R.string.close_tournament)
                 val dialog = r_2.m(competitionType, dialogTitle,
                         dialogQuestion, ScreenTag.cloturer_competition)
-                dialog.onConfirm = ValidateChampionshipListener(this, 21, dialog)
+                dialog.onConfirm = MultiRoleHandler(this, 21, dialog)
                 dialog.show(fragmentManager, "dialog-valid-championnat")
             }
             R.id.menu_share -> return false

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import screens.MenuStateTask
 import screens.WinnerUsersTask
-import validation.DialogValidator
+import app.ui.MultiRoleHandler
 import zbr.pedro.panotournament.R
 
 /**
@@ -246,7 +246,7 @@ class CupManager : TournamentScreen(), ChangeListener {
 				val title = getString(R.string.tournament_finish)
 				val message = getString(R.string.close_cup)
 				val dialog = r_2.m(type, title, message, ScreenTag.cloturer_competition)
-				dialog.onConfirm = DialogValidator(this, 19, dialog)
+				dialog.onConfirm = MultiRoleHandler(this, 19, dialog)
 				dialog.show(supportFragmentManager, "dialog-valid-cup")
 			}
 
