@@ -36,7 +36,7 @@ class TableauSelectionListener(
                 val adapter = (master as ChampionsLeagueManager)
                     .pagerAdapter!!
 
-                (adapter.fragments[position] as Refreshable).refresh()
+                (adapter.instantiatedItems[position] as Refreshable).refresh()
             }
             1 -> {
                 FirebaseCrashlytics.getInstance().log("D/ChampionshipManagerAct: Tableau num $position selectionn\ufffd.")

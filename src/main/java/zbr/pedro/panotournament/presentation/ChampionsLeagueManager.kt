@@ -9,33 +9,33 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
-import classe.ICompetitionFrag
+import app.model2.ChangeListener
 import com.facebook.internal.r_2
 import com.google.android.material.tabs.TabLayout
 import app.league.LeaguePagerAdapter
 import app.league.MenuVisibilityUpdater
 import app.league.NativeAdRefreshLoop
-import competition.ParticipantsLoader
+import app.league.WinnerDialogLoader
+import app.model2.Player
 import app.league.QualifiedDialogChecker
 import app.league.TableauSelectionListener
 import app.league.TournamentScreen
 import database.DialogType
-import datasource.CupFragmentFactory
-import datasource.TournamentRepository
+import app.tournament.store.TournamentRepository
 import app.dialog.CompetitionQuestionDialog
-import regex.iteration.g_2
 import app.ui.MultiRoleHandler
-import helper.CompetitionHelper
-import j9.G_2
-import j9.z_2
+import app.competition.CompetitionHelper
+import crash.CrashLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import actions.VisibilityEvent
+import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.ArrayList
 import app.image3.AdPlacement
-import o1.d_2
-import r6.c_2
-import runnable.TabLayoutRunnable
-import settings.VisibilityToggle
 import app.savedstate.SavedStateHolder
-import tournament.TournamentUtils
+import app.tournament.util2.TournamentUtils
 import H9.AppLogger
 import zbr.pedro.panotournament.R
 
@@ -43,11 +43,10 @@ import zbr.pedro.panotournament.R
  * Tournament screen that shows the cup pages in tabs. As an ICompetitionFrag it is told of page
  * pause, resume and data changes, and it passes changes on to every tab.
  */
-class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
+class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
 
     var pouleHelper: TournamentRepository? = null
     var cupHelper: TournamentRepository? = null
-    var cupFragmentFactory: CupFragmentFactory? = null
     var pagerAdapter: LeaguePagerAdapter? = null
     var viewPager: ViewPager? = null
 
@@ -59,7 +58,7 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
         // On retourne toujours a la premiere page
         viewPager!!.currentItem = DEFAULT_PAGE
         invalidateOptionsMenu()
-        z_2.z(QualifiedDialogChecker(this, null))
+        runBlocking { QualifiedDialogChecker(this@ChampionsLeagueManager).check() }
     }
 
     /**
@@ -71,7 +70,7 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
 
         val dataSource = cupHelper!!
         dataSource.open()
-        val etatPoule = cupHelper!!.isCompetitionFinished(tournament().id)
+        val etatPoule = cupHelper!!.allMatchesEntered(getChampionshipConfig().tournamentId)
         cupHelper!!.close()
         // The winner is only loaded once the competition is finished. Otherwise resuming does
         // nothing beyond rebuilding the menu.
@@ -79,20 +78,20 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
             val dataSource1 = cupHelper!!
             dataSource1.open()
             // The winner is looked up by the cup key and the tournament id together.
-            val champStats = cupHelper!!.vainqueurCoupe(CompetitionHelper.cupKey(tournament()), tournament().id)
+            val champStats = cupHelper!!.getRoundWinnerName(CompetitionHelper.getFinalRound(getChampionshipConfig()), getChampionshipConfig().tournamentId)
             cupHelper!!.close()
-            val players = ArrayList<Any>()
-            z_2.z(ParticipantsLoader(this, champStats, players, null))
+            val players = ArrayList<Player>()
+            runBlocking { WinnerDialogLoader(this@ChampionsLeagueManager, champStats, players).load() }
         }
     }
 
     override fun onChanged() {
         // Pages are reached by index through size() and valueAt(). Each one is cast to
         // ICompetitionFrag, so a page that doesn't implement it throws here.
-        val taille = pagerAdapter!!.titles.size()
+        val taille = pagerAdapter!!.instantiatedItems.size()
         for (i in 0 until taille) {
-            val cupMatchesLoaderFragment = pagerAdapter!!.titles.valueAt(i)
-            (cupMatchesLoaderFragment as ICompetitionFrag).onChanged()
+            val cupMatchesLoaderFragment = pagerAdapter!!.instantiatedItems.valueAt(i)
+            (cupMatchesLoaderFragment as ChangeListener).onChanged()
         }
     }
 
@@ -102,9 +101,6 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.cup_manager_act)
-
-        // The host is set right after construction, before anything else can use the factory.
-        cupFragmentFactory = CupFragmentFactory(localDataBase.openHelper, this).also { it.host = this }
 
         pouleHelper = TournamentRepository(localDataBase.openHelper, this, 2)
         cupHelper = TournamentRepository(localDataBase.openHelper, this, 1)
@@ -116,45 +112,45 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
 
         if (bundle != null) {
             // getLong returns 0 when "idTournoi" is missing.
-            tournamentId = bundle.getLong("idTournoi")
-            loadTournament()
+            championshipId = bundle.getLong("idTournoi")
+            refreshChampionship()
 
-            c_2.a().b(g_2.H("D/C1_ManagerAct: Ouverture ChampionsLeague Manager du tournoi : $tournamentId ${tournament()}"))
-            Log.d("C1_ManagerAct", "Conf du tournoi : " + "\n" + tournament())
+            CrashLogger.getInstance().log("D/C1_ManagerAct: Ouverture ChampionsLeague Manager du tournoi : $championshipId ${getChampionshipConfig()}")
+            Log.d("C1_ManagerAct", "Conf du tournoi : " + "\n" + getChampionshipConfig())
         } else
             finish()
 
 
         // *****************************************
         // SetView
-        adViewContainer = findViewById(R.id.frameAdView)
+        adContainer = findViewById(R.id.frameAdView)
         viewPager = findViewById<View>(R.id.container) as ViewPager
 
         // Banniere en bas de l'ecran
-        if (!tournament().bannerOnTop) {
+        if (!getChampionshipConfig().bannerOnTop) {
             // When the banner is not on top, the layout params of both the banner and the pager
-            // are rewritten. Both views must carry d_2 params, or the casts throw.
-            var params: d_2
+            // are rewritten. Both views must carry ConstraintLayout params, or the casts throw.
+            var params: ConstraintLayout.LayoutParams
 
             // Banner
-            val banner = adViewContainer!!
-            params = banner.layoutParams as d_2
-            params.l = 0
-            params.i = -1
+            val banner = adContainer!!
+            params = banner.layoutParams as ConstraintLayout.LayoutParams
+            params.bottomToBottom = 0
+            params.topToTop = -1
             banner.layoutParams = params
 
             val pager = viewPager!!
-            params = pager.layoutParams as d_2
-            params.i = 0
+            params = pager.layoutParams as ConstraintLayout.LayoutParams
+            params.topToTop = 0
             // The pager's params point at the banner's view id, so the banner container must have
             // an id.
-            params.k = adViewContainer!!.id
-            params.j = -1
+            params.bottomToTop = adContainer!!.id
+            params.topToBottom = -1
             pager.layoutParams = params
         }
 
         // Rafraichissement des natif ads
-        z_2.u(z_2.a(G_2.b), null, NativeAdRefreshLoop(this, null), 3)
+        CoroutineScope(Dispatchers.IO).launch { NativeAdRefreshLoop(this@ChampionsLeagueManager)(this) }
 
         // *************************************
         // Toolbar
@@ -162,9 +158,9 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
         setSupportActionBar(toolbar)
         val ab = supportActionBar
         if (ab != null) {
-            ab.k0()
-            ab.d0(true)
-            ab.n0(tournament().name)
+            ab.show()
+            ab.setDisplayHomeAsUpEnabled(true)
+            ab.title = getChampionshipConfig().name
         }
 
 
@@ -181,9 +177,9 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
         // The tabs take their titles from the adapter, so this must come after the adapter is set.
         tabLayout.setupWithViewPager(viewPager)
 
-        if (tournament().shouldScrollTabs()) {
+        if (getChampionshipConfig().shouldScrollTabs()) {
             // Posted to the pager, so it runs after onCreate returns, once the views are attached.
-            viewPager!!.post(TabLayoutRunnable(tabLayout, 18))
+            viewPager!!.post { tabLayout.tabMode = TabLayout.MODE_SCROLLABLE }
         }
     }
 
@@ -207,11 +203,11 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
         dataSource.open()
         // Both state flags are read in one open/close pass. The item visibility is then applied
         // asynchronously by the updater.
-        val finChampionnat = cupHelper!!.isPoulePhaseOver(tournament().id)
-        val etatPoule = cupHelper!!.isCompetitionFinished(tournament().id)
+        val finChampionnat = cupHelper!!.allPouleMatchesEntered(getChampionshipConfig().tournamentId)
+        val etatPoule = cupHelper!!.allMatchesEntered(getChampionshipConfig().tournamentId)
         cupHelper!!.close()
-        z_2.z(MenuVisibilityUpdater(this, menuSimulate, finChampionnat,
-                menuValidePoule, menuValideCompet, etatPoule, menuVisiblity, null))
+        runBlocking { MenuVisibilityUpdater(this@ChampionsLeagueManager, menuSimulate, finChampionnat,
+                menuValidePoule, menuValideCompet, etatPoule, menuVisiblity).update() }
 
         return true
     }
@@ -225,14 +221,14 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
                 R.id.menu_visibility -> {
                     // The toggle is saved first, then every tab is refreshed and the menu rebuilt
                     // so the icon matches the new setting.
-                    settingsRepository.update(VisibilityToggle.TOGGLE)
+                    getViewModel().toggle(VisibilityEvent.SWITCH)
                     onChanged()
                     invalidateOptionsMenu()
                 }
                 R.id.menu_valid_cup -> {
-                    val type = tournament().type
+                    val type = getChampionshipConfig().type
                     // The !! throws if the tournament type maps to no competition type.
-                    val competitionType = TournamentUtils.competitionTypeOf(type)!!
+                    val competitionType = TournamentUtils.fromCode(type)!!
 
                     val dialogTitle = getString(R.string.tournament_finish)
                     val dialogQuestion = getString(R.string.close_cup)
@@ -249,12 +245,12 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
                     var dialogQuestion = getString(R.string.simulate_all_matches)
                     // If the competition is already over, the question switches to the "from
                     // scratch" wording. The same flag is handed to the confirm handler.
-                    val keepOldPlayers = TournamentUtils.isCompetitionOver(this, tournament())
+                    val keepOldPlayers = TournamentUtils.isCompetitionOver(this, getChampionshipConfig())
                     if (keepOldPlayers)
                         dialogQuestion = getString(R.string.simulate_all_matches_from_scratch)
 
-                    val type = tournament().type
-                    val competitionType = TournamentUtils.competitionTypeOf(type)!!
+                    val type = getChampionshipConfig().type
+                    val competitionType = TournamentUtils.fromCode(type)!!
                     val dialogTitle = getString(R.string.simulate_match)
                     val screenTag = ScreenTag.simuler_competition
                     val dialog = r_2.m(competitionType, dialogTitle,
@@ -265,8 +261,8 @@ class ChampionsLeagueManager : TournamentScreen(), ICompetitionFrag {
                 R.id.menu_help -> return false
                 R.id.menu_share -> return false
                 R.id.menu_valid_poules -> {
-                    val type = tournament().type
-                    val competitionType = TournamentUtils.competitionTypeOf(type)!!
+                    val type = getChampionshipConfig().type
+                    val competitionType = TournamentUtils.fromCode(type)!!
                     val dialogTitle = getString(R.string.poules_finish)
 
                     // Appel fenetre modale pour confirmation du signal de fin de poule pour démarer la coupe
