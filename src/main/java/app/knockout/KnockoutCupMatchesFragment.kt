@@ -16,27 +16,28 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
 
 import app.competition.CompetitionHelper
+import app.playerlist.MatchListener
 import app.playerlist.MatchViewAdapter
 import app.playerlist.Refreshable
 import app.model2.ChangeListener
 import app.model2.Match
-import app.settings.SettingsViewModel
+import app.championship.ChampionshipViewModel
+import app.league.TournamentScreen
 import app.tournament.store.TournamentRepository
 import app.util.ResultUtils
-import app.graphics.ContextUtils
+import app.util.ContextUtils
 import app.tournament.util2.TournamentUtils as TournamentUtilsInternal
 import app.tournament.ui2.TournamentUtils
 
 import zbr.pedro.panotournament.R
 import zbr.pedro.panotournament.data.database.LocalDataBase
-import zbr.pedro.panotournament.presentation.CompetitionBaseActivity
 
 /**
  * Shows the matches of one knockout cup round.
@@ -44,17 +45,17 @@ import zbr.pedro.panotournament.presentation.CompetitionBaseActivity
 class KnockoutCupMatchesFragment : Fragment(), Refreshable,
     ChangeListener {
 
-    private lateinit var listener : CompetitionBaseActivity
+    lateinit var listener : TournamentScreen
     private lateinit var rootView: LinearLayout
     private lateinit var mRecyclerView: RecyclerView
 
     private var readDatabase: TournamentRepository? = null
-    private var writeDatabase: TournamentRepository? = null
+    var writeDatabase: TournamentRepository? = null
 
     private var roundNumber: Int = 0
     private var aller: Boolean = false
 
-    private val viewModelLazy: Lazy<SettingsViewModel> = viewModels()
+    private val viewModelLazy: Lazy<ChampionshipViewModel> = activityViewModels()
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -79,7 +80,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                 // Checked after every saved result, so the activity hears about it as soon as the
                 // last match is entered.
                 if(TournamentUtilsInternal.areAllMatchesPlayed(requireContext(), listener.championshipConfig)){
-                    listener.onAllMatchesPlayed()
+                    listener.onPauseFragment()
                 }
             }
         }
@@ -91,7 +92,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         super.onAttach(context)
 
         try {
-            listener = activity as CompetitionBaseActivity
+            listener = activity as TournamentScreen
         } catch (e: ClassCastException) {
             throw ClassCastException(activity.toString() + " must implement CommunicationFragmentCL")
         }
@@ -117,7 +118,6 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
     ): View? {
         Log.d("KnockoutCupMatchesFrag", "LF - onCreateView: $roundNumber, aller : $aller")
         rootView = inflater.inflate(R.layout.knockout_cup_matches_frag, container, false) as LinearLayout
-        f0()
 
         mRecyclerView = rootView.findViewById(R.id.recyclerViewMatchList)
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -166,7 +166,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         mRecyclerView.layoutManager.apply {
             var count = 0
             for (match in matchList) {
-                if (match.played == 1) {
+                if (match.saisi == 1) {
                     count++
                 } else {
                     break
@@ -175,7 +175,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
             this!!.scrollToPosition(minOf(matchList.size - 1, maxOf(0, count - 2)))
         }
 
-        h0()
+        setHasOptionsMenu(true)
         Log.d("KnockoutCupMatchesFrag", "LF - fin onCreateView: $roundNumber, aller : $aller")
         return rootView
     }
@@ -219,11 +219,11 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         return isFinished!!
     }
 
-    private val onMatchClickCallback : (Match) -> Unit = { match: Match ->
+    private val onMatchClickCallback = MatchListener { match: Match ->
         launchMatchScoring(this@KnockoutCupMatchesFragment, match, listener.championshipConfig.roundTripElimination == 1 && aller)
     }
 
-    private val onRefreshCallback: (Match) -> Unit = {
+    private val onRefreshCallback = MatchListener {
         refresh()
     }
 
@@ -282,7 +282,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                 screenshotLayoutView.findViewById<ImageView>(R.id.share_classement)
                     .setImageBitmap(bitmap)
 
-                val bitmapImage = ContextUtils.createBitmapFromView(screenshotLayoutView)
+                val bitmapImage = ContextUtils.getBitmapFromView(screenshotLayoutView)
                 val path = MediaStore.Images.Media.insertImage(
                     requireActivity().contentResolver,
                     bitmapImage,
@@ -347,7 +347,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         if (isRoundFinished()){
             val line1 = resources.getString(R.string.tournament_finish)
             val line2 = resources.getString(R.string.winner)
-            val line3 = list[0].winnerName
+            val line3 = list[0].nomGagnant
 
             toShare += line1 + "\n" + line2 + " " + line3
         }
@@ -366,7 +366,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
             if (adapter.matchData[i] != matchList[i]) {
                 Log.d(
                     "MatchListAdapterCoupe",
-                    "N - Comparaison des matchs " + adapter.matchData[i].matchId + " et " + matchList[i].matchId
+                    "N - Comparaison des matchs " + adapter.matchData[i].id + " et " + matchList[i].id
                 )
                 notifyDataSet = true
                 modifiedIndices.add(i)
@@ -375,7 +375,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         if (notifyDataSet) {
             adapter.matchData = matchList
             modifiedIndices.forEach {
-                Log.d("MatchListAdapterCoupe", "N - Notify match : " + adapter.matchData[it].matchId)
+                Log.d("MatchListAdapterCoupe", "N - Notify match : " + adapter.matchData[it].id)
                 adapter.notifyItemChanged(it)
             }
         }
@@ -389,7 +389,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         mRecyclerView.layoutManager.apply {
             var count = 0
             for (match in matchList) {
-                if (match.played == 1) {
+                if (match.saisi == 1) {
                     count++
                 } else {
                     break
@@ -439,17 +439,17 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
             val temp = db.db.query("SELECT * FROM matches WHERE idTournoi = ? AND saisi = ? AND ((gagnantMatch1 = ? OR gagnantMatch2 = ?) OR (perdantMatch1 = ? OR perdantMatch2 = ?)) ", arrayOf(
                 frag.listener.championshipConfig.tournamentId.toString(),
                 1.toString(),
-                match.matchNumber.toString(),
-                match.matchNumber.toString(),
-                match.matchNumber.toString(),
-                match.matchNumber.toString()
+                match.numMatch.toString(),
+                match.numMatch.toString(),
+                match.numMatch.toString(),
+                match.numMatch.toString()
             ))
             val firstMatch = temp.count == 0
             temp.close()
 
             val temp3 = db.db.query("SELECT * FROM matches WHERE idTournoi = ? AND numMatch = ?", arrayOf(
                 frag.listener.championshipConfig.tournamentId.toString(),
-                match.matchNumber.toString(),
+                match.numMatch.toString(),
             ))
             temp3.moveToFirst()
             // True only when both idJoueur1 and idJoueur2 are non-null for this match number.
@@ -461,8 +461,8 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
             if (firstMatch && eitherPlayerAdvanced) {
                 val temp2 = db.db.query("SELECT * FROM matches WHERE idTournoi = ? AND numMatch = ? AND idMatch > ? AND saisi = ?", arrayOf(
                     frag.listener.championshipConfig.tournamentId.toString(),
-                    match.matchNumber.toString(),
-                    match.matchId.toString(),
+                    match.numMatch.toString(),
+                    match.id.toString(),
                     1.toString()
                 ))
                 val isOtherMatchPlayed = (temp2.count > 0)
@@ -474,8 +474,8 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                 if (!isOtherMatchPlayed || !allerRetour) {
                     val temp2 = db.db.query("SELECT * FROM matches WHERE idTournoi = ? AND numMatch = ? AND idMatch < ? AND saisi = ?", arrayOf(
                         frag.listener.championshipConfig.tournamentId.toString(),
-                        match.matchNumber.toString(),
-                        match.matchId.toString(),
+                        match.numMatch.toString(),
+                        match.id.toString(),
                         1.toString()
                     ))
                     val temp2Bis = (temp2.count > 0)
@@ -487,7 +487,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
             // null.
             val otherMatch : Match? = if(!allerRetour){
                 db.findOtherMatch(
-                    match.matchNumber, frag.listener.championshipConfig.tournamentId, match.matchId
+                    match.numMatch, frag.listener.championshipConfig.tournamentId, match.id
                 )
             } else null
             db.close()
@@ -518,7 +518,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                         ), 10
                     )
             }else{
-                if(match.played == 1){
+                if(match.saisi == 1){
                     frag.startActivityForResult(
                         ResultUtils.createResultIntent(
                             frag.listener,

@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.G_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.league.TournamentScreen
@@ -26,13 +25,14 @@ import app.model2.ChangeListener
 import app.model2.Match
 import app.model2.Poule
 import app.playerlist.MatchListAdapter
+import app.playerlist.MatchListener
 import app.playerlist.Refreshable
 import app.tournament.store.TournamentRepository
+import app.championship.ChampionshipViewModel
 import app.tournament.util2.TournamentUtils
-import app.ui.SnackbarFactory
 import app.util.ContextUtils
-import app.viewmodel.TournamentViewModel
-import com.facebook.C_2
+import app.util.ResultUtils
+import com.google.android.material.snackbar.Snackbar
 import zbr.pedro.panotournament.R
 import zbr.pedro.panotournament.data.database.LocalDataBase
 
@@ -49,7 +49,7 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
     var recyclerView: RecyclerView? = null
         private set
 
-    private val viewModel: TournamentViewModel by activityViewModels()
+    private val viewModel: ChampionshipViewModel by activityViewModels()
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -59,9 +59,9 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         if (requestCode == 10) {
             if (resultCode != Activity.RESULT_CANCELED) {
                 if (resultCode == 2) {
-                    SnackbarFactory.make(requireActivity().findViewById(R.id.main_relative), -1, getString(R.string.toast_efface)).show()
+                    Snackbar.make(requireActivity().findViewById(R.id.main_relative), getString(R.string.toast_efface), -1).show()
                 } else {
-                    SnackbarFactory.make(requireActivity().findViewById(R.id.main_relative), -1, getString(R.string.toast_valid)).show()
+                    Snackbar.make(requireActivity().findViewById(R.id.main_relative), getString(R.string.toast_valid), -1).show()
                 }
                 // The championship is refreshed before onChanged() so the list is rebuilt from the
                 // updated data.
@@ -83,23 +83,23 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         try {
             // A host that cannot be cast is rethrown as a ClassCastException whose message names
             // the host.
-            competitionBaseActivity = r() as TournamentScreen?
+            competitionBaseActivity = activity as TournamentScreen?
         } catch (e: ClassCastException) {
-            throw ClassCastException("${r()} must implement some required interfaces.")
+            throw ClassCastException("${activity} must implement some required interfaces.")
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.d("ResultsLeagueFrag", "onCreate")
-        h0()
+        setHasOptionsMenu(true)
         // The two repositories share one DAO and differ only in the last argument, 2 or 3.
         pouleDatabase = TournamentRepository(LocalDataBase.getInstance(
             requireContext()
-        ).openHelper, t(), 2)
+        ).openHelper, requireContext(), 2)
         matchDatabase = TournamentRepository(LocalDataBase.getInstance(
             requireContext()
-        ).openHelper, t(), 3)
+        ).openHelper, requireContext(), 3)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -107,10 +107,9 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         // Inflate the layout for this fragment
         val matchLayout = inflater.inflate(R.layout.results_league, container, false) as ConstraintLayout
         recyclerView = matchLayout.findViewById<View>(R.id.my_recycler_view) as RecyclerView
-        f0()
         // setHasFixedSize lets the list skip re-measuring itself when its adapter contents change.
         recyclerView!!.setHasFixedSize(true)
-        val linearLayoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        val linearLayoutManager = LinearLayoutManager(requireContext())
         recyclerView!!.layoutManager = linearLayoutManager
         onChanged()
         return matchLayout
@@ -133,7 +132,7 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
                     // This throws if there are no matches or no standings rows; the catch below
                     // handles it.
                     texte_a_partager.text = resources.getString(R.string.tournament_finish) + "\n" +
-                            getWinnerText(competitionBaseActivity!!.championshipConfig.matches[0].pouleId)
+                            getWinnerText(competitionBaseActivity!!.championshipConfig.matches[0].idPoule)
                     // The winner line is hidden until every match is played.
                     if (!TournamentUtils.areAllMatchesPlayed(requireActivity(), competitionBaseActivity!!.championshipConfig)) {
                         texte_a_partager.visibility = View.GONE
@@ -192,7 +191,18 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         val liste = pouleDatabase!!.readMatches(pouleDatabase!!.db.query(selection4, selectionArgs4))
         pouleDatabase!!.close()
         // An empty result makes index 0 throw.
-        return resources.getString(R.string.winner) + " " + ((liste as ArrayList<*>)[0] as Poule).playerName
+        return resources.getString(R.string.winner) + " " + ((liste as ArrayList<*>)[0] as Poule).nomJoueur
+    }
+
+    /**
+     * Opens the result screen of a tapped match, for entry while the competition runs and
+     * read-only once it is finished; the result comes back to onActivityResult (code 10).
+     */
+    private fun openMatch(match: Match, setResult: Boolean) {
+        currentMatch = match
+        val intent = ResultUtils.createResultIntent(requireContext(),
+            competitionBaseActivity!!.championshipConfig.tournamentId, match, setResult, false, null)
+        startActivityForResult(intent, 10)
     }
 
     override fun onChanged() {
@@ -208,7 +218,7 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         } else {
             ArrayList<Match>().apply {
                 for (match in competitionBaseActivity!!.championshipConfig.matches) {
-                    if (match.pouleId != 0L) {
+                    if (match.idPoule != 0L) {
                         add(match)
                     }
                 }
@@ -217,10 +227,10 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         // The adapter is rebuilt on every change, and its listener depends on whether the
         // tournament is finished.
         val listAdapter = if (!allMatchesPlayed) {
-            MatchListAdapter(matches, requireContext(), G_2(this, 9),
+            MatchListAdapter(matches, requireContext(), MatchListener { match -> openMatch(match, true) },
                 competitionBaseActivity!!.championshipConfig, viewModel.getSettings())
         } else {
-            MatchListAdapter(matches, requireContext(), C_2(this, 7),
+            MatchListAdapter(matches, requireContext(), MatchListener { match -> openMatch(match, false) },
                 competitionBaseActivity!!.championshipConfig, viewModel.getSettings())
         }
         recyclerView!!.adapter = listAdapter
@@ -231,7 +241,7 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         // Only the leading run of played matches is counted. A played match after the first
         // unplayed one is ignored.
         for (m in matchList) {
-            if (m.played == 1)
+            if (m.saisi == 1)
                 matchToScroll++
             else break    // found first match not played
         }
@@ -239,7 +249,7 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         // list scrolls to index 3; if all 10 are played, 10 - 2 = 8 stays within the last index,
         // 9.
         matchToScroll = Math.min(matchList.size - 1, Math.max(0, matchToScroll - 2))  // 0 if not found
-        layoutManager.y0(matchToScroll)
+        layoutManager.scrollToPosition(matchToScroll)
 
         // The options menu is rebuilt so it reflects the new state.
         requireActivity().invalidateOptionsMenu()

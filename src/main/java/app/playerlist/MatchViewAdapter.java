@@ -39,7 +39,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
     public final MatchListener listener;
     public final Context context;
     public final boolean showStats;
-    public Object matchData;
+    public List<Match> matchData;
     public CompetitionSettings settings;
     public final TaggedHolder imageLoader;
 
