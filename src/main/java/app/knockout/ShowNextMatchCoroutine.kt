@@ -2,6 +2,8 @@ package app.knockout
 
 import android.view.View
 import app.model2.Match
+import app.di.ActionClickListener
+import app.playerlist.MatchListener
 import app.playerlist.MatchViewHolder
 import kotlinx.coroutines.coroutineScope
 
@@ -17,7 +19,7 @@ suspend fun showNextMatch(thisFragment: TableLeagueFragment) = coroutineScope {
         thisFragment._layoutNextMatch.visibility = View.VISIBLE
         // The first qualified entry is the one bound as the next match.
         val m: Match = thisFragment._competitionBaseActivity.championshipConfig.qualifiedEntries[0]
-        MatchViewHolder(thisFragment._nextMatch).bind(m, c2.w_2(thisFragment, 8),
+        MatchViewHolder(thisFragment._nextMatch).bind(m, MatchListener { match -> ActionClickListener(thisFragment, 2, match).onClick(thisFragment._nextMatch) },
                 true, thisFragment.requireActivity(), true,
                 thisFragment._competitionBaseActivity.championshipConfig, thisFragment.viewModel.getSettings(),
                 thisFragment.imageLoader!!)

@@ -1,11 +1,19 @@
 package app.knockout
 
-import J4.n_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.google.android.material.snackbar.Snackbar
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.Preconditions
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.a0_2
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -29,22 +37,22 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TableLayout
 import android.widget.TextView
-import app.common.ComponentCallback
 import app.competition.CompetitionHelper
 import app.di.ActionClickListener
 import app.di.ActivityComponentImpl
 import app.data.repository.ChampionRepository
 import app.data.repository.PlayerRepository
 import app.data.repository.TournamentRepository
-import app.data.source.PouleDataSource
+import app.tournament.store.TournamentRepository as PouleDataSource
 import app.image2.TaggedHolder
 import app.image3.ImageLoader
 import app.league.TournamentScreen
 import app.model2.ChangeListener
 import app.model2.Match
 import app.model2.Player
-import app.playerlist.RefreshListener
-import app.settings.SettingsViewModel
+import app.playerlist.Refreshable
+import app.championship.ChampionshipViewModel
+import app.util.ContextUtils
 import app.tournament.util2.TournamentUtils
 import zbr.pedro.panotournament.AccueilAct
 import zbr.pedro.panotournament.R
@@ -52,25 +60,25 @@ import zbr.pedro.panotournament.data.database.LocalDataBase
 import java.util.ArrayList
 import java.util.HashMap
 
-class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 {
-    private var componentManager: Z7.h_2? = null
+class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedComponentManager<Any> {
+    private var componentManager: android.content.ContextWrapper? = null
 
     private var disableGetContext = false
 
     @Volatile
-    private var component: Z7.f_2? = null
+    private var component: FragmentComponentManager? = null
 
     lateinit var _competitionBaseActivity: TournamentScreen
         private set
 
     private lateinit var _rootView: RelativeLayout
-    private lateinit var _layoutNextMatch: LinearLayout
+    lateinit var _layoutNextMatch: LinearLayout
     private lateinit var _listeTableLeague: LinearLayout
     private lateinit var _tableLeague: ComposeView
-    private lateinit var matchLayout: androidx.constraintlayout.widget.ConstraintLayout
-    private var leagueDatabase: PouleDataSource? = null
+    lateinit var _nextMatch: androidx.constraintlayout.widget.ConstraintLayout
+    var leagueDatabase: PouleDataSource? = null
 
-    private lateinit var matchModel: Match
+    lateinit var _matchModel: Match
     /**
      * Keyed by pool id, these hold one inflated row per standings entry, in the order
      * getPoolStandings returns them.
@@ -81,11 +89,11 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
      * returns them.
      */
     private var matchRowViews: HashMap<Long, ArrayList<View>>? = null
-    private var imageLoader: TaggedHolder? = null
+    var imageLoader: TaggedHolder? = null
 
-    private lateinit var repository: TournamentRepository
-    private lateinit var dataSource: ChampionRepository
-    private lateinit var preferences: PlayerRepository
+    lateinit var tournoiRepository: TournamentRepository
+    lateinit var championRepository: ChampionRepository
+    lateinit var joueurRepository: PlayerRepository
     private val componentLock = Any()
     private var injected = false
 
@@ -93,12 +101,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
      * This view model is scoped to this fragment's store but built with the activity's default
      * factory.
      */
-    private val viewModel: SettingsViewModel by n_2(
-        SettingsViewModel::class,
-        { viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory },
-        a0_2.c
-    )
+    val viewModel: ChampionshipViewModel by activityViewModels()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
@@ -108,17 +111,17 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
                 // shows toast_valid. Both then refresh and redraw.
                 if (resultCode != Activity.RESULT_CANCELED) {
                     if (resultCode == 2) {
-                        V5.i_2.f(
+                        Snackbar.make(
                             requireActivity().findViewById<View>(R.id.main_relative),
-                            -1,
-                            getString(R.string.toast_efface)
-                        ).g()
+                            getString(R.string.toast_efface),
+                            -1
+                        ).show()
                     } else {
-                        V5.i_2.f(
+                        Snackbar.make(
                             requireActivity().findViewById<View>(R.id.main_relative),
-                            -1,
-                            getString(R.string.toast_valid)
-                        ).g()
+                            getString(R.string.toast_valid),
+                            -1
+                        ).show()
                     }
                     _competitionBaseActivity.refreshChampionship()
                     // mise à jour de mes classement / prochain match
@@ -137,7 +140,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
         val contextWrapper = this.componentManager
         // A re-attach must use the same activity the component manager was built with, otherwise
         // this check fails with the given message.
-        com.facebook.appevents.j_2.r(contextWrapper == null || Z7.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         initComponentManager()
         injectIfNeeded()
     }
@@ -182,7 +185,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
 
         _rootView = view as RelativeLayout
 
-        matchLayout = _rootView.findViewById(R.id.match)
+        _nextMatch = _rootView.findViewById(R.id.match)
         _listeTableLeague = _rootView.findViewById(R.id.listTableLeague)
         _tableLeague = _rootView.findViewById(R.id.tableLeague)
         _layoutNextMatch = _rootView.findViewById(R.id.nextMatch)
@@ -190,27 +193,27 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
         setHasOptionsMenu(true)
 
         //Affichage des différentes infos en fonction de la compet
-        if (_competitionBaseActivity.championshipConfig.isSingleMatch()) {
+        if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
             _layoutNextMatch.visibility = View.VISIBLE
             _listeTableLeague.visibility = View.GONE
         } else {
             // Only formats 3 and 4 switch to the league list. Other multi-match formats keep the
             // visibility set in the layout.
-            if (_competitionBaseActivity.championshipConfig.format == 3 || _competitionBaseActivity.championshipConfig.format == 4) {
+            if (_competitionBaseActivity.championshipConfig.type == 3 || _competitionBaseActivity.championshipConfig.type == 4) {
                 _layoutNextMatch.visibility = View.GONE
                 _listeTableLeague.visibility = View.VISIBLE
             }
         }
         // Single-match mode builds no per-pool rows. onChanged then only launches the next-match
         // coroutine.
-        if (_competitionBaseActivity.championshipConfig.isSingleMatch()) {
+        if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
             _tableLeague.setContent {
                 DisplayTableLeague(_competitionBaseActivity.championshipConfig, true, 0)
             }
         } else {
             //init des views
-            for (poolNumber in _competitionBaseActivity.championshipConfig.tournament.indices) {
-                val poule = _competitionBaseActivity.championshipConfig.tournament[poolNumber]
+            for (poolNumber in _competitionBaseActivity.championshipConfig.poolInfos.indices) {
+                val poule = _competitionBaseActivity.championshipConfig.poolInfos[poolNumber]
                 val rowViewlist = ArrayList<View>()
                 val matchViewlist = ArrayList<View>()
 
@@ -221,16 +224,16 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
                 tableLayout = tableLeagueCheap.findViewById(R.id.classement)
                 val namePoule = tableLeagueCheap.findViewById<TextView>(R.id.nom_poule)
 
-                if (_competitionBaseActivity.championshipConfig.isSingleMatch()) {
+                if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
                     namePoule.visibility = View.GONE
-                } else if (_competitionBaseActivity.championshipConfig.tournament.size > 1) {
+                } else if (_competitionBaseActivity.championshipConfig.poolInfos.size > 1) {
                     namePoule.text = getString(R.string.poule_name) + " " + poule.poolName
                 }
 
                 val idPoule = poule.poolId
 
                 // generation des vues
-                val listSize = CompetitionHelper.getPoolStandings(idPoule, _competitionBaseActivity.championshipConfig.standings).size
+                val listSize = CompetitionHelper.getPoolStandings(idPoule, _competitionBaseActivity.championshipConfig.phases).size
                 for (i in 0 until listSize) {
 
                     val rowView = LayoutInflater.from(activity).inflate(R.layout.item_table_league, tableLayout, false)
@@ -241,7 +244,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
 
                 layoutDetailMatchs = tableLeagueCheap.findViewById(R.id.details)
 
-                val countPouleMatches = _competitionBaseActivity.championshipConfig.getPouleMatches(idPoule).size
+                val countPouleMatches = _competitionBaseActivity.championshipConfig.getEntriesByDivision(idPoule).size
                 for (i in 0 until countPouleMatches) {
                     val rowView = LayoutInflater.from(activity).inflate(R.layout.item_match_list_v2, layoutDetailMatchs, false)
 
@@ -258,15 +261,17 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
 
                 val layoutdetailmatch = tableLeagueCheap.findViewById<LinearLayout>(R.id.seeDetails) //layout du clic pour voir les details des poules
 
-                if (_competitionBaseActivity.championshipConfig.isSingleMatch()) {
+                if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
                     layoutdetailmatch.visibility = View.GONE
-                } else if (_competitionBaseActivity.championshipConfig.format == 3) {
+                } else if (_competitionBaseActivity.championshipConfig.type == 3) {
                     layoutdetailmatch.visibility = View.VISIBLE
-                } else if (_competitionBaseActivity.championshipConfig.format == 4) {
+                } else if (_competitionBaseActivity.championshipConfig.type == 4) {
                     layoutdetailmatch.visibility = View.VISIBLE
                 }
 
-                layoutdetailmatch.setOnClickListener(com.applovin.mediation.nativeAds.a_2(this, 10))
+                layoutdetailmatch.setOnClickListener {
+                    layoutDetailMatchs.visibility = if (layoutDetailMatchs.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                }
             }
             //remplissage des valeurs/affichage des tables avec les resultats
             onChanged()
@@ -281,7 +286,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
      */
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val layoutInflater: LayoutInflater = super.onGetLayoutInflater(savedInstanceState)
-        val componentContext = Z7.h_2(layoutInflater, this)
+        val componentContext = FragmentComponentManager.createContextWrapper(layoutInflater, this)
         return layoutInflater.cloneInContext(componentContext)
     }
 
@@ -316,19 +321,19 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
     override fun onChanged() {
 
         Log.d("TableLeagueFrag", "Update affichage !")
-        if (!_competitionBaseActivity.championshipConfig.isSingleMatch())
+        if (!_competitionBaseActivity.championshipConfig.isLeagueFormat())
         //Remplissage des tables de ligue avec les différentes informations
         {
             var poolIndex = 0
-            val poulesSize = _competitionBaseActivity.championshipConfig.tournament.size
+            val poulesSize = _competitionBaseActivity.championshipConfig.poolInfos.size
             while (poolIndex < poulesSize) {
                 val poolNumber = poolIndex
-                val poule = _competitionBaseActivity.championshipConfig.tournament[poolNumber]
+                val poule = _competitionBaseActivity.championshipConfig.poolInfos[poolNumber]
                 val idPoule = poule.poolId
 
-                val listPoulePlayer = CompetitionHelper.getPoolStandings(idPoule, _competitionBaseActivity.championshipConfig.standings)
+                val listPoulePlayer = CompetitionHelper.getPoolStandings(idPoule, _competitionBaseActivity.championshipConfig.phases)
 
-                val listeMatchPoule = _competitionBaseActivity.championshipConfig.getPouleMatches(idPoule.toLong())
+                val listeMatchPoule = _competitionBaseActivity.championshipConfig.getEntriesByDivision(idPoule.toLong())
 
                 // remplissage des vues
                 var i = 0
@@ -352,15 +357,15 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
                     val textTableBc = rowView.findViewById<TextView>(R.id.table_bc)
                     val textTableDiff = rowView.findViewById<TextView>(R.id.table_diff)
 
-                    val color = TournamentUtils.getAttrColor(requireContext(), R.attr.globalBackground) //couleur de la ligne
-                    val colorPromotionZone = TournamentUtils.getAttrColor(requireContext(), R.attr.promotionZoneColor) //couleur de la ligne proche de la promotion
-                    val colorRelegationZone = TournamentUtils.getAttrColor(requireContext(), R.attr.relegationZoneColor) //couleur de la ligne proche de la relégation
+                    val color = getAttrColor(R.attr.globalBackground) //couleur de la ligne
+                    val colorPromotionZone = getAttrColor(R.attr.promotionZoneColor) //couleur de la ligne proche de la promotion
+                    val colorRelegationZone = getAttrColor(R.attr.relegationZoneColor) //couleur de la ligne proche de la relégation
 
                     // A null pool or 0 qualifiers means no row gets the promotion colour.
                     val finalQualifiers = currentPlayerPoule.pool?.finalQualifiers ?: 0
                     if (finalQualifiers != 0 && currentPlayerPoule.position <= finalQualifiers) {
-                        if (_competitionBaseActivity.championshipConfig.hasZones()) {
-                            val finalTotal = TournamentUtils.getBracketSize(finalQualifiers)
+                        if (_competitionBaseActivity.championshipConfig.extraRound) {
+                            val finalTotal = app.tournament.util2.TournamentUtils.nextPowerOfTwo(finalQualifiers)
                             // Qualified rows are split when the bracket size differs from the
                             // qualifier count. With 6 qualifiers and a bracket size of 8,
                             // positions 3 to 6 (> 8 - 6) take the relegation colour and positions
@@ -382,7 +387,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
                     // format 1 this colour overrides whatever the qualifier check set above.
                     val boutPouleTb: Int = if (currentPlayerPoule.pool?.losersQualifiers == 0) 1 else currentPlayerPoule.pool?.losersQualifiers ?: 0
                     if (currentPlayerPoule.position > listPoulePlayer.size - boutPouleTb) {
-                        if (_competitionBaseActivity.championshipConfig.format == 1) {
+                        if (_competitionBaseActivity.championshipConfig.type == 1) {
                             rowView.setBackgroundColor(colorRelegationZone)
                         }
                     }
@@ -397,28 +402,28 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
 
                     // Every name in the standings must resolve to a player here, otherwise the !!
                     // throws.
-                    val joueurFinal: Player = _competitionBaseActivity.championshipConfig.findPlayer(currentPlayerPoule.playerName)!!
+                    val joueurFinal: Player = _competitionBaseActivity.championshipConfig.findPlayerByPseudo(currentPlayerPoule.nomJoueur)!!
 
-                    val championshipTemplate = viewModel.getDisplaySettings()
-                    if (championshipTemplate.showAvatars) {
+                    val championshipTemplate = viewModel.getSettings()
+                    if (championshipTemplate.showUserPicture) {
                         avatarJoueur.visibility = View.VISIBLE
-                        if (TournamentUtils.isNotNullOrEmpty(joueurFinal.avatar)) {
-                            imageLoader!!.loadImageIntoView(TournamentUtils.toFileUri(joueurFinal.avatar!!), avatarJoueur, ComponentCallback(avatarJoueur, this, false, 20))
+                        if (!joueurFinal.picture.isNullOrEmpty()) {
+                            imageLoader!!.loadImageIntoView(Uri.fromFile(java.io.File(joueurFinal.picture!!)).toString(), avatarJoueur, ImageLoader(requireContext()))
                         } else {
-                            avatarJoueur.setImageDrawable(t1.a_2.b(requireContext(), R.drawable.avatar_160))
+                            avatarJoueur.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.avatar_160))
                         }
                     } else {
                         avatarJoueur.visibility = View.GONE
                     }
 
-                    textTableNom.text = currentPlayerPoule.playerName
-                    textTablePts.text = "" + currentPlayerPoule.points
-                    textTableJoue.text = "" + currentPlayerPoule.matchesPlayed
-                    textTableVic.text = "" + currentPlayerPoule.wins
-                    textTableNul.text = "" + currentPlayerPoule.draws
-                    textTableDef.text = "" + currentPlayerPoule.losses
-                    textTableBp.text = "" + currentPlayerPoule.goalsFor
-                    textTableBc.text = "" + currentPlayerPoule.goalsAgainst
+                    textTableNom.text = currentPlayerPoule.nomJoueur
+                    textTablePts.text = "" + currentPlayerPoule.nbPoints
+                    textTableJoue.text = "" + currentPlayerPoule.nbMatchesJoues
+                    textTableVic.text = "" + currentPlayerPoule.victoire
+                    textTableNul.text = "" + currentPlayerPoule.nul
+                    textTableDef.text = "" + currentPlayerPoule.defaite
+                    textTableBp.text = "" + currentPlayerPoule.butPour
+                    textTableBc.text = "" + currentPlayerPoule.butContre
                     textTableDiff.text = "" + currentPlayerPoule.difference
                     ++i
                 }
@@ -440,29 +445,29 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
                     val j1ScoreTextView = matchView.findViewById<TextView>(R.id.textViewMatchListScoreJ1)
                     val j2ScoreTextView = matchView.findViewById<TextView>(R.id.textViewMatchListScoreJ2)
                     val tvNumberTextView = matchView.findViewById<TextView>(R.id.textViewMatchListTV)
-                    val championshipTemplate = viewModel.getDisplaySettings()
-                    if (championshipTemplate.showAvatars) {
+                    val championshipTemplate = viewModel.getSettings()
+                    if (championshipTemplate.showUserPicture) {
                         j1AvatarImageView.visibility = View.VISIBLE
                         j2AvatarImageView.visibility = View.VISIBLE
                         // A match side may have no name yet. Its avatar view is then left as it
                         // was, and it is also left unchanged when no player is found.
-                        if (currentMatchPoule.player1Name != null) {
-                            val j1f = _competitionBaseActivity.championshipConfig.findPlayer(currentMatchPoule.player1Name!!)
+                        if (currentMatchPoule.j1 != null) {
+                            val j1f = _competitionBaseActivity.championshipConfig.findPlayerByPseudo(currentMatchPoule.j1!!)
                             if (j1f != null) {
-                                if (TournamentUtils.isNotNullOrEmpty(j1f.avatar)) {
-                                    imageLoader!!.loadImageIntoView(TournamentUtils.toFileUri(j1f.avatar!!), j1AvatarImageView, ImageLoader(context))
+                                if (!j1f.picture.isNullOrEmpty()) {
+                                    imageLoader!!.loadImageIntoView(Uri.fromFile(java.io.File(j1f.picture!!)).toString(), j1AvatarImageView, ImageLoader(requireContext()))
                                 } else {
-                                    j1AvatarImageView.setImageDrawable(t1.a_2.b(requireContext(), R.drawable.avatar_160))
+                                    j1AvatarImageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.avatar_160))
                                 }
                             }
                         }
-                        if (currentMatchPoule.player2Name != null) {
-                            val j2f = _competitionBaseActivity.championshipConfig.findPlayer(currentMatchPoule.player2Name!!)
+                        if (currentMatchPoule.j2 != null) {
+                            val j2f = _competitionBaseActivity.championshipConfig.findPlayerByPseudo(currentMatchPoule.j2!!)
                             if (j2f != null) {
-                                if (TournamentUtils.isNotNullOrEmpty(j2f.avatar)) {
-                                    imageLoader!!.loadImageIntoView(TournamentUtils.toFileUri(j2f.avatar!!), j2AvatarImageView, ImageLoader(context))
+                                if (!j2f.picture.isNullOrEmpty()) {
+                                    imageLoader!!.loadImageIntoView(Uri.fromFile(java.io.File(j2f.picture!!)).toString(), j2AvatarImageView, ImageLoader(requireContext()))
                                 } else {
-                                    j2AvatarImageView.setImageDrawable(t1.a_2.b(requireContext(), R.drawable.avatar_160))
+                                    j2AvatarImageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.avatar_160))
                                 }
                             }
                         }
@@ -472,25 +477,25 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
                     }
 
 
-                    if (currentMatchPoule.played == 0) {
+                    if (currentMatchPoule.saisi == 0) {
                         j1ScoreTextView.text = " - "
                     }
                     layoutPen.visibility = View.GONE
                     penTableLayout.visibility = View.GONE
                     // Scores are shown only when played is exactly 1. Any other value shows "-" on
                     // both sides.
-                    if (currentMatchPoule.played == 1) {
+                    if (currentMatchPoule.saisi == 1) {
 
-                        j1ScoreTextView.text = "" + currentMatchPoule.player1Score
-                        j2ScoreTextView.text = "" + currentMatchPoule.player2Score
+                        j1ScoreTextView.text = "" + currentMatchPoule.scoreJ1
+                        j2ScoreTextView.text = "" + currentMatchPoule.scoreJ2
                     } else {
                         j1ScoreTextView.text = "-"
                         j2ScoreTextView.text = "-"
                     }
-                    dayMatchTextView.text = requireContext().getString(R.string.matchday) + " " + currentMatchPoule.roundNumber
-                    j1TextView.text = currentMatchPoule.player1Name
-                    j2TextView.text = currentMatchPoule.player2Name
-                    tvNumberTextView.text = "TV" + currentMatchPoule.tvNumber
+                    dayMatchTextView.text = requireContext().getString(R.string.matchday) + " " + currentMatchPoule.numTour
+                    j1TextView.text = currentMatchPoule.j1
+                    j2TextView.text = currentMatchPoule.j2
+                    tvNumberTextView.text = "TV" + currentMatchPoule.numTv
                     val typedValue = TypedValue()
                     val theme = requireContext().theme
                     theme.resolveAttribute(R.attr.couleurGagnantMatch, typedValue, true)
@@ -500,12 +505,12 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
                     val couleurPerdant = requireContext().getColor(typedValuePerdant.resourceId)
                     // A null winner or the literal "nul" colours both sides as loser/draw. Any
                     // winner name other than player 1's colours player 2 as the winner.
-                    if (currentMatchPoule.winnerName == null || currentMatchPoule.winnerName == "nul") {
+                    if (currentMatchPoule.nomGagnant == null || currentMatchPoule.nomGagnant == "nul") {
                         j1TextView.setTextColor(couleurPerdant)
                         j1ScoreTextView.setTextColor(couleurPerdant)
                         j2TextView.setTextColor(couleurPerdant)
                         j2ScoreTextView.setTextColor(couleurPerdant)
-                    } else if (currentMatchPoule.winnerName == currentMatchPoule.player1Name) {
+                    } else if (currentMatchPoule.nomGagnant == currentMatchPoule.j1) {
                         j1TextView.setTextColor(couleurGagnant)
                         j1ScoreTextView.setTextColor(couleurGagnant)
                         j2TextView.setTextColor(couleurPerdant)
@@ -524,8 +529,8 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
         }
         // The next-match display is refreshed by a coroutine launched on every change in
         // single-match mode.
-        if (_competitionBaseActivity.championshipConfig.isSingleMatch()) {
-            j9.z_2.z(ShowNextMatchCoroutine(this, null))
+        if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
+            kotlinx.coroutines.runBlocking { showNextMatch(this@TableLeagueFragment) }
         }
 
         // Asks the activity to rebuild the options menu after the data changes.
@@ -539,10 +544,10 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
     private fun injectIfNeeded() {
         if (!injected) {
             injected = true
-            val appComponent = (c() as ActivityComponentImpl).appComponent
-            repository = appComponent.tournoiRepository.get() as TournamentRepository
-            dataSource = appComponent.championRepository.get() as ChampionRepository
-            preferences = appComponent.joueurRepository.get() as PlayerRepository
+            val appComponent = (generatedComponent() as ActivityComponentImpl).appComponent
+            tournoiRepository = appComponent.tournoiRepository.get() as TournamentRepository
+            championRepository = appComponent.championRepository.get() as ChampionRepository
+            joueurRepository = appComponent.joueurRepository.get() as PlayerRepository
         }
     }
 
@@ -558,7 +563,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
             val layoutInflater = requireActivity().layoutInflater
             val sharePictureLayout: View = layoutInflater.inflate(R.layout.share_tournament, null)
             var championshipName = sharePictureLayout.findViewById<TextView>(R.id.name_champ)
-            championshipName.text = championshipConfig.title
+            championshipName.text = championshipConfig.displayName
             val texteToShare = sharePictureLayout.findViewById<TextView>(R.id.texteToShare)
             // trimIndent drops the leading and trailing blank lines and the common indent. This
             // leaves two lines: the finish text and the winner line.
@@ -579,7 +584,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
             val classementTable = sharePictureLayout.findViewById<ImageView>(R.id.share_classement)
             classementTable.setImageBitmap(bitmapDrawingTable)
             val defaultInt = AccueilAct.DEFAULT_INT
-            val bitmapCompetition = sharePictureLayout.toBitmap()
+            val bitmapCompetition = ContextUtils.getBitmapFromView(sharePictureLayout)
             // The image is stored and the chooser started only when storage permission is already
             // held.
             if (requestStoragePermission()) {
@@ -608,37 +613,37 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
      */
     fun getWinnerName(): String {
         leagueDatabase!!.open()
-        var classement = leagueDatabase!!.cursorToPoules(
-            (leagueDatabase!!.database as E2.c_2).s(
+        var classement = leagueDatabase!!.readMatches(
+            leagueDatabase!!.db.query(
                 "SELECT * FROM poule WHERE idTournoi = ? ORDER BY nbPoints DESC, difference DESC, butPour DESC, butContre ASC, victoire DESC, defaite ASC",
-                arrayOf(_competitionBaseActivity.championshipConfig.tournamentId.toString())
+                arrayOf(_competitionBaseActivity.championshipConfig.poolInfosId.toString())
             )
         )
         leagueDatabase!!.close()
         val s = ""
-        return s + "" + getString(R.string.winner) + " " + classement[0].playerName
+        return s + "" + getString(R.string.winner) + " " + (classement[0] as app.model2.Poule).nomJoueur
     }
 
     /**
      * Double-checked locking on the volatile field makes sure only one component is created, even
      * with concurrent callers.
      */
-    override fun c(): Any {
+    override fun generatedComponent(): Any {
         if (component == null) {
             synchronized(componentLock) {
                 if (component == null) {
-                    component = Z7.f_2(this)
+                    component = FragmentComponentManager(this)
                 }
             }
         }
-        return component!!.c()
+        return component!!.generatedComponent()
     }
 
     private fun initComponentManager() {
         if (componentManager == null) {
             val baseContext = super.getContext()
-            componentManager = Z7.h_2(baseContext, this)
-            disableGetContext = b9.a_2.A(super.getContext())
+            componentManager = FragmentComponentManager.createContextWrapper(baseContext, this)
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -658,7 +663,7 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
     }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return B0.c_2.I(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
             super.getDefaultViewModelProviderFactory()
         )
     }
@@ -667,35 +672,33 @@ class TableLeagueFragment : Fragment(), RefreshListener, ChangeListener, b8.b_2 
         onChanged()
     }
 
+    /** The colour resource the theme attribute attr points at. */
+    private fun getAttrColor(attr: Int): Int {
+        val value = TypedValue()
+        requireContext().theme.resolveAttribute(attr, value, true)
+        return requireContext().getColor(value.resourceId)
+    }
+
     /**
      * Returns true only when the permission is already granted. Otherwise it starts a request with
      * code 1 and returns false, so the caller shares nothing on this attempt.
      */
     fun requestStoragePermission(): Boolean {
-        val currentReadPermission = s1.g_2.a(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val currentReadPermission = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (currentReadPermission != PackageManager.PERMISSION_GRANTED) {
             val isGranted: Boolean
             val activity: Activity = requireActivity()
             val sdkVersion = Build.VERSION.SDK_INT
-            isGranted = if (sdkVersion < Build.VERSION_CODES.TIRAMISU &&
-                TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                false
-            } else if (sdkVersion >= Build.VERSION_CODES.S_V2) {
-                s1.c_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            } else if (sdkVersion == Build.VERSION_CODES.S) {
-                s1.b_2.b(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            } else {
-                s1.a_2.c(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            }
+            isGranted = ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             // Both outcomes of the check request the same permission with code 1 and return false.
             if (isGranted) {
-                s1.g_2.g(
+                ActivityCompat.requestPermissions(
                     requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     1
                 )
                 return false
             }
-            s1.g_2.g(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
+            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
             return false
         }
         return true
