@@ -16,28 +16,28 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.awards.ItemComparator
-import com.google.android.gms.internal.ads.fc
+import androidx.appcompat.content.res.AppCompatResources
+import app.di.ActivityComponentImpl
+import app.dialog.ConfirmListener
+import app.league.deletePlayer
+import app.league.loadPlayerFromBundle
+import app.league.loadPlayerStats
+import app.league.updateProfileStats
+import H9.AppLogger
 import com.google.android.material.snackbar.Snackbar
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.runBlocking
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.UiHelpers
 import app.image.SaveMode
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import app.league.BaseActivity
-import app.league.PlayerStatsFromBundleLoader
-import app.league.PlayerStatsLoader
-import app.league.ProfileStatsUpdater
 import app.media.AppUtils
 import app.model2.Player
 import app.data.repository.StatsRepository
-import stats.ProfileStats
+import app.model2.ProfileStats
 import app.tournament.util2.TournamentUtils
-import ui.SnackbarFactory
-import util.ListUtils
-import util2.ContextCompatHelper
 import zbr.pedro.panotournament.R
-import zbr.pedro.panotournament.presentation.dialog.EditPlayerProfileDialogFragment
+import dialog.EditPlayerProfileDialogFragment
 import app.dialog.MessageDialog2
 import app.dialog.TextInputListener
 
@@ -48,62 +48,60 @@ import app.dialog.TextInputListener
 class PlayerProfileAct : BaseActivity(), TextInputListener {
 
     @Inject
-    lateinit var profileService: StatsRepository
-    private var player: Player? = null
+    lateinit var statsRepository: StatsRepository
+    var player: Player? = null
     private var bilanView: TextView? = null
     private var bilanPercentView: TextView? = null
-    private var victories = 0
-    private var draws = 0
-    private var defeats = 0
-    private var gamesPlayed = 0
-    private var goalsForPerMatch = 0.0
-    private var goalsAgainstPerMatch = 0.0
-    private var goalsFor = 0
-    private var goalsAgainst = 0
-    private var goalDifference = 0
-    private var palmares: String? = null
+    var victories = 0
+    var draws = 0
+    var defeats = 0
+    var gamesPlayed = 0
+    var goalsForPerMatch = 0.0
+    var goalsAgainstPerMatch = 0.0
+    var goalsFor = 0
+    var goalsAgainst = 0
+    var goalDifference = 0
+    var palmares: String? = null
     private var diffView: TextView? = null
     private var matchPlayer1View: TextView? = null
     private var matchPlayer2View: TextView? = null
     private var matchScoreView: TextView? = null
     private var matchRowLayout: LinearLayout? = null
-    private var playerNameView: TextView? = null
+    var playerNameView: TextView? = null
     private var playerAvatarView: ImageView? = null
-    private var playerNoteBar: RatingBar? = null
+    var playerNoteBar: RatingBar? = null
     /**
      * Redraws every stat view from the current fields. A non-null pseudo first launches
      * PlayerStatsLoader for it. onCreate passes null, so only the redraw runs there.
      */
     private fun loadProfile(pseudo: String?) {
         if (pseudo != null) {
-            CoroutineLauncher.launch(
-                PlayerStatsLoader(
-                    this,
+            runBlocking {
+                loadPlayerStats(
                     pseudo,
-                ),
-            )
+                )
+            }
         }
 
         // Load profile
         val profile: Ref.ObjectRef<ProfileStats?> = Ref.ObjectRef<ProfileStats?>()
         val playerPseudo = player?.pseudo
         if (playerPseudo != null) {
-            CoroutineLauncher.launch(
-                ProfileStatsUpdater(
+            runBlocking {
+                updateProfileStats(
                     profile,
-                    this,
                     playerPseudo,
-                ),
-            )
+                )
+            }
         }
 
         // Picture
-        val avatarBm: Bitmap? = BitmapFactory.decodeFile(player!!.photoPath)
+        val avatarBm: Bitmap? = BitmapFactory.decodeFile(player!!.picture)
         if (avatarBm != null) {
             playerAvatarView!!.setImageBitmap(avatarBm)
         } else {
             playerAvatarView!!.setImageDrawable(
-                ContextCompatHelper.getDrawable(
+                AppCompatResources.getDrawable(
                     this,
                     R.drawable.avatar_160,
                 ),
@@ -170,7 +168,7 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
         if (stats != null) {
             // Rows are filled in the order given by ItemComparator. Only the first five entries of
             // that order are shown.
-            val lastMatches = ListUtils.sortedWith(ItemComparator(13), stats.matches)
+            val lastMatches = stats.matches.sortedWith(ItemComparator(13))
             if (!lastMatches.isEmpty()) {
                 for (i in lastMatches.indices) {
                     val match = lastMatches[i]
@@ -212,10 +210,10 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
                             matchRowLayout = findViewById<View>(R.id.match5) as LinearLayout
                         }
                     }
-                    matchPlayer1View!!.text = match.player1Name
-                    matchPlayer2View!!.text = match.player2Name
+                    matchPlayer1View!!.text = match.j1
+                    matchPlayer2View!!.text = match.j2
                     matchScoreView!!.text =
-                        match.player1Score.toString() + " - " + match.player2Score.toString()
+                        match.scoreJ1.toString() + " - " + match.scoreJ2.toString()
                     // A row is made visible only once it has been filled. Rows with no matching
                     // entry keep whatever visibility they already had.
                     matchRowLayout!!.visibility = View.VISIBLE
@@ -250,7 +248,13 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
         }
     }
 
-    private lateinit var _mainLayout: CoordinatorLayout
+    lateinit var _mainLayout: CoordinatorLayout
+
+    /** Fills the injected statistics repository, after the base services. */
+    override fun injectDependencies() {
+        super.injectDependencies()
+        statsRepository = (generatedComponent() as ActivityComponentImpl).appComponent.statsRepository.get() as StatsRepository
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Layout must be set before any findViewById below. loadProfile also relies on
@@ -275,12 +279,11 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
         // Get intent data
         val data = intent.extras
         // Extras may be null and are passed on unchanged.
-        CoroutineLauncher.launch(
-            PlayerStatsFromBundleLoader(
-                this,
+        runBlocking {
+            loadPlayerFromBundle(
                 data,
-            ),
-        )
+            )
+        }
 
         // Charger les infos du joueur
         loadProfile(null)
@@ -310,17 +313,19 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
                 // The dialog is registered under "delete-user". The consent form is attached after
                 // show().
                 deleteDialog.show(supportFragmentManager, "delete-user")
-                deleteDialog.setConsentForm(
-                    fc(
-                        this,
-                        21,
-                        deleteDialog,
-                    ),
-                )
+                deleteDialog.consentForm = object : ConfirmListener {
+                    override fun onConfirm() {
+                        runBlocking { deletePlayer(deleteDialog) }
+                    }
+
+                    override fun onCancel2() {
+                        deleteDialog.dismiss()
+                    }
+                }
             }
 
             R.id.menu_edit -> {
-                UiHelpers.logDebug("PlayerProfileAct", "Modifier joueur...")
+                AppLogger.log("PlayerProfileAct", "Modifier joueur...")
                 val editedPlayer = player!!
                 val defaultMode = SaveMode.CREATE_MODE
                 val editDialog = EditPlayerProfileDialogFragment()
@@ -354,10 +359,10 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
 
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    SnackbarFactory.make(
+                    Snackbar.make(
                         _mainLayout,
-                        Snackbar.LENGTH_LONG,
                         getString(R.string.write_permission_denied),
+                        Snackbar.LENGTH_LONG,
                     ).show()
                 } else {
                     AppUtils.openImagePicker(this)
