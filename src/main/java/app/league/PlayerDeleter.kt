@@ -12,7 +12,7 @@ suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
     val pseudo = player?.pseudo
     // With no player loaded there is nothing to delete, so only the loading state is cleared.
     if (pseudo == null) {
-        callback.setLoading(false, false)
+        callback.dismiss()
         return
     }
 
@@ -20,7 +20,7 @@ suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
     if (joueurRepository.countMatches(pseudo) != 0) {
         val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_fail_delplayer), -1)
         snackbar.show()
-        callback.setLoading(false, false)
+        callback.dismiss()
         return
     }
 
@@ -33,5 +33,5 @@ suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
         snackbar.show()
     }
 
-    callback.setLoading(false, false)
+    callback.dismiss()
 }

@@ -9,10 +9,10 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.preference.ListPreference;
+import androidx.preference.PreferenceManager;
 
 import java.util.ArrayList;
 
-import preferences.PreferencesProvider;
 
 public class ImageListPreference extends ListPreference {
 
@@ -21,7 +21,7 @@ public class ImageListPreference extends ListPreference {
     public ImageListPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Reads from the default shared preferences before any styled attribute is read.
-        SharedPreferences prefs = PreferencesProvider.getDefaultSharedPreferences(b);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         TypedArray attributes = context.obtainStyledAttributes(attrs, ResourceIds.resourceIds);
         try {
             // If no array resource is set, this stays 0 and obtainTypedArray below throws; the

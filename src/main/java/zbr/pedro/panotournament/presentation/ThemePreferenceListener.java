@@ -6,16 +6,12 @@ import android.util.Log;
 
 import androidx.preference.Preference;
 
-import theme.NightModeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import java.io.Serializable;
-
-import preferences.PreferenceValueListener;
-
-public final class ThemePreferenceListener implements PreferenceValueListener {
+public final class ThemePreferenceListener implements Preference.OnPreferenceChangeListener {
 
     @Override
-    public void onValueChanged(Preference preference, Serializable o) {
+    public boolean onPreferenceChange(Preference preference, Object o) {
         Intrinsics.checkNotNullParameter(preference, "preference");
 
         Log.d("BaseActivity", "New value : " + o);
@@ -23,9 +19,10 @@ public final class ThemePreferenceListener implements PreferenceValueListener {
         // Only an actual Boolean.TRUE counts. Null, the string "true" or any other value falls
         // through to light mode.
         if (Intrinsics.areEqual(o, Boolean.TRUE)) {  // Vérifie si la nouvelle valeur est true
-            NightModeHelper.setDefaultNightMode(2);  // Applique le mode sombre
+            AppCompatDelegate.setDefaultNightMode(2);  // Applique le mode sombre
         } else {
-            NightModeHelper.setDefaultNightMode(1);  // Applique le mode clair
+            AppCompatDelegate.setDefaultNightMode(1);  // Applique le mode clair
         }
+        return true;
     }
 }

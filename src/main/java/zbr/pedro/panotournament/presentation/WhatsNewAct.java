@@ -1,6 +1,6 @@
 package zbr.pedro.panotournament.presentation;
 
-import ui.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import H9.AppLogger;
 
 import analytics.ScreenEvent;
@@ -32,7 +32,7 @@ public final class WhatsNewAct extends BaseActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ActionBarCompat ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (null != ab) {
             ab.show();
             ab.setDisplayHomeAsUpEnabled(true);
