@@ -10,8 +10,9 @@ import android.widget.EditText
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.league.BaseActivity
+import app.di.ActivityComponentImpl
+import app.helpers.SecretService
 import app.league.ClickAction
-import service.SecretService
 import zbr.pedro.panotournament.R
 
 @AndroidEntryPoint
@@ -21,6 +22,12 @@ class Save : BaseActivity() {
     lateinit var backupHelper: SecretService
     var saveButton: Button? = null
     var loadButton: Button? = null
+
+    /** Fills the injected backup service, after the base services. */
+    override fun injectDependencies() {
+        super.injectDependencies()
+        backupHelper = (generatedComponent() as ActivityComponentImpl).appComponent.secretService.get() as SecretService
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -39,17 +46,19 @@ class Save : BaseActivity() {
         saveButton = findViewById<View>(R.id.save_bdd) as Button
         loadButton = findViewById<View>(R.id.load_bdd) as Button
         val dst = findViewById<View>(R.id.destination) as EditText
-        saveButton!!.setOnClickListener(
-            com.applovin.mediation.nativeAds.a_2(
-                this,
-                2,
-            ),
-        )
+        // Asks where to write the backup; the chosen document comes back under request 9999.
+        saveButton!!.setOnClickListener {
+            val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
+            intent.addCategory(Intent.CATEGORY_OPENABLE)
+            intent.type = "application/octet-stream"
+            intent.putExtra(Intent.EXTRA_TITLE, backupHelper.databaseName)
+            startActivityForResult(intent, 9999)
+        }
         // The load button and the save button are wired with different listener types.
         loadButton!!.setOnClickListener(ClickAction(0))
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import app.di.ActivityComponentImpl
 import app.league.BaseActivity
 import app.league.loadNativeAdSetResult
 import app.league.SetResultClickListener
@@ -69,6 +70,12 @@ class SetResultAct : BaseActivity() {
     lateinit var mainLayout: CoordinatorLayout
     private lateinit var _zoneEditPenalties: ConstraintLayout
     private var imageLoader: TaggedHolder? = null
+
+    /** Fills the injected match repository, after the base services. */
+    override fun injectDependencies() {
+        super.injectDependencies()
+        resultStore = (generatedComponent() as ActivityComponentImpl).appComponent.matchRepository.get() as MatchRepository
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
