@@ -19,7 +19,7 @@ import contextutils.unwrap
 import app.dialog.CompetitionOptionsDialog
 import extensions.toCompetitionType
 import fragment.MatchListFragment
-import helpers.UiHelpers
+import H9.AppLogger
 import app.model2.Match
 import app.model2.Tournoi
 import navigation.buildCompetitionIntent
@@ -62,9 +62,9 @@ class ActionClickListener(
                     if (viewType == 1) {
                         val tournoi = tournois[index] as Tournoi
                         // Throws if the tournament has no type or no code.
-                        val competitionId = tournoi.type?.code!!
+                        val competitionId = tournoi.typeTournoi?.code!!
                         val type_competition = competitionId.toCompetitionType()
-                        val nom_competition = tournoi.name
+                        val nom_competition = tournoi.nomTournoi
                         val optionsCompetitionDialog = CompetitionOptionsDialog()
                         val b = Bundle()
                         // Throws if the code maps to no competition type.
@@ -83,9 +83,9 @@ class ActionClickListener(
                         optionsCompetitionDialog.show(fm, "dialog-manage-competition-en-cours")
                     } else if (viewType == 2) {
                         val tournoi = tournois[index] as Tournoi
-                        val competitionId = (tournoi.type?.code)!!
+                        val competitionId = (tournoi.typeTournoi?.code)!!
                         val type_competition = competitionId.toCompetitionType()
-                        val nom_competition = tournoi.name
+                        val nom_competition = tournoi.nomTournoi
                         val optionsCompetitionDialog = CompetitionOptionsDialog()
                         val b = Bundle()
                         b.putInt("competition_type", type_competition!!.code)
@@ -174,7 +174,7 @@ class ActionClickListener(
                         param("version_code_compet", 201.toString())
                     }
                 } catch (e: Exception) {
-                    UiHelpers.logDebug("LogService", "erreur lors de l'envoi de l'event 'new_competition' : ${e.message}")
+                    AppLogger.log("LogService", "erreur lors de l'envoi de l'event 'new_competition' : ${e.message}")
                 }
                 // Runs last, after the dialog is dismissed and the event is logged.
                 activity.finish()

@@ -16,7 +16,7 @@ import app.db.dao.TournoiDao;
 import app.helpers.MatchHelper;
 import app.helpers.SecretHelper;
 import app.helpers.SecretService;
-import helpers.UiHelpers;
+import H9.AppLogger;
 import app.user.NotificationService;
 
 import android.app.Application;
@@ -54,7 +54,7 @@ public final class DependencyFactory implements di.Provider {
                 // Built from the context held by the app module.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
                 Preconditions.checkNotNullFromProvides(context);
-                UiHelpers.logDebug("AppModule", "Cr\ufffdation du singleton AdsService !");
+                AppLogger.log("AppModule", "Cr\ufffdation du singleton AdsService !");
                 return new AdManager(context);
 
             case 1: // localDataBase
@@ -78,16 +78,14 @@ public final class DependencyFactory implements di.Provider {
             case 3: // joueurDao
                 Application application2 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
                 Preconditions.checkNotNullFromProvides(application2);
-                // This DAO comes from the database's inscriptionDao() accessor.
-                DaoRegistry joueurDao2 = LocalDataBase.getInstance(application2).inscriptionDao();
+                DaoRegistry joueurDao2 = LocalDataBase.getInstance(application2).joueurDao();
                 Preconditions.checkNotNullFromProvides(joueurDao2);
                 return joueurDao2;
 
             case 4: // inscriptionDao
                 Application application3 = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
                 Preconditions.checkNotNullFromProvides(application3);
-                // This DAO comes from the database's infoPouleDao() accessor.
-                InscriptionDao inscriptionDao3 = LocalDataBase.getInstance(application3).infoPouleDao();
+                InscriptionDao inscriptionDao3 = LocalDataBase.getInstance(application3).inscriptionDao();
                 Preconditions.checkNotNullFromProvides(inscriptionDao3);
                 return inscriptionDao3;
 

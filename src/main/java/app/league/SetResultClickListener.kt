@@ -18,7 +18,7 @@ import app.tournament.TournamentUtils
 import app.tournament.util2.PouleUtils
 import com.google.android.material.snackbar.Snackbar
 import app.config.ConfigValues
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class SetResultClickListener(
     override fun onClick(v: View) {
         when {
             action == ACTION_DELETE -> {
-                CrashLogger.getInstance().log("D/SetResultAct: id : ${activity.match!!.id} --> effacé !")
+                FirebaseCrashlytics.getInstance().log("D/SetResultAct: id : ${activity.match!!.id} --> effacé !")
 
                 // Puts the match back into the unplayed state, with -1 meaning no score and no
                 // penalty value.
@@ -161,7 +161,7 @@ class SetResultClickListener(
                 val tab2Str = activity._scoreJ2Tab.text.toString().trim { it <= ' ' }
                 val comments = activity._comment.text.toString()
 
-                CrashLogger.getInstance().log(
+                FirebaseCrashlytics.getInstance().log(
                     "D/SetResultAct: id : ${activity.match!!.id}, " +
                         "score saisi J1 : $score1Str, " +
                         "score saisi J2 : $score2Str"

@@ -79,7 +79,7 @@ import coroutinefutures.FutureTag;
 
 import kotlin.coroutines.Continuation;
 
-import crash.Logger2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.tournament.ui.DelegatingComposableLambda;
 
@@ -208,7 +208,7 @@ import lifecyclecompose.LocalLifecycle;
 import locale.LocaleList;
 import locale.LocaleProvider;
 
-import logging.AppLog;
+import H9.AppLogger;
 
 import material.Surfaces;
 
@@ -294,8 +294,7 @@ import streams.Source;
 import streams.SourceWrapper;
 import streams.Timeout;
 
-import regex.iteration.StringsKt;
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 
 import style.BaselineShift;
 import style.GeometricTransform;
@@ -518,7 +517,7 @@ public abstract class AppUtils {
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             // The first directory whose path does not contain "emulated" wins. Null comes back
             // when every directory contains it.
-            if (!StringsUtil.contains(absolutePath, "emulated", false)) {
+            if (!StringsKt.contains(absolutePath, "emulated", false)) {
                 return file.getAbsolutePath();
             }
         }
@@ -585,11 +584,11 @@ public abstract class AppUtils {
             return null;
         }
 
-        Logger2.getInstance().log("D/ImageService: [getThumbnail] height : " + options.outHeight + ", width : " + options.outWidth);
+        FirebaseCrashlytics.getInstance().log("D/ImageService: [getThumbnail] height : " + options.outHeight + ", width : " + options.outWidth);
 
         int maxSize = options.outHeight > options.outWidth ? options.outHeight : options.outWidth;
 
-        Logger2.getInstance().log("D/ImageService: [getThumbnail] Original Size : " + maxSize);
+        FirebaseCrashlytics.getInstance().log("D/ImageService: [getThumbnail] Original Size : " + maxSize);
 
         Log.d("ImageService", "Original Size : " + maxSize);
         // Downsample by a power of two when the longer side exceeds 2000 px.
@@ -632,7 +631,7 @@ public abstract class AppUtils {
             String message = assertionError.getMessage();
             boolean matches;
             if (message != null) {
-                matches = StringsUtil.contains(message, "getsockname failed", false);
+                matches = StringsKt.contains(message, "getsockname failed", false);
             } else {
                 matches = false;
             }
@@ -934,7 +933,7 @@ public abstract class AppUtils {
                 // The month number is the position of the lowercase token inside MONTH_PATTERN's
                 // own source text, divided by 4, so the pattern's layout fixes the numbering. The
                 // value is treated as 1-based when it is set on the calendar.
-                month = StringsUtil.indexOf(pattern, lowercase, 0, false, 6) / 4;
+                month = StringsKt.indexOf(pattern, lowercase, 0, false) / 4;
             } else if (year == -1 && timeMatcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                 String group = timeMatcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
@@ -1242,18 +1241,18 @@ public abstract class AppUtils {
             } catch (FileNotFoundException e) {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND;
                 String message = e.getMessage();
-                AppLog.error("ImageService", code, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + message);
-                Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                AppLogger.logError("ImageService", code, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + message);
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                 e.printStackTrace();
-                Logger2.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 return file;
             } catch (IOException e) {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_IO;
                 String message = e.getMessage();
-                AppLog.error("ImageService", code, "IOException --> " + uri + ", ex : " + message);
-                Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                AppLogger.logError("ImageService", code, "IOException --> " + uri + ", ex : " + message);
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                 e.printStackTrace();
-                Logger2.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 return null;
             }
             String basePath;
@@ -1278,8 +1277,8 @@ public abstract class AppUtils {
                     // and null is returned.
                     if (!directory.mkdirs() && !directory.isDirectory()) {
                         ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_CREATE_DIRECTORY;
-                        AppLog.error("ImageService", code, "impossible de cr\u00e9er le r\u00e9pertoire --> " + directory);
-                        Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                        AppLogger.logError("ImageService", code, "impossible de cr\u00e9er le r\u00e9pertoire --> " + directory);
+                        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                     } else {
                         // Without a name, one is derived from a random UUID and given a .jpg
                         // extension.
@@ -1290,37 +1289,37 @@ public abstract class AppUtils {
                         // Temporary files carry a "-tmp.jpg" suffix: a temporary save turns
                         // "x.jpg" into "x-tmp.jpg", and a permanent save turns "x-tmp.jpg" back
                         // into "x.jpg". deleteTemporaryFiles removes the suffixed ones.
-                        String targetName = temporary ? StringsKt.replace(fileName, ".jpg", "-tmp.jpg") : StringsKt.replace(fileName, "-tmp.jpg", ".jpg");
+                        String targetName = temporary ? StringsKt.replace(fileName, ".jpg", "-tmp.jpg", false) : StringsKt.replace(fileName, "-tmp.jpg", ".jpg", false);
                         file = new File(directory, targetName);
                         OutputStream stream = new FileOutputStream(file);
                         // 100 is the highest JPEG quality.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                        AppLog.info("ImageService", "Sauvegarde OK : " + file.getPath());
+                        AppLogger.log("ImageService", "Sauvegarde OK : " + file.getPath());
                         stream.flush();
                         stream.close();
-                        AppLog.info("ImageService", "onActivityResult nouvelle image d'un joueur... OK");
+                        AppLogger.log("ImageService", "onActivityResult nouvelle image d'un joueur... OK");
                     }
                 } catch (IOException e) {
                     ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_IO_SAVE_IMAGE_PROFILE;
                     String message = e.getMessage();
-                    AppLog.error("ImageService", code, "erreur lors du flush ou close --> " + directory + ", ex : " + message);
-                    Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                    AppLogger.logError("ImageService", code, "erreur lors du flush ou close --> " + directory + ", ex : " + message);
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                     e.printStackTrace();
-                    Logger2.getInstance().recordException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return null;
                 } catch (Exception e) {
                     ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_DEFAULT;
                     String message = e.getMessage();
-                    AppLog.error("ImageService", code, "erreur par d\u00e9faut --> " + directory + ", ex : " + message);
-                    Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                    AppLogger.logError("ImageService", code, "erreur par d\u00e9faut --> " + directory + ", ex : " + message);
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
                     e.printStackTrace();
-                    Logger2.getInstance().recordException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return null;
                 }
             } else {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_PATH_NULL;
-                AppLog.error("ImageService", code, "path null --> saveOnSdCard : " + saveOnSdCard);
-                Toast.makeText(context, AppLog.formatMessage(code, context.getString(R.string.signaler_bug)), 1).show();
+                AppLogger.logError("ImageService", code, "path null --> saveOnSdCard : " + saveOnSdCard);
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
             }
         }
         return file;
@@ -1405,7 +1404,7 @@ public abstract class AppUtils {
     }
 
     public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (StringsUtil.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -1424,7 +1423,7 @@ public abstract class AppUtils {
     }
 
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, ResultUtils kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (StringsUtil.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // CLASS must go through buildClassSerialDescriptor.
@@ -1501,7 +1500,7 @@ public abstract class AppUtils {
                 }
             }
         } else {
-            AppLog.error("ImageService", ErrorCode.ERROR_CODE_STORAGE_NOT_DIRECTORY, "Le dossier '" + path + "' n'existe pas.");
+            AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_STORAGE_NOT_DIRECTORY, "Le dossier '" + path + "' n'existe pas.");
         }
     }
 
@@ -1516,7 +1515,7 @@ public abstract class AppUtils {
             // second.
             deleteTemporaryFiles(getExternalStoragePath(context) + "/img-user");
         } catch (Exception e) {
-            AppLog.error("ImageService", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES,
+            AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES,
                     "Erreur lors du clean des fichiers temporaires: " + e.getMessage());
         }
     }

@@ -83,7 +83,7 @@ public final class CompetitionCreationTask implements Runnable {
         j.h_2 loadingDialog = this.dialog;
         AppCompatTextView appCompatTextView = this.messageView;
         Ref.ObjectRef creationError = this.errorState;
-        TournamentStore store = new TournamentStore(newCompetitionPlayerAct.getLocalDataBase().tournamentDao(), newCompetitionPlayerAct);
+        TournamentStore store = new TournamentStore(newCompetitionPlayerAct.getLocalDataBase().getOpenHelper(), newCompetitionPlayerAct);
         store.context = newCompetitionPlayerAct;
         Log.d("COMMENCER", "Creation de la coupe !!!");
         try {
@@ -239,7 +239,7 @@ public final class CompetitionCreationTask implements Runnable {
                     creationSucceeded.element = false;
                     ErrorCode uniquePouleError = ErrorCode.ERROR_CODE_COMPETITION_UNIQUE_POULE;
                     creationError.element = uniquePouleError;
-                    UiHelpers.logError("NewCompetitionPlayerAct", uniquePouleError, "Erreur lors de la creation d'une competition à poule unique: " + e2.getMessage());
+                    AppLogger.logError("NewCompetitionPlayerAct", uniquePouleError, "Erreur lors de la creation d'une competition à poule unique: " + e2.getMessage());
                     AppLogger.logEvent(AnalyticsEvent.EVENT_ERROR_UNIQUE_POULE);
                 }
             } else {

@@ -103,7 +103,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         // The counter and flag views live in the first header view.
         val header = navView.getHeaderView(0)
         Log.d("AccueilAct", "Calcul tournois en cours, termin\u00e9s...")
-        val tournaments = tournoiRepository.getPresentTournaments()
+        val tournaments = tournoiRepository.getOpenTournois(false, null)
         val count = tournaments.size
         val countView = header.findViewById<TextView>(R.id.nbTournoiEnCours)
         val text = getString(R.string.present_tournament) + " : " + count
@@ -129,7 +129,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         exportLauncher.launch(intent)
     }
 
-    fun initAdsIfAllowed() {
+    fun requestAds() {
         if (consentInformation.canRequestAds()) {
             Log.d("AccueilAct", "can requests ads OK...")
             val adManager = adsService
@@ -159,11 +159,11 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         val tournoiDao = LocalDataBase.getInstance(this).tournoiDao()
         val teamDao = LocalDataBase.getInstance(this).configurationDao()
         val playerDao = LocalDataBase.getInstance(this).competitionDao()
-        val roundDao = LocalDataBase.getInstance(this).infoPouleDao()
+        val roundDao = LocalDataBase.getInstance(this).inscriptionDao()
         // The repositories must be assigned before either coroutine starts, because initDrawer
         // reads tournoiRepository.
         tournoiRepository = TournamentRepository(tournoiDao, teamDao, playerDao, roundDao)
-        val matchDao = LocalDataBase.getInstance(this).joueurDao()
+        val matchDao = LocalDataBase.getInstance(this).matchDao()
         matchRepository = MatchRepository(matchDao)
         lifecycleScope.launch { InitDrawerCoroutine(this@AccueilAct) }
         // runBlocking holds the main thread until InitialisationCoroutine finishes, while the
@@ -245,7 +245,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
             .setTagForUnderAgeOfConsent(false)
             .build()
         val consentInformation = UserMessagingPlatform.getConsentInformation(this)
-        // Stored in the field before the request so that initAdsIfAllowed can read it later.
+        // Stored in the field before the request so that requestAds can read it later.
         this.consentInformation = consentInformation
         consentInformation.requestConsentInfoUpdate(
             this,
@@ -321,7 +321,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     override fun onResume() {
         super.onResume()
-        AppLogger.logScreen(ScreenEvent(Screen.accueil, null, null))
+        AppLogger.logScreen(ScreenEvent(ScreenTag.accueil, null, null))
     }
 
     companion object {

@@ -25,7 +25,7 @@ import app.tournament.store.TournamentRepository
 import app.dialog.CompetitionQuestionDialog
 import app.ui.MultiRoleHandler
 import app.competition.CompetitionHelper
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,7 +115,7 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
             championshipId = bundle.getLong("idTournoi")
             refreshChampionship()
 
-            CrashLogger.getInstance().log("D/C1_ManagerAct: Ouverture ChampionsLeague Manager du tournoi : $championshipId ${getChampionshipConfig()}")
+            FirebaseCrashlytics.getInstance().log("D/C1_ManagerAct: Ouverture ChampionsLeague Manager du tournoi : $championshipId ${getChampionshipConfig()}")
             Log.d("C1_ManagerAct", "Conf du tournoi : " + "\n" + getChampionshipConfig())
         } else
             finish()

@@ -31,7 +31,7 @@ import app.knockout.loadChampions
 import app.knockout.loadPlayers
 import app.knockout.TableLeagueFragment
 import app.model2.Player
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -190,7 +190,7 @@ class ChampionshipManager : TournamentScreen(), ChangeListener {
             championshipId = bundle.getLong("idTournoi")
             refreshChampionship()
 
-            CrashLogger.getInstance().log("D/ChampionshipManagerAct: Ouverture Championship Manager du tournoi : $championshipId ${getChampionshipConfig()}")
+            FirebaseCrashlytics.getInstance().log("D/ChampionshipManagerAct: Ouverture Championship Manager du tournoi : $championshipId ${getChampionshipConfig()}")
             Log.d("ChampionshipManagerAct", "Conf du tournoi : " + "\n" + getChampionshipConfig())
         } else
             finish()

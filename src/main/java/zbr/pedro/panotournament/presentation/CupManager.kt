@@ -17,7 +17,7 @@ import com.facebook.internal.r_2
 import com.google.android.material.tabs.TabLayout
 import app.image3.AdPlacement
 import app.competition.CompetitionHelper
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.dialog.WinnerDialog
 import app.model2.ChangeListener
 import app.savedstate.SavedStateHolder
@@ -126,7 +126,7 @@ class CupManager : TournamentScreen(), ChangeListener {
 
 			this.championshipId = championshipId
 			refreshChampionship()
-			CrashLogger.getInstance().log("D/CupManagerAct: Ouverture Cup Manager du tournoi : $championshipId ${getChampionshipConfig()}")
+			FirebaseCrashlytics.getInstance().log("D/CupManagerAct: Ouverture Cup Manager du tournoi : $championshipId ${getChampionshipConfig()}")
 			Log.d("CupManagerAct", "Conf du tournoi : \n" + getChampionshipConfig())
 		} else {
 			finish()
