@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function over the host fragment. Variant 0 returns a0().i(), and every other
- * variant returns a0().d().
+ * Zero-argument function over the host fragment. Variant 0 returns the activity's view model store, and every other
+ * variant returns its default view model factory.
  */
 public final class HostValueLambda extends Lambda implements Function0 {
     public final ComposeHostFragment host;
@@ -21,9 +21,9 @@ public final class HostValueLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.host.a0().i();
+                return this.host.requireActivity().getViewModelStore();
             default:
-                return this.host.a0().d();
+                return this.host.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

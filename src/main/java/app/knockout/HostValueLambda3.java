@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function over the table fragment. Variant 0 returns a0().i(), and every other
- * variant returns a0().d().
+ * Zero-argument function over the table fragment. Variant 0 returns the activity's view model store, and every other
+ * variant returns its default view model factory.
  */
 public final class HostValueLambda3 extends Lambda implements Function0 {
     public final TableLeagueFragment fragment;
@@ -21,9 +21,9 @@ public final class HostValueLambda3 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.fragment.a0().i();
+                return this.fragment.requireActivity().getViewModelStore();
             default:
-                return this.fragment.a0().d();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }
