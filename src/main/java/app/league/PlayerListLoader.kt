@@ -9,17 +9,17 @@ import zbr.pedro.panotournament.presentation.ui.players.PlayerManagerMode
  * Charge les joueurs puis branche l'adaptateur et le gestionnaire de disposition sur la liste.
  */
 suspend fun PlayerManagerOld.loadPlayerList() {
-    users = playerRepository.loadPlayers(true)
+    players = joueurRepository.loadPlayers(true)
     // The adapter gets its own mutable copy of users, so changes to the adapter's list leave users
     // untouched.
-    adapter = PlayerListAdapter(
+    playerAdapter = PlayerListAdapter(
         this@loadPlayerList,
         PlayerManagerMode.PLAYER_MANAGER_DEFAULT_MODE,
-        users.toMutableList(),
+        ArrayList(players),
         null,
         0,
         null
     )
-    listeViewListPlayer.adapter = adapter
-    listeViewListPlayer.layoutManager = LinearLayoutManager(1)
+    playerList.adapter = playerAdapter
+    playerList.layoutManager = LinearLayoutManager(this)
 }

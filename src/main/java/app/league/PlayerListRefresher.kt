@@ -7,5 +7,5 @@ import zbr.pedro.panotournament.presentation.PlayerManagerOld
  */
 suspend fun PlayerManagerOld.refreshPlayerList() {
     // Needs adapter already set by loadPlayerList; users itself is not updated here.
-    adapter.setPlayers(playerRepository.loadPlayers(true))
+    playerAdapter.setPlayers(joueurRepository.loadPlayers(true))
 }

@@ -1,6 +1,12 @@
 package zbr.pedro.panotournament.presentation
 
-import adapters.PlayerAdapter
+import app.playerlist.PlayerListAdapter
+import app.model2.Player
+import app.dialog.TextInputListener
+import app.league.loadPlayerList
+import app.league.refreshPlayerList
+import kotlinx.coroutines.runBlocking
+import com.google.android.material.snackbar.Snackbar
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -11,32 +17,26 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
-import async.Tasks
-import com.facebook.C_2
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import dialog.EditPlayerProfileDialogFragment
-import dialog.PseudoInputListener
-import export.Exporter
-import feedback.MessageBar
+import app.media.AppUtils
 import app.league.BaseActivity
-import screens.PseudoConfirmedTask
-import screens.ResumePlayersTask
 import zbr.pedro.panotournament.presentation.ui.players.PlayerManagerMode
 import zbr.pedro.panotournament.R
 
 /**
  * Player list screen whose behaviour depends on a mode passed in the intent extras.
  */
-class PlayerManagerOld : BaseActivity(), PseudoInputListener {
+class PlayerManagerOld : BaseActivity(), TextInputListener {
 
-	lateinit var playerAdapter: PlayerAdapter
-	var players: List<*>? = null
+	lateinit var playerAdapter: PlayerListAdapter
+	var players: List<Player> = emptyList()
 	var mode = PlayerManagerMode.PLAYER_MANAGER_DEFAULT_MODE
 	lateinit var playerList: RecyclerView
 	lateinit var _mainLayout: CoordinatorLayout
 
 	override fun onInputConfirmed(pseudo: String) {
-		Tasks.blocking(PseudoConfirmedTask(this, null))
+		runBlocking { refreshPlayerList() }
 	}
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -44,7 +44,7 @@ class PlayerManagerOld : BaseActivity(), PseudoInputListener {
 		// Image picker result for the create-user dialog. That dialog must still be attached under
 		// this tag, or the cast throws.
 		if (requestCode == 2404) {
-			val d = fragments().findByTag("create-user") as EditPlayerProfileDialogFragment
+			val d = supportFragmentManager.findFragmentByTag("create-user") as EditPlayerProfileDialogFragment
 			d.handleImagePickerResult(resultCode, data)
 		}
 	}
@@ -68,19 +68,26 @@ class PlayerManagerOld : BaseActivity(), PseudoInputListener {
 			myToolbar.title = getString(R.string.reg_player)
 		}
 
-		attachToolbar(myToolbar)
+		setSupportActionBar(myToolbar)
 
 		// Get a support ActionBar corresponding to this toolbar
-		val ab = supportBar()
+		val ab = supportActionBar
 
 		// Enable the Up button
 		if (ab != null) {
-			ab.showBar()
-			ab.setHomeAsUp(true)
+			ab.show()
+			ab.setDisplayHomeAsUpEnabled(true)
 		}
 
 		(findViewById<View>(R.id.new_player) as FloatingActionButton).setOnClickListener(
-				com.applovin.mediation.nativeAds.a_2(this, 1),
+				// Opens the create-player dialog; its image picker result comes back under "create-user".
+				View.OnClickListener {
+					val dialog = EditPlayerProfileDialogFragment()
+					val args = Bundle()
+					args.putString("dialog_edit_player_mode", "CREATE_MODE")
+					dialog.arguments = args
+					dialog.show(supportFragmentManager, "create-user")
+				},
 		)
 
 		playerList = findViewById<View>(R.id.recyclerViewRegisterPlayers) as RecyclerView
@@ -98,9 +105,15 @@ class PlayerManagerOld : BaseActivity(), PseudoInputListener {
 		val searchView = searchItem?.actionView as SearchView
 		searchView.setIconifiedByDefault(true)
 		searchView.queryHint = searchView.context.getString(R.string.search)
-		searchView.setOnQueryTextListener(
-			C_2(this, 3),
-		)
+		// The list shows the players whose pseudo contains the typed text.
+		searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+			override fun onQueryTextSubmit(query: String): Boolean = false
+
+			override fun onQueryTextChange(newText: String): Boolean {
+				playerAdapter.setPlayers(players.filter { it.pseudo?.contains(newText, true) == true })
+				return true
+			}
+		})
 		return super.onCreateOptionsMenu(menu)
 	}
 
@@ -131,12 +144,12 @@ class PlayerManagerOld : BaseActivity(), PseudoInputListener {
 				// An empty result array, such as from an interrupted request, is treated as a
 				// denial.
 				if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-					Exporter.exportData(this)
+					AppUtils.openImagePicker(this)
 				} else {
-					MessageBar.make(
+					Snackbar.make(
 						_mainLayout,
-						0,
 						getString(R.string.write_permission_denied),
+						0,
 					).show()
 				}
 			}
@@ -146,7 +159,7 @@ class PlayerManagerOld : BaseActivity(), PseudoInputListener {
 	override fun onResume() {
 		super.onResume()
 		// Runs on every resume, including the first one after onCreate, and blocks until done.
-		Tasks.blocking(ResumePlayersTask(this, null))
+		runBlocking { loadPlayerList() }
 	}
 
 	companion object {
