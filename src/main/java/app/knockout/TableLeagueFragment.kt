@@ -112,13 +112,13 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
                 if (resultCode != Activity.RESULT_CANCELED) {
                     if (resultCode == 2) {
                         Snackbar.make(
-                            requireActivity().findViewById<View>(R.id.main_relative),
+                            requireActivity().findViewById<View>(R.id.main_relative)!!,
                             getString(R.string.toast_efface),
                             -1
                         ).show()
                     } else {
                         Snackbar.make(
-                            requireActivity().findViewById<View>(R.id.main_relative),
+                            requireActivity().findViewById<View>(R.id.main_relative)!!,
                             getString(R.string.toast_valid),
                             -1
                         ).show()
@@ -616,7 +616,7 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
         var classement = leagueDatabase!!.readMatches(
             leagueDatabase!!.db.query(
                 "SELECT * FROM poule WHERE idTournoi = ? ORDER BY nbPoints DESC, difference DESC, butPour DESC, butContre ASC, victoire DESC, defaite ASC",
-                arrayOf(_competitionBaseActivity.championshipConfig.poolInfosId.toString())
+                arrayOf(_competitionBaseActivity.championshipConfig.tournamentId.toString())
             )
         )
         leagueDatabase!!.close()
@@ -662,11 +662,10 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
         return componentManager
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return DefaultViewModelFactories.getFragmentFactory(this,
-            super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this,
+            super.defaultViewModelProviderFactory
         )
-    }
 
     override fun refresh() {
         onChanged()

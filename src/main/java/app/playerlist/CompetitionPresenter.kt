@@ -8,7 +8,7 @@ import app.model2.Tournoi
  * list adapter, and the competition type code that picks the manager screen to open. Type 0 is a
  * running competition, type 1 a finished one.
  */
-class CompetitionPresenter private constructor(
+internal class CompetitionPresenter private constructor(
     @JvmField val type: Int,
     @JvmField val dialog: CompetitionOptionsDialog,
     @JvmField val adapter: TournamentListAdapter,
