@@ -235,7 +235,7 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
                     val screenTag = ScreenTag.cloturer_competition
                     val dialog = r_2.m(competitionType, dialogQuestion,
                             dialogTitle, screenTag)
-                    dialog.onConfirm = MultiRoleHandler(this, 21, dialog)
+                    dialog._dialogListener = MultiRoleHandler(this, 21, dialog)
                     dialog.show(supportFragmentManager, "dialog-valid-champions-league")
                 }
                 R.id.menu_simulate -> {
@@ -255,7 +255,7 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
                     val screenTag = ScreenTag.simuler_competition
                     val dialog = r_2.m(competitionType, dialogTitle,
                             dialogQuestion, screenTag)
-                    dialog.onConfirm = SavedStateHolder(this, keepOldPlayers, dialog, 10)
+                    dialog._dialogListener = SavedStateHolder(this, keepOldPlayers, dialog, 10)
                     dialog.show(supportFragmentManager, "dialog-simulate-championnat")
                 }
                 R.id.menu_help -> return false
@@ -280,7 +280,7 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
                     bundle.putBoolean("dialog_with_ad", true)
                     bundle.putParcelable("dialog_screen_tag", screenTag)
                     dialog.arguments = bundle
-                    dialog.onConfirm = DialogType(this, dialog, false, 19)
+                    dialog._dialogListener = DialogType(this, dialog, false, 19)
                     dialog.show(supportFragmentManager, "dialog-signaler-fin-poules")
                 }
                 android.R.id.home -> finish()

@@ -272,7 +272,7 @@ class ChampionshipManager : TournamentScreen(), ChangeListener {
                 val dialogQuestion = getString(R.string.close_tournament)
                 val dialog = r_2.m(competitionType, dialogTitle,
                         dialogQuestion, ScreenTag.cloturer_competition)
-                dialog.onConfirm = MultiRoleHandler(this, 21, dialog)
+                dialog._dialogListener = MultiRoleHandler(this, 21, dialog)
                 dialog.show(fragmentManager, "dialog-valid-championnat")
             }
             R.id.menu_share -> return false
@@ -297,7 +297,7 @@ class ChampionshipManager : TournamentScreen(), ChangeListener {
                 val dialogTitle = getString(R.string.simulate_match)
                 val dialog = r_2.m(competitionType, dialogTitle,
                         dialogQuestion, ScreenTag.simuler_competition)
-                dialog.onConfirm = SavedStateHolder(this, keepOldPlayers, dialog, 12)
+                dialog._dialogListener = SavedStateHolder(this, keepOldPlayers, dialog, 12)
                 dialog.show(supportFragmentManager, "dialog-simulate-championnat")
             }
             android.R.id.home -> {

@@ -234,7 +234,7 @@ class CupManager : TournamentScreen(), ChangeListener {
 				val type = TournamentUtils.fromCode(getChampionshipConfig().type)!!
 				val title = getString(R.string.simulate_match)
 				val dialog = r_2.m(type, title, message, ScreenTag.simuler_competition)
-				dialog.onConfirm = SavedStateHolder(this, fromScratch, dialog, 13)
+				dialog._dialogListener = SavedStateHolder(this, fromScratch, dialog, 13)
 				dialog.show(supportFragmentManager, "dialog-simulate-championnat")
 			}
 
@@ -246,7 +246,7 @@ class CupManager : TournamentScreen(), ChangeListener {
 				val title = getString(R.string.tournament_finish)
 				val message = getString(R.string.close_cup)
 				val dialog = r_2.m(type, title, message, ScreenTag.cloturer_competition)
-				dialog.onConfirm = MultiRoleHandler(this, 19, dialog)
+				dialog._dialogListener = MultiRoleHandler(this, 19, dialog)
 				dialog.show(supportFragmentManager, "dialog-valid-cup")
 			}
 
