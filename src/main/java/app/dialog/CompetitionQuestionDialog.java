@@ -52,8 +52,8 @@ public final class CompetitionQuestionDialog extends AbstractDialogFragment {
    public final void onViewInflated() {
       // The index passed to the listener tells the two buttons apart: 0 for the right button, 1
       // for the middle one.
-      this.getRightButton().setOnClickListener(new QuestionDialogButtonListener(this, 0));
-      this.getMiddleButton().setOnClickListener(new QuestionDialogButtonListener(this, 1));
+      this.getRightButton().setOnClickListener(new WinnerClickListener(this, 0));
+      this.getMiddleButton().setOnClickListener(new WinnerClickListener(this, 1));
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class CompetitionQuestionDialog extends AbstractDialogFragment {
          Intrinsics.throwUninitializedPropertyAccessException("_competitionType");
          throw null;
       }
-      iconView.setImageDrawable(AppUtils.getCupDrawable(context, competitionType.icon));
+      iconView.setImageDrawable(AppUtils.getCupDrawable(context, competitionType.code));
    }
 
    @Override
@@ -114,5 +114,13 @@ public final class CompetitionQuestionDialog extends AbstractDialogFragment {
       // All fields are assigned before delegating, so anything the base class runs during creation
       // sees them set.
       return super.onCreateDialog(savedInstanceState);
+   }
+
+   /**
+    * Keeps an interstitial loaded for this dialog, with the dialog's callback set on it.
+    */
+   public final void handleInterstitialAdResult(InterstitialAd ad) {
+      ad.setFullScreenContentCallback(this.adListener);
+      this.interstitialAd = ad;
    }
 }

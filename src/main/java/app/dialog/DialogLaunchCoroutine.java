@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Same shape as WinnerAdCoroutine, for CompetitionQuestionDialog. When resumed, it starts
@@ -28,8 +28,8 @@ public final class DialogLaunchCoroutine extends R8.i_2 implements Y8.e_2 {
     public final Object l(Object result) {
         // A failed result is rethrown before launching. Each i call builds a new instance that
         // holds only the dialog.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Launches the work in a new scope built on the dispatcher.
-        return j9.z_2.u(j9.z_2.a(j9.G_2.b), null, new InterstitialEndPoulesCoroutine(dialog, null), 3);
+        return j9.z_2.u(j9.z_2.a(j9.G_2.b), null, (scope, completion) -> InterstitialEndPoulesCoroutineKt.interstitialEndPoulesCoroutine(dialog, (kotlin.coroutines.Continuation) completion), 3);
     }
 }

@@ -25,15 +25,15 @@ public final class WinnerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                ConfirmListener listener = dialog.dialogListener;
+                ConfirmListener listener = dialog._dialogListener;
                 Objects.requireNonNull(listener);
                 listener.onConfirm();
                 // The ad is shown after the confirm callback has run. If it is still null, the
                 // confirm stands and only a debug line is logged.
-                if (dialog.withAd) {
+                if (dialog._withAd) {
                     InterstitialAd ad = dialog.interstitialAd;
                     if (ad != null) {
-                        ad.show(dialog.a0());
+                        ad.show(dialog.requireActivity());
                     } else {
                         AppLogger.log("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
                     }
@@ -41,7 +41,7 @@ public final class WinnerClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ConfirmListener listener = dialog.dialogListener;
+                ConfirmListener listener = dialog._dialogListener;
                 Objects.requireNonNull(listener);
                 listener.onCancel2();
                 return;
