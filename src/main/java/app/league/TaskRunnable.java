@@ -28,7 +28,7 @@ import app.bracket.BracketUtils;
 import app.collections.ListUtils;
 import app.components.DeferredProvider;
 import app.components.PendingList;
-import app.coroutines.CoroutineLauncher;
+import j9.z_2;
 import app.db.dao.DaoBase;
 import app.dbprovider.DatabaseProvider;
 import app.dialog.LoadingDialog;
@@ -135,7 +135,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     String[] pouleArgs = new String[1];
                     long pouleTournamentId = manager.getTournament().id;
-                    DaoBase pouleDao = new TournamentRepository(LocalDataBase.provider.getInstance(manager).getHelper(), manager, 2);
+                    DaoBase pouleDao = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                     pouleDao.open();
                     ArrayList poules = new ArrayList<>();
                     Database pouleDatabase = (Database) pouleDao.database;
@@ -215,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                 matchDao.close();
                 // The UI update is launched after the matches are saved, and the progress dialog
                 // is dismissed last.
-                CoroutineLauncher.launch(new FinalPhaseUiUpdate(manager, null));
+                z_2.z(new FinalPhaseUiUpdate(manager, null));
                 ((ProgressDialog) this.argument).dismiss();
                 return;
             }

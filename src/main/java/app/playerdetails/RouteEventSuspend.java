@@ -1,23 +1,23 @@
 package app.playerdetails;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda2;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that requests a player's data and then its stats, both keyed by id.
  */
-public final class RouteEventSuspend extends SuspendLambda2 implements Function2 {
+public final class RouteEventSuspend extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final EventChannel eventChannel;
     public final String id;
 
@@ -41,7 +41,7 @@ public final class RouteEventSuspend extends SuspendLambda2 implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any event is sent.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadData loadData = new LoadData(this.id, false);
         EventChannel eventChannel = this.eventChannel;
         // LoadData must be sent before LoadStats. The false flag is passed as given.
