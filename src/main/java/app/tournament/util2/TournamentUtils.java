@@ -16,6 +16,25 @@ public final class TournamentUtils {
     }
 
     /**
+     * The competition type stored under this code, or null for an unknown code.
+     */
+    public static CompetitionType fromCode(int code) {
+        for (CompetitionType type : CompetitionType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True for a text with at least one character; false for null or "".
+     */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    /**
      * Smallest power of two that is at least n (1 for n <= 1): the size of a full knockout draw.
      */
     public static int nextPowerOfTwo(int n) {
@@ -59,22 +78,5 @@ public final class TournamentUtils {
                 dto.numMatch != null ? dto.numMatch : 0, dto.tabJ1 != null ? dto.tabJ1 : -1, dto.tabJ2 != null ? dto.tabJ2 : -1,
                 dto.commentaires, dto.perdantMatch1 != null ? dto.perdantMatch1 : 0L, dto.perdantMatch2 != null ? dto.perdantMatch2 : 0L,
                 null, null, null, 0, 0, 0.0f);
-    /**
-     * The competition type stored under this code, or null for an unknown code.
-     */
-    public static CompetitionType fromCode(int code) {
-        for (CompetitionType type : CompetitionType.values()) {
-            if (type.code == code) {
-                return type;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * True for a text with at least one character; false for null or "".
-     */
-    public static boolean isNotEmpty(String text) {
-        return text != null && !text.isEmpty();
     }
 }
