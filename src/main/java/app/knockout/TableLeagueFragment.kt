@@ -207,8 +207,8 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
         // Single-match mode builds no per-pool rows. onChanged then only launches the next-match
         // coroutine.
         if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
-            _tableLeague.setContent {
-                DisplayTableLeague(_competitionBaseActivity.championshipConfig, true, 0)
+            _tableLeague.setContent { composer: Any?, _: Any? ->
+                DisplayTableLeague(_competitionBaseActivity.championshipConfig, true, 0, composer)
             }
         } else {
             //init des views
