@@ -1,7 +1,7 @@
 package app.knockout
 
-import androidx.compose.material3.Texts
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.competition.CompetitionHelper
 import app.model2.ChampionnatConfig
@@ -13,12 +13,12 @@ import app.model2.Poule
  * prefixed by the position when withPosition.
  */
 fun DisplayTableLeague(config: ChampionnatConfig, withPosition: Boolean, poolIndex: Int, composer: Any?) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     val pool = config.poolInfos[poolIndex]
     for (row in CompetitionHelper.getPoolStandings(pool.poolId, config.phases)) {
         val poule = row as Poule
         val line = "${poule.nomJoueur}  ${poule.nbPoints}  ${poule.nbMatchesJoues}  " +
             "${poule.victoire}-${poule.nul}-${poule.defaite}  ${poule.butPour}:${poule.butContre}  ${poule.difference}"
-        Texts.text(c, if (withPosition) "${poule.position}. $line" else line, Modifier.Companion)
+        TextKt.Text(if (withPosition) "${poule.position}. $line" else line, Modifier.Companion, c, 0, 0)
     }
 }
