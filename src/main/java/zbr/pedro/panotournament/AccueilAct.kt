@@ -6,7 +6,7 @@ import app.image3.AdFormat
 import Ga.AppVersion
 import app.image3.CompetitionType
 import H9.AppLogger
-import P5.ActivityCallbacks
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener as ActivityCallbacks
 import app.di.BaseInjectActivity
 import app.di.ChampionshipPagerAdapter
 import app.di.DispatchingListener
@@ -50,7 +50,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import dialog.LoadingDialogFragment as LoadingDialog
+import app.dialog.AboutDialogFragment
 import app.dialog.MessageDialog
+import app.league.AppUtils
+import league.OverlayScreen
+import zbr.pedro.panotournament.presentation.WhatsNewAct
 import app.knockout.PagedTournamentManagerFragment as OldTournamentsFragment
 import app.knockout.TournamentManagerFragment as PresentTournamentsFragment
 import java.util.Calendar
@@ -317,6 +321,26 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
             result = super.onOptionsItemSelected(item)
         }
         return result
+    }
+
+    // Drawer items: the player manager and statistics screens, settings, database export and
+    // import, what's new and about.
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.nav_player_manager -> AppUtils.startOverlayActivity(this, OverlayScreen.PLAYER_MANAGER, null, null, 12)
+            R.id.nav_statistics -> AppUtils.startOverlayActivity(this, OverlayScreen.STATISTICS, null, null, 12)
+            R.id.nav_settings -> HomeClickListener(this, 1).onClick(item.actionView ?: drawerLayout!!)
+            R.id.nav_export -> launchBackupExport()
+            R.id.nav_import -> {
+                val intent = Intent("android.intent.action.GET_CONTENT")
+                intent.type = "application/octet-stream"
+                importLauncher.launch(intent)
+            }
+            R.id.nav_whats_new -> startActivity(Intent(this, WhatsNewAct::class.java))
+            R.id.nav_about -> AboutDialogFragment().show(supportFragmentManager, "dialog-about")
+        }
+        drawerLayout?.closeDrawer(GravityCompat.START)
+        return true
     }
 
     override fun onResume() {
