@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
-import di.InstanceProvider;
+import inject.InstanceProvider;
 
 /**
  * Root component holding one provider per app-wide dependency. Each provider is a

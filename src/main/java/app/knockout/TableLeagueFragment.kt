@@ -44,7 +44,7 @@ import app.data.repository.ChampionRepository
 import app.data.repository.PlayerRepository
 import app.data.repository.TournamentRepository
 import app.tournament.store.TournamentRepository as PouleDataSource
-import app.image2.TaggedHolder
+import com.nostra13.universalimageloader.core.ImageLoader as TaggedHolder
 import app.image3.ImageLoader
 import app.league.TournamentScreen
 import app.model2.ChangeListener
@@ -408,7 +408,7 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
                     if (championshipTemplate.showUserPicture) {
                         avatarJoueur.visibility = View.VISIBLE
                         if (!joueurFinal.picture.isNullOrEmpty()) {
-                            imageLoader!!.loadImageIntoView(Uri.fromFile(java.io.File(joueurFinal.picture!!)).toString(), avatarJoueur, ImageLoader(requireContext()))
+                            imageLoader!!.displayImage(Uri.fromFile(java.io.File(joueurFinal.picture!!)).toString(), avatarJoueur, ImageLoader(requireContext()))
                         } else {
                             avatarJoueur.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.avatar_160))
                         }
@@ -455,7 +455,7 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
                             val j1f = _competitionBaseActivity.championshipConfig.findPlayerByPseudo(currentMatchPoule.j1!!)
                             if (j1f != null) {
                                 if (!j1f.picture.isNullOrEmpty()) {
-                                    imageLoader!!.loadImageIntoView(Uri.fromFile(java.io.File(j1f.picture!!)).toString(), j1AvatarImageView, ImageLoader(requireContext()))
+                                    imageLoader!!.displayImage(Uri.fromFile(java.io.File(j1f.picture!!)).toString(), j1AvatarImageView, ImageLoader(requireContext()))
                                 } else {
                                     j1AvatarImageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.avatar_160))
                                 }
@@ -465,7 +465,7 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
                             val j2f = _competitionBaseActivity.championshipConfig.findPlayerByPseudo(currentMatchPoule.j2!!)
                             if (j2f != null) {
                                 if (!j2f.picture.isNullOrEmpty()) {
-                                    imageLoader!!.loadImageIntoView(Uri.fromFile(java.io.File(j2f.picture!!)).toString(), j2AvatarImageView, ImageLoader(requireContext()))
+                                    imageLoader!!.displayImage(Uri.fromFile(java.io.File(j2f.picture!!)).toString(), j2AvatarImageView, ImageLoader(requireContext()))
                                 } else {
                                     j2AvatarImageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.avatar_160))
                                 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image2.TaggedHolder;
 import app.model2.ChampionnatConfig;
 import app.model2.CompetitionSettings;
 import app.model2.Match;
@@ -32,7 +31,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final CompetitionSettings mSettings;
     public final boolean showScores;
-    public final TaggedHolder imageLoader;
+    public final com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 
     public MatchListAdapter(List list, Context context, MatchListener matchListener, ChampionnatConfig tournament, CompetitionSettings settings) {
         j_2.g(list, "m_listMatch");

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bracket.MatchChecks;
-import app.image2.TaggedHolder;
 import app.image3.ImageLoader;
 import app.league.ClickAction;
 import app.model2.ChampionnatConfig;
@@ -41,7 +40,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
     public final boolean showStats;
     public List<Match> matchData;
     public CompetitionSettings settings;
-    public final TaggedHolder imageLoader;
+    public final com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 
     public MatchViewAdapter(Context context, List matches, ChampionnatConfig tournament, boolean showStats, MatchListener matchListener, CompetitionSettings settings) {
         j_2.g(matchListener, "_listener");
@@ -83,13 +82,13 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
         TournamentRepository repository = new TournamentRepository(database.getOpenHelper(), context, 1);
 
         j_2.g(match, "m");
-        TaggedHolder tag = this.imageLoader;
+        com.nostra13.universalimageloader.core.ImageLoader tag = this.imageLoader;
         j_2.g(tag, "imageLoader");
 
         // The holder's adapter supplies the settings and context used below.
         MatchViewAdapter mPlay = matchScoreViewHolder.adapter;
         Match mMatch = match;
-        TaggedHolder mFetch = tag;
+        com.nostra13.universalimageloader.core.ImageLoader mFetch = tag;
         Context mTourneyName = mPlay.context;
         int colorResId = resolveThemeColor(mTourneyName, R.attr.couleurGagnantMatch);
         int colorResId_LOSER = resolveThemeColor(mTourneyName, R.attr.couleurPerdantOuNul);
@@ -165,7 +164,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
                         j_2.d(url);
                         // avatarUrl is treated as a file path and turned into a URI before
                         // loading.
-                        mFetch.loadImageIntoView(Uri.fromFile(new File(url)).toString(), avatar1, new ImageLoader(mTourneyName));
+                        mFetch.displayImage(Uri.fromFile(new File(url)).toString(), avatar1, new ImageLoader(mTourneyName));
                     } else {
                         avatar1.setImageDrawable(AppCompatResources.getDrawable(mTourneyName, R.drawable.avatar_160));
                     }
@@ -177,7 +176,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
                     if (player.picture != null && !player.picture.isEmpty()) {
                         String url = player.picture;
                         j_2.d(url);
-                        mFetch.loadImageIntoView(Uri.fromFile(new File(url)).toString(), avatar2, new ImageLoader(mTourneyName));
+                        mFetch.displayImage(Uri.fromFile(new File(url)).toString(), avatar2, new ImageLoader(mTourneyName));
                     } else {
                         avatar2.setImageDrawable(AppCompatResources.getDrawable(mTourneyName, R.drawable.avatar_160));
                     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.image2.TaggedHolder
+import com.nostra13.universalimageloader.core.ImageLoader as TaggedHolder
 import app.image3.ImageLoader
 import app.model2.ChampionnatConfig
 import app.model2.CompetitionSettings
@@ -58,7 +58,7 @@ class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     if (player != null) {
                         // Affichage photo ou avatar selon les cas
                         if (!player.picture.isNullOrEmpty()) {
-                            imageLoader.loadImageIntoView(File(player.picture!!).toUri().toString(), avatarTeam1, ImageLoader(context))
+                            imageLoader.displayImage(File(player.picture!!).toUri().toString(), avatarTeam1, ImageLoader(context))
                         } else {
                             avatarTeam1.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.avatar_160))
                         }
@@ -69,7 +69,7 @@ class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     if (player != null) {
                         // Affichage photo ou avatar selon les cas
                         if (!player.picture.isNullOrEmpty()) {
-                            imageLoader.loadImageIntoView(File(player.picture!!).toUri().toString(), avatarTeam2, ImageLoader(context))
+                            imageLoader.displayImage(File(player.picture!!).toUri().toString(), avatarTeam2, ImageLoader(context))
                         } else {
                             avatarTeam2.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.avatar_160))
                         }

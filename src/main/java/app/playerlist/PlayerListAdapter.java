@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image2.TaggedHolder;
 import app.image3.ImageLoader;
 import app.model2.Player;
 import android.net.Uri;
@@ -36,7 +35,7 @@ import zbr.pedro.panotournament.presentation.ui.players.PlayerManagerMode;
  */
 public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final PlayerListener actionHandler;
-    public final TaggedHolder imageLoader;
+    public final com.nostra13.universalimageloader.core.ImageLoader imageLoader;
     public final Context context;
 
     public ArrayList<Player> players;
@@ -196,7 +195,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
             ImageView avatarImg = h.avatar;
 
             ImageLoader loader = new ImageLoader(context2);
-            imageLoader.loadImageIntoView(imagePath, avatarImg, loader);
+            imageLoader.displayImage(imagePath, avatarImg, loader);
         } else {
             Drawable drawable = AppCompatResources.getDrawable(context2, R.drawable.avatar_160);
             h.avatar.setImageDrawable(drawable);

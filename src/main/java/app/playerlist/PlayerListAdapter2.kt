@@ -126,7 +126,7 @@ internal class PlayerListAdapter2(
                 playerNameTextView.text = player.pseudo
                 playerPictureView.visibility = View.VISIBLE
                 if (!player.picture.isNullOrEmpty()) {
-                    adapter.imageLoader.loadImageIntoView(File(player.picture!!).toUri().toString(), playerPictureView, ImageLoader(adapter._activity))
+                    adapter.imageLoader.displayImage(File(player.picture!!).toUri().toString(), playerPictureView, ImageLoader(adapter._activity))
                 } else {
                     playerPictureView.setImageDrawable(AppCompatResources.getDrawable(adapter._activity, R.drawable.avatar_160))
                 }

@@ -3,8 +3,8 @@ package com.facebook.appevents;
 import android.content.Context;
 
 import app.dto.JoueurDto;
-import app.image2.TaggedHolder;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import app.model2.Player;
 
@@ -43,17 +43,8 @@ public final class j_2 {
      * The app's image loader (Universal Image Loader), made once and set up with the default
      * configuration on first use.
      */
-    public static TaggedHolder E(Context context) {
-        TaggedHolder loader = TaggedHolder.instance;
-        if (loader == null) {
-            synchronized (TaggedHolder.class) {
-                loader = TaggedHolder.instance;
-                if (loader == null) {
-                    loader = new TaggedHolder(0);
-                    TaggedHolder.instance = loader;
-                }
-            }
-        }
+    public static ImageLoader E(Context context) {
+        ImageLoader loader = ImageLoader.getInstance();
         if (!loader.isInited()) {
             loader.init(ImageLoaderConfiguration.createDefault(context.getApplicationContext()));
         }

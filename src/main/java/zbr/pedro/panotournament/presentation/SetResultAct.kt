@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.competition.CompetitionHelper
 import dagger.hilt.android.AndroidEntryPoint
-import app.image2.TaggedHolder
+import com.nostra13.universalimageloader.core.ImageLoader as TaggedHolder
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.net.toUri
 import java.io.File
@@ -141,14 +141,14 @@ class SetResultAct : BaseActivity() {
             if (this@SetResultAct._player1.picture.isNullOrEmpty().not())
             {
                  val uri = File(this@SetResultAct._player1.picture!!).toUri().toString()
-                imageLoader!!.loadImageIntoView(uri, image1View, ImageLoader(this@SetResultAct))
+                imageLoader!!.displayImage(uri, image1View, ImageLoader(this@SetResultAct))
             } else {
 
                     image1View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
             }
             if (this@SetResultAct._player2.picture.isNullOrEmpty().not()) {
                 val uri = File(_player2.picture!!).toUri().toString()
-                imageLoader!!.loadImageIntoView(uri, image2View, ImageLoader(this@SetResultAct))
+                imageLoader!!.displayImage(uri, image2View, ImageLoader(this@SetResultAct))
             } else {
                 image2View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
             }
