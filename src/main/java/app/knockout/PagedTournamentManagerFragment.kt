@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.repository.TournamentRepository
 import app.di.ActivityComponentImpl
-import app.media.AppUtils
+import app.di.ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import generated.ComponentFactory
 import app.playerlist.TournamentListAdapter
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
@@ -89,7 +91,7 @@ class PagedTournamentManagerFragment: Fragment(), GeneratedComponentManager<Any>
                 // The block runs later on the launcher, so requireContext() throws if the fragment
                 // has detached meanwhile.
                 val hostContext = requireContext()
-                val allTournament = tournoiRepository.getFinishedTournois() as MutableList<Tournoi>
+                val allTournament = tournoiRepository.getFinishedTournois(true, true, null) as MutableList<Tournoi>
 
                 // Differs from TournamentManagerFragment only in this query and in the adapter
                 // arguments true and 2.
@@ -117,8 +119,13 @@ class PagedTournamentManagerFragment: Fragment(), GeneratedComponentManager<Any>
         return componentManager!!.generatedComponent()
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return AppUtils.createViewModelDependencies(this, super.getDefaultViewModelProviderFactory())
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val component = generatedComponent() as ActivityComponentImpl
+        return HiltViewModelFactory(
+            ViewModelComponent(component.appComponent, component.activityScope).buildMapFactory(),
+            super.defaultViewModelProviderFactory,
+            ComponentFactory(component.appComponent, component.activityScope, false, 5)
+        )
     }
 
     private fun initComponentContext() {

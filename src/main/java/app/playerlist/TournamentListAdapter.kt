@@ -10,7 +10,7 @@ import app.data.repository.TournamentRepository
 import app.di.ActionClickListener
 import app.listener.ConfirmDeleteListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.media.AppUtils
+import androidx.core.content.ContextCompat
 import app.model2.Tournoi
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 import com.facebook.internal.r_2
@@ -93,7 +93,7 @@ internal class TournamentListAdapter(
                     holder.rankView.text = txt
                 }
             }
-            val imgId = AppUtils.getCupDrawable(context, type)
+            val imgId = ContextCompat.getDrawable(context, itemType.icon)
             holder.avatarView.setImageDrawable(imgId)
             FirebaseCrashlytics.getInstance().log("D/TournoiListeAdapter: Tournoi type $type : $item")
         }
