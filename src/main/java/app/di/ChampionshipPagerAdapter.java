@@ -12,7 +12,8 @@ import app.knockout.KnockoutCupMatchesFragment;
 import app.knockout.ResultsLeagueFragment;
 import app.knockout.TableLeagueFragment;
 
-import c2.M_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ import zbr.pedro.panotournament.presentation.ChampionshipManager;
  * Three page sets chosen by constructor, as pageType records. items and source change type with
  * pageType, so every cast below depends on it.
  */
-public class ChampionshipPagerAdapter extends M_2 {
+public class ChampionshipPagerAdapter extends FragmentStatePagerAdapter {
         public final int pageType; // 0: generic, 1: championship, 2: knockout
         public final Object source;
         public final Cloneable items;
@@ -139,7 +140,7 @@ public class ChampionshipPagerAdapter extends M_2 {
         }
 
         @Override
-        public Object instantiateItem(ViewPager container, int pos) {
+        public Object instantiateItem(ViewGroup container, int pos) {
             switch(this.pageType) {
                 case 0: {
                     return super.instantiateItem(container, pos);
@@ -152,14 +153,14 @@ public class ChampionshipPagerAdapter extends M_2 {
                     // the entry again.
                     KnockoutCupMatchesFragment knockoutCupMatchesFragment = (KnockoutCupMatchesFragment) super.instantiateItem(container, pos);
                     ((SparseArray<Fragment>) this.items).put(pos, knockoutCupMatchesFragment);
-                    Log.d("KnockoutCupFrag", "InstantiateItem " + knockoutCupMatchesFragment.A + ", " + pos);
+                    Log.d("KnockoutCupFrag", "InstantiateItem " + knockoutCupMatchesFragment.getTag() + ", " + pos);
                     return knockoutCupMatchesFragment;
                 }
             }
         }
 
         @Override
-        public void destroyItem(ViewPager container, int pos, Object object) {
+        public void destroyItem(ViewGroup container, int pos, Object object) {
             switch(this.pageType) {
                 case 0: {
                     super.destroyItem(container, pos, object);

@@ -44,7 +44,7 @@ import zbr.pedro.panotournament.R;
  * other value the import source. It also reacts to consent info updates.
  */
 public final class HomeActivityListener
-        implements ActivityResultCallback, ConsentInformation.OnConsentInfoUpdateSuccessListener {
+        implements ActivityResultCallback<ActivityResult>, ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final int action;
     public final AccueilAct activity;
@@ -55,7 +55,7 @@ public final class HomeActivityListener
     }
 
     @Override
-    public void onActivityResult(Object value) {
+    public void onActivityResult(ActivityResult value) {
         Unit unit;
         AccueilAct activity = this.activity;
         int action = this.action;

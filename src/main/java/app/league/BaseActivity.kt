@@ -9,7 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.widget.FrameLayout
 
-import app.ads.AdManager as AdsService
+import app.ads.AdManager
 import collectors.AdFlowCollector
 import app.di.ActivityComponentImpl
 import app.di.DispatchingListener
@@ -25,12 +25,12 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.model2.AvatarEntity as NativeAdHolder
-import app.model2.PlayerEntity as InterstitialAdHolder
+import app.model2.AvatarEntity
+import app.model2.PlayerEntity
 import network.NetworkUtils
 import app.data.repository.PlayerRepository as JoueurRepository
-import app.image3.AdPlacement as AdUnit
-import app.image3.AdSize as NativeAdSize
+import app.image3.AdPlacement
+import app.image3.AdSize
 import app.tournament.ui2.TournamentUtils
 import zbr.pedro.panotournament.data.database.LocalDataBase
 
@@ -87,7 +87,7 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
         if (!injected) {
             injected = true
             val singletonComponent = (generatedComponent() as ActivityComponentImpl).appComponent
-            adsService = singletonComponent.adsService.get() as AdsService
+            adsService = singletonComponent.adsService.get() as AdManager
             localDataBase = singletonComponent.localDataBase.get() as LocalDataBase
             joueurRepository = singletonComponent.joueurRepository.get() as JoueurRepository
         }
@@ -170,7 +170,7 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
         // The cast throws if this unit's cached ad is not an interstitial; the listener is
         // attached before showing.
         val interstitial = if (ad != null) {
-            (ad as InterstitialAdHolder).image.also { it.setFullScreenContentCallback(adListener) }
+            (ad as PlayerEntity).image.also { it.setFullScreenContentCallback(adListener) }
         } else {
             null
         }
