@@ -547,12 +547,12 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
             case 25:
                 // Compared by identity, so a collection containing itself prints a placeholder
                 // instead of recursing.
-                return object == (M8.a_2) target ? "(this Collection)" : String.valueOf(object);
+                return object == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(object);
             case 26:
                 {
                     Map.Entry entry = (Map.Entry) object;
                     Z8.j_2.g(entry, "it");
-                    M8.f_2 map = (M8.f_2) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // The key and the value are each checked against the map itself, for the same
