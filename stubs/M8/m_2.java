@@ -1,5 +1,6 @@
 package M8;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -51,8 +52,8 @@ public final class m_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(collection) */
-    public static List L0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(collection): a new ArrayList. */
+    public static ArrayList L0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }
