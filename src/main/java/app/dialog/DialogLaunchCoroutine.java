@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 /**
  * Same shape as WinnerAdCoroutine, for CompetitionQuestionDialog. When resumed, it starts
- * InterstitialEndPoulesCoroutine in a new scope.
+ * interstitialEndPoulesCoroutine in a new scope.
  */
 public final class DialogLaunchCoroutine extends R8.i_2 implements Y8.e_2 {
     public final CompetitionQuestionDialog dialog;

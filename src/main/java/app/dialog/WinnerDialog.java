@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,15 +16,18 @@ import android.widget.TextView;
 
 import app.ads.AdManager;
 import app.config.ConfigValues;
-import app.di.FragmentComponentImpl;
+import app.di.ActivityComponentImpl;
 import H9.AppLogger;
-import app.media.AppUtils;
+import androidx.core.content.ContextCompat;
 import app.model2.Entity;
 import app.model2.PlayerEntity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.tournament.util2.TournamentUtils;
 import app.image3.AdPlacement;
 import app.image3.CompetitionType;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import zbr.pedro.panotournament.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -49,7 +53,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
     public final com.google.ads.mediation.d_2 adCallback = new com.google.ads.mediation.d_2(this, 3);
 
     public WinnerDialog() {
-        super(DialogType.WINNER, ButtonMode.OK_MODE);
+        super(DialogType.WINNER_COMPETITION, ButtonMode.OK_MODE);
     }
 
     // ================
@@ -59,7 +63,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
     @Override
     public final void setupViews() {
         CircleImageView logo = getBodySection().findViewById(R.id.teamLogo);
-        Animation animRotation = AnimationUtils.loadAnimation(b0(), R.anim.logo_rotation);
+        Animation animRotation = AnimationUtils.loadAnimation(requireContext(), R.anim.logo_rotation);
         ((ImageView)getBodySection().findViewById(R.id.imageLoadingWinner)).startAnimation(animRotation);
         // The buttons stay hidden while the loading animation runs.
         getButtonsSection().setVisibility(View.GONE);
@@ -69,14 +73,14 @@ public final class WinnerDialog extends AbstractDialogFragment {
         mHandler.postDelayed(() -> {
             if(interstitialAd == null) AppLogger.log("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
             else {
-                interstitialAd.show(a0());
+                interstitialAd.show(requireActivity());
             }
         }, ConfigValues.getLong("delay_waiting_winner_is"));
     }
 
     @Override
     public final void onViewInflated() {
-        getExtraButton().setOnClickListener(v -> l0(false,false));
+        getExtraButton().setOnClickListener(v -> dismiss());
     }
 
     @Override
@@ -84,11 +88,11 @@ public final class WinnerDialog extends AbstractDialogFragment {
         TextView title = getTitleSection().findViewById(R.id.titleDialog);
         title.setText(competitionName);
         ImageView icon = getTitleSection().findViewById(R.id.iconDialog);
-        icon.setImageDrawable(AppUtils.getDrawable(t(), competitionType.icon));
+        icon.setImageDrawable(ContextCompat.getDrawable(getContext(), competitionType.icon));
     }
 
     @Override
-    public final Dialog m0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Relies on inject having set the ads service. With no entry for this placement,
         // interstitialAd stays null.
         InterstitialAd ad = null;
@@ -103,14 +107,23 @@ public final class WinnerDialog extends AbstractDialogFragment {
         // The coroutine is launched before the arguments are checked, so it still runs if one of
         // them then throws.
         j9.z_2.z(new WinnerAdCoroutine(this, null));
+        Bundle i = getArguments();
         Objects.requireNonNull(i);
-        competitionType = TournamentUtils.getCompetitionType(i.getInt("competition_type"));
+        competitionType = TournamentUtils.fromCode(i.getInt("competition_type"));
         Objects.requireNonNull(competitionType);
         String mCompetitionName = i.getString("competition_name");
         Objects.requireNonNull(mCompetitionName);
         competitionName = mCompetitionName;
         players = i.getParcelableArrayList("dialog_user"); Objects.requireNonNull(players);
-        return super.m0(savedInstanceState);
+        return super.onCreateDialog(savedInstanceState);
+    }
+
+    /**
+     * Keeps an interstitial loaded for this dialog, with the dialog's callback set on it.
+     */
+    public final void handleInterstitialAdResult(InterstitialAd ad) {
+        ad.setFullScreenContentCallback(adCallback);
+        this.interstitialAd = ad;
     }
 
     // ================
@@ -122,16 +135,16 @@ public final class WinnerDialog extends AbstractDialogFragment {
         // Injects the ads service only once, through the generated component.
         if (!injectionDone) {
             injectionDone = true;
-            adsService = (AdManager) ((FragmentComponentImpl) (EntryPointHolder) c()).singletonComponent.adManagerProvider.get();
+            adsService = (AdManager) ((ActivityComponentImpl) (EntryPointHolder) generatedComponent()).appComponent.adsService.get();
         }
     }
 
-    public Z7.h_2 hiltContext;
+    public ContextWrapper hiltContext;
     @Override
-    public final Context t() {
+    public final Context getContext() {
         // Returns null only while the base context is null and contextInjected2 is false.
         // Otherwise it returns the lazily built wrapper.
-        if (super.t() == null && !contextInjected2) {
+        if (super.getContext() == null && !contextInjected2) {
             return null;
         }
         else {
@@ -141,39 +154,39 @@ public final class WinnerDialog extends AbstractDialogFragment {
     }
 
     public final void ensureContextWrapper() {
-        // Built once. contextInjected2 keeps b9.a_2.A as evaluated for the base context at that
+        // Built once. contextInjected2 keeps isFragmentGetContextFixDisabled as evaluated for the base context at that
         // moment.
         if (this.hiltContext == null) {
-            Z7.h_2 wrapper = new Z7.h_2(super.t(), this);
+            ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hiltContext = wrapper;
-            this.contextInjected2 = b9.a_2.A(super.t());
+            this.contextInjected2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void H(Activity activity) {
-        super.H(activity);
-        Z7.h_2 hiltContext = this.hiltContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper hiltContext = this.hiltContext;
         // Passes when there is no wrapper yet, or when the wrapper resolves to this same activity.
-        com.facebook.appevents.j_2.r(hiltContext == null || Z7.f_2.b(hiltContext) == activity,
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         inject();
     }
 
     @Override
-    public final void I(Context context) {
-        super.I(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         inject();
     }
 
     @Override
-    public final LayoutInflater O(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.O(savedInstanceState);
-        // The inflater is cloned around a new Z7.h_2 so that inflated views get it as their
-        // context.
-        return inflater.cloneInContext((Context) (new Z7.h_2(inflater, this)));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned around a new context wrapper so that inflated views get it as
+        // their context.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }
