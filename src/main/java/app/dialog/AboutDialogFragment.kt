@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import app.image3.ErrorCode
@@ -73,7 +74,7 @@ internal class AboutDialogFragment : AbstractDialogFragment(DialogType.ABOUT, Bu
 
     override fun setupListeners() {
         titleSection.findViewById<TextView>(R.id.titleDialog).text = getString(R.string.about)
-        titleSection.findViewById<ImageView>(R.id.iconDialog).setImageDrawable(X2.e_2.C(requireContext(), R.drawable.baseline_info_24))
+        titleSection.findViewById<ImageView>(R.id.iconDialog).setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.baseline_info_24))
     }
 
     override fun onViewInflated() {

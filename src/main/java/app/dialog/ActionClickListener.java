@@ -11,7 +11,7 @@ import app.util.ResultUtils;
 import zbr.pedro.panotournament.R;
 
 /**
- * Handles one About dialog entry. 0 calls l0, 1 opens a SENDTO intent, 2 and 3 view URIs from
+ * Handles one About dialog entry. 0 dismisses the dialog, 1 opens a SENDTO intent, 2 and 3 view URIs from
  * resources, 4 calls ResultUtils.launch, and any other action shows the privacy options form.
  */
 public final class ActionClickListener implements View.OnClickListener {
@@ -27,31 +27,31 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                dialog.l0(false, false);
+                dialog.dismiss();
                 return;
             case 1:
                 // SENDTO needs the contactMail string to parse to a mailto: URI.
-                dialog.k0(new Intent("android.intent.action.SENDTO", Uri.parse(dialog.y(R.string.contactMail))));
+                dialog.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse(dialog.getString(R.string.contactMail))));
                 return;
             case 2: {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                intent.setData(Uri.parse(dialog.y(R.string.website)));
-                dialog.k0(intent);
+                intent.setData(Uri.parse(dialog.getString(R.string.website)));
+                dialog.startActivity(intent);
                 return;
             }
             case 3: {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                intent.setData(Uri.parse(dialog.y(R.string.joinMeTelegramUrl)));
-                dialog.k0(intent);
+                intent.setData(Uri.parse(dialog.getString(R.string.joinMeTelegramUrl)));
+                dialog.startActivity(intent);
                 return;
             }
             case 4:
-                ResultUtils.launch(dialog.a0());
+                ResultUtils.launch(dialog.requireActivity());
                 return;
             default:
-                UserMessagingPlatform.showPrivacyOptionsForm(dialog.a0(), new ConsentFormDismissListener(dialog, 1));
+                UserMessagingPlatform.showPrivacyOptionsForm(dialog.requireActivity(), new ConsentFormDismissListener(dialog, 1));
                 return;
         }
     }

@@ -33,7 +33,7 @@ import zbr.pedro.panotournament.presentation.ui.players.PlayerManagerMode;
  * Lists players for picking exactly one. It inflates its own layout and forwards the pick to a
  * listener taken from the host activity.
  */
-public final class PickPlayerDialog extends c2.k implements PlayerListener {
+public final class PickPlayerDialog extends androidx.fragment.app.DialogFragment implements PlayerListener {
 
 	// Déclarations des Attributs
 	public String title;
@@ -42,8 +42,8 @@ public final class PickPlayerDialog extends c2.k implements PlayerListener {
 	public PlayerListAdapter2 listener;
 	
 	@Override
-	public final void I(Context context) {
-		super.I(context);
+	public final void onAttach(Context context) {
+		super.onAttach(context);
 		// Only NewCompetitionPlayerAct supplies the listener, and onPlayerSelected relies on it
 		// being set.
 		if(context instanceof NewCompetitionPlayerAct) {
@@ -53,10 +53,10 @@ public final class PickPlayerDialog extends c2.k implements PlayerListener {
 	}
 
 	@Override
-	public final View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		// Envoi de l'affichage du fragment
-		View v = u().inflate(R.layout.dialog_pick_player,container,true);
+		View v = getLayoutInflater().inflate(R.layout.dialog_pick_player,container,true);
 
 		// Déclaration des Widgets
 		AppCompatTextView titre = v.findViewById(R.id.dialog_titre);
@@ -65,11 +65,11 @@ public final class PickPlayerDialog extends c2.k implements PlayerListener {
 
 		// Construction de l'affichage
 		titre.setText(title);
-		recycler.setLayoutManager(new LinearLayoutManager(b0()));
+		recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
 		// This dialog is passed as the PlayerListener in select-one mode.
-		recycler.setAdapter(new PlayerListAdapter(b0(), PlayerManagerMode.PLAYER_MANAGER_SELECT_ONE_PLAYER_MODE, M8.m_2.L0(players), null, null, this));
+		recycler.setAdapter(new PlayerListAdapter(requireContext(), PlayerManagerMode.PLAYER_MANAGER_SELECT_ONE_PLAYER_MODE, M8.m_2.L0(players), null, null, this));
 
-		annuler.setOnClickListener(v1 -> l0(false,false));
+		annuler.setOnClickListener(v1 -> dismiss());
 
 		return v;
 
@@ -81,9 +81,9 @@ public final class PickPlayerDialog extends c2.k implements PlayerListener {
 	 * gives 1920 / 1.6 = 1200.
 	 */
 	@Override
-	public final void T() {
-		H = true;
-		c2.u_2 activity = r();
+	public final void onResume() {
+		super.onResume();
+		androidx.fragment.app.FragmentActivity activity = getActivity();
 		Display display = ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 		Point windowSize = new Point();
 		display.getSize(windowSize);
@@ -104,8 +104,8 @@ public final class PickPlayerDialog extends c2.k implements PlayerListener {
 		height -= navBarHeight;
 		// The dialog takes the remaining height divided by 1.6.
 		height = (int)(height/1.6);
-		Objects.requireNonNull(l0);
-		window = l0.getWindow();
+		Objects.requireNonNull(getDialog());
+		window = getDialog().getWindow();
 		Objects.requireNonNull(window);
 		// Only the height is fixed; the width wraps the content.
 		window.setLayout (WindowManager.LayoutParams.WRAP_CONTENT, height);
@@ -116,19 +116,20 @@ public final class PickPlayerDialog extends c2.k implements PlayerListener {
 
 	@Override
 	public final void onPlayerSelected(Player selectedUser) {
-		// The pick is forwarded before l0(false, false) runs.
+		// The pick is forwarded before dismiss() runs.
 		listener.onPlayerSelected(selectedUser);
-		l0(false,false);
+		dismiss();
 	}
 
 	@Override
-	public final Dialog m0(Bundle savedInstanceState) {
+	public final Dialog onCreateDialog(Bundle savedInstanceState) {
 		// The title and player list are required; either one missing throws before the dialog is
 		// built.
+		Bundle i = getArguments();
 		Objects.requireNonNull(i);
 		title = i.getString("dialog_title"); Objects.requireNonNull(title);
 		players = i.getParcelableArrayList("dialog_user"); Objects.requireNonNull(players);
-		return super.m0(savedInstanceState);
+		return super.onCreateDialog(savedInstanceState);
 	}
 
 }

@@ -4,12 +4,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import app.util.ResultUtils;
 import zbr.pedro.panotournament.R;
 
 /**
- * Information dialog with fixed texts from resources. Its single button passes a0() to
+ * Information dialog with fixed texts from resources. Its single button passes the activity to
  * ResultUtils.launch.
  */
 public final class SdCardRequiredDialog extends AbstractDialogFragment {
@@ -21,21 +21,21 @@ public final class SdCardRequiredDialog extends AbstractDialogFragment {
     @Override
     public final void setupViews() {
         TextView question = getBodySection().findViewById(R.id.dialog_text);
-        question.setText(y(R.string.sd_card_required));
+        question.setText(getString(R.string.sd_card_required));
     }
 
     @Override
     public final void onViewInflated() {
         Button okButton = getExtraButton();
-        okButton.setText(y(R.string.pref));
-        // This button has no l0 call, unlike the other dialogs' buttons.
-        okButton.setOnClickListener(v -> ResultUtils.launch(a0()));
+        okButton.setText(getString(R.string.pref));
+        // This button does not dismiss the dialog, unlike the other dialogs' buttons.
+        okButton.setOnClickListener(v -> ResultUtils.launch(requireActivity()));
     }
 
     @Override
     public final void setupListeners() {
-        ((TextView) getTitleSection().findViewById(R.id.titleDialog)).setText(y(R.string.stockage_title_pref));
-        ((ImageView) getTitleSection().findViewById(R.id.iconDialog)).setImageDrawable(ContextCompatHelper.getDrawable(b0(), R.drawable.ic_info_white_24dp));
+        ((TextView) getTitleSection().findViewById(R.id.titleDialog)).setText(getString(R.string.stockage_title_pref));
+        ((ImageView) getTitleSection().findViewById(R.id.iconDialog)).setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_info_white_24dp));
     }
 
 }
