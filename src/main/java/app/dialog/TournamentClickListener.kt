@@ -3,9 +3,10 @@ package app.dialog
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import analytics.ScreenTag
-import app.contexts.findActivityContext
+import dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity as findActivityContext
 import app.intents.createCompetitionIntent
 import app.listeners.ReopenCompetitionListener
+import app.playerlist.TournamentListAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import zbr.pedro.panotournament.R
 
@@ -58,7 +59,7 @@ internal class TournamentClickListener(
                 presenter.dialog.dismiss()
                 val competition = presenter.competition
                 val position = presenter.position
-                presenter.adapter.deleteCompetition(competition, position)
+                TournamentListAdapter.confirmDelete(presenter.adapter, competition, position)
             }
 
             else -> {
@@ -70,17 +71,17 @@ internal class TournamentClickListener(
                     val competition = presenter.competition
                     // Throws if the competition has no format, so only competitions with a format
                     // can be reopened.
-                    val competitionFormat = competition.competitionFormat!!
+                    val competitionFormat = competition.typeTournoi!!
                     val context = adapter.context
                     val message = context.getString(R.string.confirm_reopen_tournament)
                     val confirmDialog = com.facebook.internal.r_2.m(
                         competitionFormat,
-                        competition.name,
+                        competition.nomTournoi,
                         message,
                         ScreenTag.reouvrir_competition
                     )
                     // Attached before show so the confirmation is never shown without a listener.
-                    confirmDialog.confirmListener = ReopenCompetitionListener(adapter, competition, confirmDialog)
+                    confirmDialog._dialogListener = ReopenCompetitionListener(adapter, competition, confirmDialog)
                     val activityContext = findActivityContext(context)
                     // The cast throws unless the resolved activity context is an
                     // AppCompatActivity.
