@@ -1,9 +1,15 @@
 package dialog;
 
 import app.ads.AdManager;
-import compat.ContextFixes;
-import components.ComponentContext;
-import components.ComponentManager;
+import app.dialog.AbstractDialogFragment;
+import app.dialog.ButtonClickListener;
+import app.dialog.ButtonMode;
+import app.dialog.DialogType;
+import app.dialog.MinRatingBarListener;
+import app.dialog.TextInputListener;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import j9.G_2;
 import j9.z_2;
 import app.di.ActivityComponentImpl;
@@ -13,9 +19,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.media.AppUtils;
 import app.model2.Player;
 import app.image.SaveMode;
-import prefs.PreferencesProvider;
+import androidx.preference.PreferenceManager;
 import app.data.repository.PlayerRepository;
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import target.ImageViewTarget;
 import app.image3.ErrorCode;
 import H9.AppLogger;
@@ -24,6 +30,7 @@ import util.TournamentUtils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -48,7 +55,7 @@ import zbr.pedro.panotournament.R;
  */
 public final class EditPlayerProfileDialogFragment extends AbstractDialogFragment {
 
-    public ComponentContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public Player joueur;
     public TextInputListener listener;
@@ -75,8 +82,8 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
         if (!injected) {
             injected = true;
             AppComponentImpl appComponent = ((ActivityComponentImpl) (EditPlayerProfileDialogFragmentInjector) generatedComponent()).appComponent;
-            adManager = (AdManager) appComponent.adManagerProvider.get();
-            joueurRepository = (PlayerRepository) appComponent.playerRepositoryProvider.get();
+            adsService = (AdManager) appComponent.adsService.get();
+            joueurRepository = (PlayerRepository) appComponent.joueurRepository.get();
         }
     }
 
@@ -89,19 +96,19 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
         avatarView = getBodySection().findViewById(R.id.player_avatar);
 
         // Initialisation des données
-        nameEdit.setText(joueur != null ? joueur.nom : null);
-        // The check only guards against a null joueur. The rating is numOrdre over 20, so 60 shows
+        nameEdit.setText(joueur != null ? joueur.pseudo : null);
+        // The check only guards against a null joueur. The rating is note over 20, so 60 shows
         // 3 stars.
-        if ((joueur != null ? Integer.valueOf(joueur.numOrdre) : null) != null) {
-            ratingBar.setRating(joueur.numOrdre / 20f);
+        if ((joueur != null ? Integer.valueOf(joueur.note) : null) != null) {
+            ratingBar.setRating(joueur.note / 20f);
         }
 
         ratingBar.setOnRatingBarChangeListener(new MinRatingBarListener());
 
         // Gestion de l'image de profil
-        if (TournamentUtils.isNotNullOrEmpty(joueur != null ? joueur.uriImage : null)) {
+        if (TournamentUtils.isNotNullOrEmpty(joueur != null ? joueur.picture : null)) {
             // The stored image path is turned into a file URI before it is parsed.
-            avatarUri = joueur != null && joueur.uriImage != null ? Uri.parse(TournamentUtils.toFileUri(joueur.uriImage)) : null;
+            avatarUri = joueur != null && joueur.picture != null ? Uri.parse(TournamentUtils.toFileUri(joueur.picture)) : null;
             ImageLoader imageLoader = com.facebook.appevents.j_2.E(getContext());
             imageLoader.displayImage(
                     avatarUri != null ? avatarUri.toString() : null,
@@ -110,8 +117,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
             );
         }
 
-        SharedPreferences prefs = requireContext().getSharedPreferences(
-                PreferencesProvider.getPreferencesName(requireContext()), Context.MODE_PRIVATE);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
 
         z_2.u(z_2.a(G_2.b), null, new EditPlayerJob(this, null), 3);
 
@@ -180,10 +186,10 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContext context = componentContext;
+        ContextWrapper context = componentContext;
         // Fails when the fragment is re-attached to an activity other than the one the component
         // context was built from.
-        com.facebook.appevents.j_2.r(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -193,8 +199,8 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
     public final void initializeComponentContext() {
         // Built once. Later attaches reuse the same context and fix flag.
         if (componentContext == null) {
-            componentContext = new ComponentContext(super.getContext(), this);
-            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -211,8 +217,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
 
     public final void handleImagePickerResult(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            SharedPreferences prefs = requireContext().getSharedPreferences(
-                    PreferencesProvider.getPreferencesName(requireContext()), Context.MODE_PRIVATE);
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
             boolean saveSDCard = prefs.getBoolean(getString(R.string.saveSDKeyPref), false);
 
             FirebaseCrashlytics.getInstance().log("D/EditPlayerProfileDialogFragment: onActivityResult nouvelle image d'un joueur... : " + mode);
@@ -226,32 +231,32 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
             if (Objects.requireNonNull(this.mode) == SaveMode.CREATE_MODE) {
                 tempFile = AppUtils.saveImageToFile(requireContext(), avatarUri, saveSDCard, null, true);
             } else {
-                tempFile = AppUtils.saveImageToFile(requireContext(), avatarUri, saveSDCard, AppUtils.getImgUserFileName(joueur.uriImage), true);
+                tempFile = AppUtils.saveImageToFile(requireContext(), avatarUri, saveSDCard, AppUtils.getImgUserFileName(joueur.picture), true);
             }
 
         } else if (resultCode == 64) {
             // Erreur renvoyée par le sélecteur d'image
-            Snackbar.make(getMainView(), -1, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!").show();
+            Snackbar.make(getMainView(), (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!", -1).show();
             // The same text is logged, falling back to 'Unknown Error!' when the intent or its
             // extra is missing.
             AppLogger.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!");
         } else {
             // Every other result code, cancellation included, only shows the cancel message.
-            Snackbar.make(getMainView(), -1, getString(R.string.toast_cancel)).show();
+            Snackbar.make(getMainView(), getString(R.string.toast_cancel), -1).show();
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initialize();
+        FragmentComponentManager.initializeArguments(this);
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component context rather than the plain host context.
-        return inflater.cloneInContext(new ComponentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
