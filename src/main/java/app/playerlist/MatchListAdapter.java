@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image2.TaggedHolder;
 import app.model2.ChampionnatConfig;
 import app.model2.CompetitionSettings;
 import app.model2.Match;
@@ -32,7 +31,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final CompetitionSettings mSettings;
     public final boolean showScores;
-    public final TaggedHolder imageLoader;
+    public final com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 
     public MatchListAdapter(List list, Context context, MatchListener matchListener, ChampionnatConfig tournament, CompetitionSettings settings) {
         j_2.g(list, "m_listMatch");
@@ -55,13 +54,13 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
         // round after the clear.
         int x = 0;
         for (Match mt : (List<Match>) list) {
-            if (hashSet.contains(mt.tvNumber)) {
+            if (hashSet.contains(mt.numTv)) {
                 hashSet.clear();
                 x++;
             }
-            hashSet.add(mt.tvNumber);
+            hashSet.add(mt.numTv);
             // A duplicate matchId keeps the round of its last occurrence.
-            positionByRound.put(mt.matchId, x);
+            positionByRound.put(mt.id, x);
         }
     }
 

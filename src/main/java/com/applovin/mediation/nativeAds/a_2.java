@@ -1,12 +1,16 @@
 package com.applovin.mediation.nativeAds;
 
 import android.view.View;
+import android.widget.CheckBox;
+
+import app.playerlist.PlayerViewHolder;
 
 import dialog.LoadingDialogFragment;
 
 /**
  * The app's click listener for several screens (R8 moved it under this package name); kind tells
- * them apart. Kind 5: the extra button of the loading dialog closes it.
+ * them apart. Kind 3: a player row ticks its check box. Kind 5: the extra button of the loading
+ * dialog closes it.
  */
 public final class a_2 implements View.OnClickListener {
     public final Object owner;
@@ -20,6 +24,14 @@ public final class a_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 3: {
+                // A row tap in the player selection list ticks or unticks the row's check box.
+                CheckBox checkBox = ((PlayerViewHolder) owner).checkBox;
+                if (checkBox != null) {
+                    checkBox.toggle();
+                }
+                return;
+            }
             case 5:
                 ((LoadingDialogFragment) owner).dismiss();
                 return;
