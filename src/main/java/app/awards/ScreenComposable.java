@@ -10,9 +10,8 @@ import Y.p_2;
 
 import app.components.LoadingPlaceholders;
 import app.theme.Dimens;
-import app.tournament.ui2.TournamentUtils;
 
-import app.sync.o_2;
+import k0.o_2;
 
 public final class ScreenComposable extends Z8.k implements Y8.e_2 {
     /**
@@ -102,9 +101,9 @@ public final class ScreenComposable extends Z8.k implements Y8.e_2 {
                             m1.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.S(composer, J0.j_2.d, modifier);
-                        TournamentUtils.PlaceholderCard(null, composer, 0);
-                        TournamentUtils.PlaceholderCard(null, composer, 0);
-                        TournamentUtils.PlaceholderCard(null, composer, 0);
+                        LoadingPlaceholders.PlaceholderCard(null, composer, 0);
+                        LoadingPlaceholders.PlaceholderCard(null, composer, 0);
+                        LoadingPlaceholders.PlaceholderCard(null, composer, 0);
                         composer.q(true);
                     }
                     return unit;

@@ -1,7 +1,7 @@
 package app.image;
 
 import app.theme.Dimens;
-import app.tournament.util.TournamentUtils;
+import app.components.LoadingPlaceholders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class PlayerItemLambda extends Lambda implements Function4 {
         if ((changed & 641) == 128 && composer.z()) {
             composer.N();
         } else {
-            TournamentUtils.playerPlaceholder(
+            LoadingPlaceholders.playerPlaceholder(
                 androidx.compose.foundation.layout.b_2.h(k0.l_2.b, Dimens.itemPadding), composer, 6);
         }
 
