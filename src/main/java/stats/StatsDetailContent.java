@@ -18,7 +18,7 @@ import helpers.ObjectHashes;
 
 import model.StatsInfo;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import app.tournament.util2.TournamentUtils;
 

@@ -11,7 +11,7 @@ import components.StatsComponents;
 
 import helpers.ObjectHashes;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import app.tournament.util2.TournamentUtils;
 
