@@ -18,4 +18,9 @@ public final class SnackbarHostKt {
         }
         composer.endReplaceGroup();
     }
+
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Object snackbar, Composer composer,
+            int changed) {
+        SnackbarHost(hostState, modifier, snackbar, composer, changed, 0);
+    }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.HostState;
-import material.MaterialComponents;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -17,13 +17,13 @@ import kotlin.Unit;
  */
 public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final HostState slot;
+    public final SnackbarHostState slot;
 
-    public ContentSlotLambda(HostState hostState, int i) {
-        this.caseIndex = i;
-        this.slot = hostState;
+    public ContentSlotLambda(SnackbarHostState hostState, int i) {
         // The arity 2 passed here matches invoke(p1, p2).
         super(2);
+        this.caseIndex = i;
+        this.slot = hostState;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 // The host is skipped only when the masked change flags equal 2 and the composer
                 // allows skipping. Otherwise it is emitted again.
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    MaterialComponents.host(this.slot, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost(this.slot, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    MaterialComponents.host(this.slot, null, null, composer2, 6);
+                    SnackbarHostKt.SnackbarHost(this.slot, null, null, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
