@@ -4,7 +4,9 @@ import android.view.View;
 
 import java.util.Objects;
 
-import helpers.UiHelpers;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import H9.AppLogger;
 
 /**
  * Action 0 confirms, and any other value cancels. The dialog's listener must be set before a
@@ -29,11 +31,11 @@ public final class WinnerClickListener implements View.OnClickListener {
                 // The ad is shown after the confirm callback has run. If it is still null, the
                 // confirm stands and only a debug line is logged.
                 if (dialog.withAd) {
-                    O4.a_2 ad = dialog.interstitialAd;
+                    InterstitialAd ad = dialog.interstitialAd;
                     if (ad != null) {
-                        ad.c(dialog.a0());
+                        ad.show(dialog.a0());
                     } else {
-                        UiHelpers.logDebug("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
+                        AppLogger.log("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
                     }
                 }
                 return;

@@ -12,14 +12,14 @@ import app.image3.AdPlacement
 import app.image3.AnalyticsEvent
 import app.image3.CompetitionSize
 import app.launcher.CoroutineLauncher
-import app.logging.Logger2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.prefs.PreferencesProvider
 import app.rounds.finalRoundNumber
 import app.rounds.thirdPlaceRoundNumber
 import app.tournament.TournamentUtils
 import app.tournament.util2.PouleUtils
 import app.ui.feedback.SnackbarFactory
-import helpers.UiHelpers
+import H9.AppLogger
 import com.google.android.material.snackbar.Snackbar
 import kotlin.math.max
 import kotlin.math.min
@@ -37,7 +37,7 @@ class SetResultClickListener(
     override fun onClick(v: View) {
         when {
             action == ACTION_DELETE -> {
-                Logger2.getInstance().log("D/SetResultAct: id : ${activity.match!!.matchId} --> effacé !")
+                FirebaseCrashlytics.getInstance().log("D/SetResultAct: id : ${activity.match!!.matchId} --> effacé !")
 
                 // Puts the match back into the unplayed state, with -1 meaning no score and no
                 // penalty value.
@@ -159,7 +159,7 @@ class SetResultClickListener(
                 val tab2Str = activity._scoreJ2Tab.text.toString().trim { it <= ' ' }
                 val comments = activity._comment.text.toString()
 
-                Logger2.getInstance().log(
+                FirebaseCrashlytics.getInstance().log(
                     "D/SetResultAct: id : ${activity.match!!.matchId}, " +
                         "score saisi J1 : $score1Str, " +
                         "score saisi J2 : $score2Str"
@@ -299,9 +299,9 @@ class SetResultClickListener(
                         SetResultLoader(activity, activity.tournament!!)
                     )
 
-                    UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_VALIDATE_RESULT)
+                    AppLogger.logEvent(AnalyticsEvent.EVENT_VALIDATE_RESULT)
 
-                    val manager = activity.getAdsService()
+                    val manager = activity.adsService
                     val currentTournament = activity.tournament!!
                     val playerCount = currentTournament.getPlayerCount(true)
 
@@ -328,11 +328,11 @@ class SetResultClickListener(
                         val interstitialDelay = when (AdManager.classifyCompetition(playerCount)) {
                             CompetitionSize.SMALL_COMPETION -> null
                             CompetitionSize.MEDIUM_COMPETITION ->
-                                ConfigValues.getNumber(
+                                ConfigValues.getLong(
                                     "delay_show_medium_competition_interstitial"
                                 )
                             CompetitionSize.BIG_COMPETITION ->
-                                ConfigValues.getNumber(
+                                ConfigValues.getLong(
                                     "delay_show_big_competition_interstitial"
                                 )
                         }
@@ -341,8 +341,8 @@ class SetResultClickListener(
                             if (secondBetweenTwoAd > interstitialDelay) {
                                 // Only within the configured range of played matches (in percent)
                                 val progress = (playedMatches.toFloat() / totalMatches) * 100
-                                val rangeStart = ConfigValues.getNumber("range_match_competition_start")
-                                val rangeEnd = ConfigValues.getNumber("range_match_competition_end")
+                                val rangeStart = ConfigValues.getLong("range_match_competition_start")
+                                val rangeEnd = ConfigValues.getLong("range_match_competition_end")
 
                                 // Both ends of the range are inclusive.
                                 if (progress >= rangeStart && progress <= rangeEnd) {
@@ -362,7 +362,7 @@ class SetResultClickListener(
                             AdPlacement.UNITID_INTERSTITIAL_AD_BIG_COMPETITION
                         )
                         if (showInter) {
-                            val context = activity.getAdsService().context
+                            val context = activity.adsService.context
                             PreferencesProvider.getPreferences(
                                 context
                             ).edit()
@@ -371,7 +371,7 @@ class SetResultClickListener(
                                     System.currentTimeMillis()
                                 ).apply()
 
-                            UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_SHOW_INTERSTITIAL_BIG_COMPETITION)
+                            AppLogger.logEvent(AnalyticsEvent.EVENT_SHOW_INTERSTITIAL_BIG_COMPETITION)
                         }
                     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.awards.ItemComparator;
 import helpers.UiHelpers;
+import H9.AppLogger;
 import app.image3.AnalyticsEvent;
 import app.image3.CompetitionType;
 import app.image3.ErrorCode;
@@ -82,7 +83,7 @@ public final class CompetitionCreationTask implements Runnable {
         j.h_2 loadingDialog = this.dialog;
         AppCompatTextView appCompatTextView = this.messageView;
         Ref.ObjectRef creationError = this.errorState;
-        TournamentStore store = new TournamentStore(newCompetitionPlayerAct.getLocalDataBase().tournamentDao(), newCompetitionPlayerAct);
+        TournamentStore store = new TournamentStore(newCompetitionPlayerAct.getLocalDataBase().getOpenHelper(), newCompetitionPlayerAct);
         store.context = newCompetitionPlayerAct;
         Log.d("COMMENCER", "Creation de la coupe !!!");
         try {
@@ -238,8 +239,8 @@ public final class CompetitionCreationTask implements Runnable {
                     creationSucceeded.element = false;
                     ErrorCode uniquePouleError = ErrorCode.ERROR_CODE_COMPETITION_UNIQUE_POULE;
                     creationError.element = uniquePouleError;
-                    UiHelpers.logError("NewCompetitionPlayerAct", uniquePouleError, "Erreur lors de la creation d'une competition à poule unique: " + e2.getMessage());
-                    UiHelpers.logAnalyticsEvent(AnalyticsEvent.EVENT_ERROR_UNIQUE_POULE);
+                    AppLogger.logError("NewCompetitionPlayerAct", uniquePouleError, "Erreur lors de la creation d'une competition à poule unique: " + e2.getMessage());
+                    AppLogger.logEvent(AnalyticsEvent.EVENT_ERROR_UNIQUE_POULE);
                 }
             } else {
                 ArrayList playerList = championnatConfig.players;
