@@ -3,6 +3,6 @@ package app.callback;
 /**
  * Supplies a value computed from the given argument.
  */
-public interface KeyedProvider extends kotlin.Function, Y8.c_2 {
+public interface KeyedProvider extends kotlin.Function<Object>, Y8.c_2 {
     Object get(Object obj);
 }

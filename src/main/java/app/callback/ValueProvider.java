@@ -3,6 +3,6 @@ package app.callback;
 /**
  * Supplies a value on demand, taking no argument.
  */
-public interface ValueProvider extends kotlin.Function, Y8.a_2 {
+public interface ValueProvider extends kotlin.Function<Object>, Y8.a_2 {
     Object get();
 }
