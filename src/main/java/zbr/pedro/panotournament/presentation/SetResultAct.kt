@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import app.di.ActivityComponentImpl
 import app.league.BaseActivity
 import app.league.loadNativeAdSetResult
 import app.league.SetResultClickListener
@@ -69,6 +70,12 @@ class SetResultAct : BaseActivity() {
     lateinit var mainLayout: CoordinatorLayout
     private lateinit var _zoneEditPenalties: ConstraintLayout
     private var imageLoader: TaggedHolder? = null
+
+    /** Fills the injected match repository, after the base services. */
+    override fun injectDependencies() {
+        super.injectDependencies()
+        resultStore = (generatedComponent() as ActivityComponentImpl).appComponent.matchRepository.get() as MatchRepository
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -133,14 +140,14 @@ class SetResultAct : BaseActivity() {
 
             if (this@SetResultAct._player1.picture.isNullOrEmpty().not())
             {
-                 val uri = this@SetResultAct.File(this@SetResultAct._player1.picture!!).toUri()
+                 val uri = File(this@SetResultAct._player1.picture!!).toUri().toString()
                 imageLoader!!.loadImageIntoView(uri, image1View, ImageLoader(this@SetResultAct))
             } else {
 
                     image1View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
             }
             if (this@SetResultAct._player2.picture.isNullOrEmpty().not()) {
-                val uri = File(_player2.picture!!).toUri()
+                val uri = File(_player2.picture!!).toUri().toString()
                 imageLoader!!.loadImageIntoView(uri, image2View, ImageLoader(this@SetResultAct))
             } else {
                 image2View.setImageDrawable(AppCompatResources.getDrawable(this@SetResultAct, R.drawable.avatar_160))
