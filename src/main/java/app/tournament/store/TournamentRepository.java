@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import helper.CompetitionHelper;
+import app.competition.CompetitionHelper;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase;
 
@@ -368,7 +368,7 @@ public final class TournamentRepository extends DaoBase {
         // n is 0 for type 1. For other types it is also 0 unless types 3 and 4 send more than two
         // qualifiers per pool, or type 2 has more than two players. Otherwise it is the round
         // count, and the playoff round is included when finalPlayoff is TRUE.
-        int n = championshipConfig.type == 1 || (!(championshipConfig.type == 3 || championshipConfig.type == 4) || championshipConfig.qualifiersPerPool <= 2) && (championshipConfig.type != 2 || championshipConfig.getPlayerCount(true) <= 2) ? 0 : (!Objects.equals(championshipConfig.finalPlayoff, Boolean.TRUE)) ? CompetitionHelper.getRoundCount(championshipConfig) : CompetitionHelper.getRoundCountWithPlayoff(championshipConfig);
+        int n = championshipConfig.type == 1 || (!(championshipConfig.type == 3 || championshipConfig.type == 4) || championshipConfig.qualifiersPerPool <= 2) && (championshipConfig.type != 2 || championshipConfig.getPlayerCount(true) <= 2) ? 0 : (!Objects.equals(championshipConfig.finalPlayoff, Boolean.TRUE)) ? CompetitionHelper.getFinalRound(championshipConfig) : CompetitionHelper.getThirdPlaceRound(championshipConfig);
         // Only matches of the round before round n go on. When n is 0 the comparison is with -1.
         if (match.numTour != n - 1) {
             return;
