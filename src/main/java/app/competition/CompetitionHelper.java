@@ -25,7 +25,7 @@ public final class CompetitionHelper {
      * The stored competition with this id, or null.
      */
     public static ChampionnatConfig loadChampionship(Context context, long id) {
-        TournamentStore store = new TournamentStore(context);
+        TournamentStore store = TournamentStore.of(context);
         store.open();
         ChampionnatConfig config = store.load(id);
         store.close();

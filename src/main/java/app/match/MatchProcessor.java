@@ -24,7 +24,7 @@ public final class MatchProcessor {
                 config.matches.set(i, match);
             }
         }
-        TournamentStore store = new TournamentStore(context);
+        TournamentStore store = TournamentStore.of(context);
         store.open();
         store.updateMatch(match, config.tournamentId);
         store.close();

@@ -18,14 +18,12 @@ import app.model2.PoolInfo;
 import app.model2.Player;
 import app.model2.Poule;
 import app.playerlist.PlayerListAdapter2;
-import app.tournament.TournamentUtils;
+import app.tournament.PlayerLookupKt;
+import app.tournament.util2.TournamentUtils;
 import app.tournament.store.TournamentStore;
-import app.tournament.ui2.MatchListUtils;
 import app.tournament.util.PlayerFactory;
 import app.tournament.util2.CompetitionDrawUtils;
 
-import j9.G_2;
-import j9.z_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -157,7 +155,7 @@ public final class CompetitionCreationTask implements Runnable {
                             Object next = playerIterator.next();
                             // A manual draw expects groupIndex to hold the 1-based pool number. A
                             // player whose index matches no pool ends up in no group.
-                            if (((Player) next).groupIndex == poolNumber) {
+                            if (((Player) next).pouleNumber == poolNumber) {
                                 poolPlayers.add(next);
                             }
                         }
@@ -182,9 +180,9 @@ public final class CompetitionCreationTask implements Runnable {
                     Player player = (Player) memberIterator.next();
                     Poule poule = new Poule();
                     poule.id = pouleId;
-                    String name = player.name;
+                    String name = player.pseudo;
                     // A null player name is stored as an empty string.
-                    poule.playerName = name != null ? name : "";
+                    poule.nomJoueur = name != null ? name : "";
                     phases.add(poule);
                 }
                 pouleId += 1L;
@@ -211,7 +209,7 @@ public final class CompetitionCreationTask implements Runnable {
                     while (chunkPlayers.hasNext()) {
                         Player chunkPlayer = (Player) chunkPlayers.next();
                         // In this case groupIndex becomes the 0-based chunk index.
-                        chunkPlayer.groupIndex = chunkIndex;
+                        chunkPlayer.pouleNumber = chunkIndex;
                         chunkPlayer.seed = 1L;
                     }
                     chunkIndex = nextIndex;
@@ -222,7 +220,7 @@ public final class CompetitionCreationTask implements Runnable {
                     Player player = (Player) allPlayers.next();
                     // This turns the 1-based pool number into a 0-based index. It must run only
                     // once per creation, or the index shifts again.
-                    player.groupIndex--;
+                    player.pouleNumber--;
                     player.seed = 1L;
                 }
             }
@@ -272,7 +270,7 @@ public final class CompetitionCreationTask implements Runnable {
                         while (true) {
                             if (candidateIterator.hasNext()) {
                                 Object candidate = candidateIterator.next();
-                                if (Intrinsics.areEqual(((Player) candidate).name, poule.playerName)) {
+                                if (Intrinsics.areEqual(((Player) candidate).pseudo, poule.nomJoueur)) {
                                     matchedPlayers.add((Player) candidate);
                                     break;
                                 }
@@ -290,7 +288,7 @@ public final class CompetitionCreationTask implements Runnable {
                         ((Player) shuffledIterator.next()).seed = poolInfo.poolId;
                     }
                     ArrayList generateRoundRobin = TournamentUtils.generateRoundRobin(poolInfo.poolId, shuffledPlayers, roundTripPool);
-                    MatchListUtils.logMatches(generateRoundRobin);
+                    app.tournament.ui2.TournamentUtils.logMatches(generateRoundRobin);
                     TournamentUtils.assignGroups(shuffledPlayers.size(), generateRoundRobin);
                     allMatches.addAll(generateRoundRobin);
                 }
@@ -311,9 +309,9 @@ public final class CompetitionCreationTask implements Runnable {
             if (Intrinsics.areEqual(championnatConfig.automaticDraw, Boolean.TRUE)) {
                 int playerCount = championnatConfig.players.size();
                 LinkedHashMap bracket = null;
-                if (CompetitionDrawUtils.nextPowerOfTwo(playerCount) != playerCount) {
+                if (TournamentUtils.nextPowerOfTwo(playerCount) != playerCount) {
                     // Pad the bracket with fake players up to the next power of two
-                    int bracketSize = CompetitionDrawUtils.nextPowerOfTwo(championnatConfig.players.size());
+                    int bracketSize = TournamentUtils.nextPowerOfTwo(championnatConfig.players.size());
                     ArrayList qualifiedPlayers = championnatConfig.players;
                     Intrinsics.checkNotNullParameter(qualifiedPlayers, "listeJoueursQualifies");
                     // With 6 players the bracket size is 8, so 2 placeholder players are appended
@@ -358,7 +356,7 @@ public final class CompetitionCreationTask implements Runnable {
                     ArrayList names = new ArrayList(M8.o_2.h0(iterable, 10));
                     Iterator orderedIterator = iterable.iterator();
                     while (orderedIterator.hasNext()) {
-                        names.add(((Player) orderedIterator.next()).name);
+                        names.add(((Player) orderedIterator.next()).pseudo);
                     }
                     bracket = CompetitionDrawUtils.createPools(2, names, null, orderedPlayers, false);
                 } else {
@@ -368,7 +366,7 @@ public final class CompetitionCreationTask implements Runnable {
                     ArrayList names = new ArrayList(M8.o_2.h0(allPlayers, 10));
                     Iterator playerIterator = allPlayers.iterator();
                     while (playerIterator.hasNext()) {
-                        String name = ((Player) playerIterator.next()).name;
+                        String name = ((Player) playerIterator.next()).pseudo;
                         Intrinsics.checkNotNull(name);
                         names.add(name);
                     }
@@ -387,22 +385,22 @@ public final class CompetitionCreationTask implements Runnable {
                 Iterator matchIterator = matches.iterator();
                 while (matchIterator.hasNext()) {
                     Match match = (Match) matchIterator.next();
-                    String player1Name = match.player1Name;
+                    String player1Name = match.j1;
                     // A slot holding this marker name gets a new placeholder player. Any other
                     // name must match a player in userList, or checkNotNull throws. Each match
                     // adds player1 and then player2, so pairs stay adjacent in drawnPlayers.
                     if (Intrinsics.areEqual(player1Name, "#&*!-+=~VCM_Fake_Player~=+-!*&#")) {
                         drawnPlayers.add(PlayerFactory.fakeMail());
                     } else {
-                        Player player1 = TournamentUtils.findPlayerByName(player1Name, userList);
+                        Player player1 = PlayerLookupKt.findPlayerByName(player1Name, userList);
                         Intrinsics.checkNotNull(player1);
                         drawnPlayers.add(player1);
                     }
-                    String player2Name = match.player2Name;
+                    String player2Name = match.j2;
                     if (Intrinsics.areEqual(player2Name, "#&*!-+=~VCM_Fake_Player~=+-!*&#")) {
                         drawnPlayers.add(PlayerFactory.fakeMail());
                     } else {
-                        Player player2 = TournamentUtils.findPlayerByName(player2Name, userList);
+                        Player player2 = PlayerLookupKt.findPlayerByName(player2Name, userList);
                         Intrinsics.checkNotNull(player2);
                         drawnPlayers.add(player2);
                     }
@@ -426,13 +424,13 @@ public final class CompetitionCreationTask implements Runnable {
             Log.d("COMMENCER", "Calendrier généré en ".concat(strFormat).concat("s."));
             championnatConfig.setStartDateToNow();
             // This saves the activity's confChamp field. If that field was never set, this throws.
-            ChampionnatConfig savedConfig = newCompetitionPlayerAct.confChamp;
+            ChampionnatConfig savedConfig = newCompetitionPlayerAct._confChamp;
             if (savedConfig == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_confChamp");
                 throw null;
             }
             store.save(savedConfig);
-            ChampionnatConfig currentConfig = newCompetitionPlayerAct.confChamp;
+            ChampionnatConfig currentConfig = newCompetitionPlayerAct._confChamp;
             if (currentConfig == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_confChamp");
                 throw null;
@@ -442,7 +440,7 @@ public final class CompetitionCreationTask implements Runnable {
             long tournamentId = currentConfig.tournamentId;
             store.open();
             ChampionnatConfig storedConfig = store.load(tournamentId);
-            z_2.z(new User(newCompetitionPlayerAct, storedConfig, null));
+            newCompetitionPlayerAct._confChamp = storedConfig;
             store.close();
             // Keep the loading screen visible for about six seconds in total
             long waitSeconds = 6 - ((int) d);
@@ -466,8 +464,7 @@ public final class CompetitionCreationTask implements Runnable {
             newCompetitionPlayerAct.stepConfirmed = false;
             newCompetitionPlayerAct.stepValidated = false;
             loadingDialog.dismiss();
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = G_2.a;
-            z_2.u(z_2.a(o9.n_2.a), null, new MatchListFragment(newCompetitionPlayerAct, null), 3);
+            newCompetitionPlayerAct.runOnUiThread(newCompetitionPlayerAct::refreshStep);
         }
     }
 }

@@ -18,9 +18,9 @@ class CompetitionSetupLoader(
 ) {
   suspend fun load() {
     when (mode) {
-      SetupMode.PLAYERS -> loadRegisterPlayers()
-      SetupMode.TEAMS -> loadSelectTeams()
-      SetupMode.POULE_SELECT -> loadSelectPoules()
+      SetupMode.COMPETITION_PLAYER_SELECT_PLAYER_MODE -> loadRegisterPlayers()
+      SetupMode.COMPETITION_PLAYER_SELECT_MATCH_MODE -> loadSelectTeams()
+      SetupMode.COMPETITION_PLAYER_SELECT_POULE_MODE -> loadSelectPoules()
     }
   }
 

@@ -25,12 +25,12 @@ public final class NewCompetitionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(newCompetition, "this$0");
-                newCompetition.nextStep();
+                newCompetition.goToNextStep();
                 return;
             default:
                 // The null check runs on each click, before the step change.
                 Intrinsics.checkNotNullParameter(newCompetition, "this$0");
-                newCompetition.previousStep();
+                newCompetition.goToPreviousStep();
                 return;
         }
     }

@@ -10,7 +10,7 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
 
 /**
  * Uses the same index scheme as ConstraintViewLookup. Indexes 0–3 find radio groups by id, 4 and 5
- * call d() and i() on the activity, and every other index calls e().
+ * give the activity's view-model factory and store, and every other index its creation extras.
  */
 public final class RadioGroupLookup extends Lambda implements Function0 {
     public final int index;
@@ -34,12 +34,12 @@ public final class RadioGroupLookup extends Lambda implements Function0 {
             case 3:
                 return (RadioGroup) this.competition.findViewById(R.id.radio_group_competition_type);
             case 4:
-                return this.competition.d();
+                return this.competition.getDefaultViewModelProviderFactory();
             case 5:
-                return this.competition.i();
-            // Out-of-range indexes fall through to e() without an error.
+                return this.competition.getViewModelStore();
+            // Out-of-range indexes fall through to the creation extras without an error.
             default:
-                return this.competition.e();
+                return this.competition.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 
@@ -22,15 +23,24 @@ import zbr.pedro.panotournament.data.database.LocalDataBase;
  * open() must come before the other calls and close() after them.
  */
 public final class TournamentStore {
+    public final SupportSQLiteOpenHelper openHelper;
     public Context context;
     public SupportSQLiteDatabase db;
 
-    public TournamentStore(Context context) {
+    public TournamentStore(SupportSQLiteOpenHelper openHelper, Context context) {
+        this.openHelper = openHelper;
         this.context = context;
     }
 
+    /**
+     * A store on the app's database.
+     */
+    public static TournamentStore of(Context context) {
+        return new TournamentStore(LocalDataBase.getInstance(context).getOpenHelper(), context);
+    }
+
     public void open() {
-        this.db = LocalDataBase.getInstance(this.context).getOpenHelper().getWritableDatabase();
+        this.db = this.openHelper.getWritableDatabase();
     }
 
     public void close() {

@@ -41,7 +41,7 @@ public final class PouleUtils {
             }
         }
         computeStandings(rows, played, config);
-        TournamentStore store = new TournamentStore(context);
+        TournamentStore store = TournamentStore.of(context);
         store.open();
         for (Poule poule : rows) {
             poule.idTournoi = config.tournamentId;

@@ -523,7 +523,7 @@ public final class TournamentUtils {
         if (changed.isEmpty()) {
             return;
         }
-        TournamentStore store = new TournamentStore(context);
+        TournamentStore store = TournamentStore.of(context);
         store.open();
         for (Match next : changed) {
             store.updateMatch(next, config.tournamentId);

@@ -7,11 +7,11 @@ import app.league.BaseActivity
 
 import callback.ResultCallbacks
 
-import contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 
 import H9.AppLogger
 
-import lifecycle.ViewModelDelegate
 
 import app.model2.ChampionnatConfig
 import app.model2.PoolInfo
@@ -58,12 +58,7 @@ class NewCompetition : BaseActivity() {
         const val INITIAL_STEP = 0
     }
 
-    private val viewModel: WizardViewModel by ViewModelDelegate(
-		WizardViewModel::class,
-		RadioGroupLookup(this, 5),
-		RadioGroupLookup(this, 4),
-		RadioGroupLookup(this, 6),
-	)
+    private val viewModel: WizardViewModel by viewModels()
 
     var config: ChampionnatConfig = ChampionnatConfig()
     /**
@@ -191,7 +186,7 @@ class NewCompetition : BaseActivity() {
      * The Activity Result API requires registration before the activity is started, which a
      * property initializer satisfies.
      */
-    private val playersLauncher = registerForActivityResult(ResultContract(4), ResultCallbacks(this, 16))
+    private val playersLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallbacks(this, 16))
 
     // --- Logic Methods ---
 	
