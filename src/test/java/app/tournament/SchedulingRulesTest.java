@@ -26,7 +26,7 @@ public class SchedulingRulesTest {
     private static ArrayList<Player> players(int count) {
         ArrayList<Player> list = new ArrayList<>();
         for (int i = 1; i <= count; i++) {
-            list.add(new Player("P" + i, null, null, 50, 0, -1L, 0, 0.0f, false));
+            list.add(new Player("P" + i, 50, null, null, 0, -1L, 0, 0.0f, false));
         }
         return list;
     }

@@ -157,9 +157,9 @@ public final class TournamentStore {
         cursor = db.query("SELECT joueur.*, inscription.numeroTeteSerie FROM inscription JOIN joueur ON inscription.nomJoueur = joueur.pseudo WHERE inscription.idTournoi = ?", args);
         while (cursor.moveToNext()) {
             players.add(new Player(cursor.getString(cursor.getColumnIndexOrThrow("pseudo")),
+                    cursor.getInt(cursor.getColumnIndexOrThrow("note")),
                     cursor.getString(cursor.getColumnIndexOrThrow("email")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("picture")),
-                    cursor.getInt(cursor.getColumnIndexOrThrow("note")), 0,
+                    cursor.getString(cursor.getColumnIndexOrThrow("picture")), 0,
                     cursor.getLong(cursor.getColumnIndexOrThrow("numeroTeteSerie")), 0, 0.0f, false));
         }
         cursor.close();

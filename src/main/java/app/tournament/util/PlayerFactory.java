@@ -11,6 +11,6 @@ public final class PlayerFactory {
     }
 
     public static Player fakeMail() {
-        return new Player(null, "VCM_Fake_Mail", null, 0, 0, -1L, 0, 0.0f, false);
+        return new Player(null, 0, "VCM_Fake_Mail", null, 0, -1L, 0, 0.0f, false);
     }
 }
