@@ -22,10 +22,10 @@ import app.image.SaveMode;
 import androidx.preference.PreferenceManager;
 import app.data.repository.PlayerRepository;
 import com.google.android.material.snackbar.Snackbar;
-import target.ImageViewTarget;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 import app.image3.ErrorCode;
 import H9.AppLogger;
-import util.TournamentUtils;
+import app.tournament.util2.TournamentUtils;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -106,14 +106,14 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
         ratingBar.setOnRatingBarChangeListener(new MinRatingBarListener());
 
         // Gestion de l'image de profil
-        if (TournamentUtils.isNotNullOrEmpty(joueur != null ? joueur.picture : null)) {
+        if (TournamentUtils.isNotEmpty(joueur != null ? joueur.picture : null)) {
             // The stored image path is turned into a file URI before it is parsed.
             avatarUri = joueur != null && joueur.picture != null ? Uri.parse(TournamentUtils.toFileUri(joueur.picture)) : null;
             ImageLoader imageLoader = com.facebook.appevents.j_2.E(getContext());
             imageLoader.displayImage(
                     avatarUri != null ? avatarUri.toString() : null,
-                    new ImageViewTarget(avatarView),
-                    null
+                    new ImageViewAware(avatarView),
+                    (com.nostra13.universalimageloader.core.DisplayImageOptions) null
             );
         }
 

@@ -6,7 +6,14 @@ import app.model2.Match;
 import app.model2.Tournoi;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.os.Environment;
+
+import androidx.core.content.ContextCompat;
+
 import app.image3.CompetitionType;
+
+import java.io.File;
 
 /**
  * Competition size helpers and the DTO to model mappers of the data repositories.
@@ -32,6 +39,26 @@ public final class TournamentUtils {
      */
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
+    }
+
+    /**
+     * The file: URI of a stored path, as the image loader reads it.
+     */
+    public static String toFileUri(String path) {
+        return "file://" + path;
+    }
+
+    /**
+     * True when the device has a removable storage (an SD card) mounted beside the primary one.
+     */
+    public static boolean hasRemovableStorage(Context context) {
+        File[] dirs = ContextCompat.getExternalFilesDirs(context, null);
+        for (int i = 1; i < dirs.length; i++) {
+            if (dirs[i] != null && Environment.isExternalStorageRemovable(dirs[i])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
