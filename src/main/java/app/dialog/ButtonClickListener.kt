@@ -6,7 +6,12 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.common.EditMode
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.preference.PreferenceManager
+import app.image.SaveMode
+import com.google.android.material.snackbar.Snackbar
+import dialog.EditPlayerProfileDialogFragment as EditPlayerDialog
 import app.db.dao.DatabaseTask
 import app.media.AppUtils
 import app.model2.Player
@@ -32,28 +37,28 @@ class ButtonClickListener(
                 var playerCreated = false
                 var playerNotCreated = false
                 if (name.isEmpty()) {
-                    V5.i_2.f(
+                    Snackbar.make(
                         this.editPlayerDialog.mainView,
-                        -1,
-                        this.editPlayerDialog.y(R.string.valid_name)
-                    ).g()
+                        this.editPlayerDialog.getString(R.string.valid_name),
+                        -1
+                    ).show()
                     playerCreated = false
                     playerNotCreated = true
-                } else if (this.editPlayerDialog._mode == EditMode.CREATE_MODE) {
+                } else if (this.editPlayerDialog.mode == SaveMode.CREATE_MODE) {
                     var playerAdded = false
                     var nameTaken = false
                     // The database work blocks the click thread until it completes.
                     runBlocking {
                         if (editPlayerDialog.requirePlayerRepository().findByPseudo(name) != null) {
-                            V5.i_2.f(
+                            Snackbar.make(
                                 editPlayerDialog.mainView,
-                                -1,
-                                editPlayerDialog.y(R.string.exist_player)
-                            ).g()
+                                editPlayerDialog.getString(R.string.exist_player),
+                                -1
+                            ).show()
                             nameTaken = true
                         } else {
                             val player =
-                                Player(name, b9.a_2.J(editPlayerDialog.ratingBar!!.rating * 20), "")
+                                Player(pseudo = name, note = b9.a_2.J(editPlayerDialog.ratingBar!!.rating * 20), picture = "")
                             val repository = editPlayerDialog.requirePlayerRepository()
                             val entity = com.facebook.appevents.j_2.W(player)
                             val playerDao = repository.playerDao
@@ -63,34 +68,33 @@ class ButtonClickListener(
                             // still closes the dialog, without confirming.
                             if (insertedId > 0L) {
                                 playerAdded = true
-                                V5.i_2.f(
+                                Snackbar.make(
                                     editPlayerDialog.mainView,
-                                    -1,
-                                    editPlayerDialog.y(R.string.add_player_succes)
-                                ).g()
+                                    editPlayerDialog.getString(R.string.add_player_succes),
+                                    -1
+                                ).show()
                             } else {
-                                V5.i_2.f(
+                                Snackbar.make(
                                     editPlayerDialog.mainView,
-                                    -1,
-                                    editPlayerDialog.y(R.string.toast_fail_update_player)
-                                ).g()
+                                    editPlayerDialog.getString(R.string.toast_fail_update_player),
+                                    -1
+                                ).show()
                             }
                         }
                         // This runs after the lookup whatever its result, so the avatar step is
                         // reached even when the name was taken.
                         if (editPlayerDialog.tempFile != null) {
-                            val sharedPref = editPlayerDialog.b0()
-                                .getSharedPreferences(q2.v_2.b(editPlayerDialog.b0()), 0)
+                            val sharedPref = PreferenceManager.getDefaultSharedPreferences(editPlayerDialog.requireContext())
                             val imgUserFileName =
                                 AppUtils.getImgUserFileName(editPlayerDialog.tempFile!!.absolutePath)
                             // Reads false when the preference has never been set.
                             val isUseInternal = sharedPref.getBoolean(
-                                editPlayerDialog.y(R.string.saveSDKeyPref),
+                                editPlayerDialog.getString(R.string.saveSDKeyPref),
                                 false
                             )
                             editPlayerDialog.tempFile =
                                 AppUtils.saveImageToFile(
-                                    editPlayerDialog.b0(),
+                                    editPlayerDialog.requireContext(),
                                     Uri.fromFile(editPlayerDialog.tempFile!!),
                                     isUseInternal,
                                     imgUserFileName,
@@ -105,7 +109,7 @@ class ButtonClickListener(
                     playerNotCreated = nameTaken
                     playerCreated = playerAdded
                 } else {
-                    val player2 = this.editPlayerDialog.playerEntity!!
+                    val player2 = this.editPlayerDialog.joueur!!
                     var playerUpdated = false
                     var nameTaken = false
                     val oldName = player2.pseudo
@@ -115,11 +119,11 @@ class ButtonClickListener(
                         runBlocking {
                             val repository = editPlayerDialog.requirePlayerRepository()
                             if (repository.findByPseudo(name) != null) {
-                                V5.i_2.f(
+                                Snackbar.make(
                                     editPlayerDialog.mainView,
-                                    -1,
-                                    editPlayerDialog.y(R.string.exist_player)
-                                ).g()
+                                    editPlayerDialog.getString(R.string.exist_player),
+                                    -1
+                                ).show()
                                 nameTaken = true
                             } else {
                                 repository.renamePlayer(oldName, name)
@@ -131,38 +135,37 @@ class ButtonClickListener(
                     val rate = b9.a_2.J(this.editPlayerDialog.ratingBar!!.rating * 20)
                     // The rating is written only when it differs, which keeps an unchanged rating
                     // from counting as an update.
-                    if (rate != player2.rating) {
+                    if (rate != player2.note) {
                         runBlocking {
                             editPlayerDialog.requirePlayerRepository().updateRating(player2, rate)
                         }
-                        player2.rating = rate
+                        player2.note = rate
                         playerUpdated = true
                     }
                     // There is an existing avatar and no new image was chosen, so the stored path
                     // is kept and any temp file is discarded.
-                    if (TournamentUtils.isNotNullOrEmpty(player2.avatarPath) && this.editPlayerDialog.avatarUri == null) {
-                        this.editPlayerDialog.tempPath = AppUtils.getImgUserFileName(player2.avatarPath)
+                    if (TournamentUtils.isNotEmpty(player2.picture) && this.editPlayerDialog.avatarUri == null) {
+                        this.editPlayerDialog.tempPath = AppUtils.getImgUserFileName(player2.picture)
                         this.editPlayerDialog.tempFile = null
                         playerUpdated = true
                         runBlocking { editPlayerDialog.requirePlayerRepository().updatePlayer(player2) }
                     } else if (this.editPlayerDialog.tempFile != null) {
-                        val sharedPref2 = this.editPlayerDialog.b0()
-                            .getSharedPreferences(q2.v_2.b(this.editPlayerDialog.b0()), 0)
+                        val sharedPref2 = PreferenceManager.getDefaultSharedPreferences(this.editPlayerDialog.requireContext())
                         // Reuses the existing avatar's file name so the new image replaces it. It
                         // falls back to the temp file's name when there is none.
-                        var imgUserFileName2 = AppUtils.getImgUserFileName(player2.avatarPath)
+                        var imgUserFileName2 = AppUtils.getImgUserFileName(player2.picture)
                         if (imgUserFileName2 == null) {
                             imgUserFileName2 =
                                 AppUtils.getImgUserFileName(this.editPlayerDialog.tempFile!!.absolutePath)
                         }
                         val isUseInternal2 = sharedPref2.getBoolean(
-                            this.editPlayerDialog.y(R.string.saveSDKeyPref),
+                            this.editPlayerDialog.getString(R.string.saveSDKeyPref),
                             false
                         )
                         val editPlayerDialog2 = this.editPlayerDialog
                         editPlayerDialog2.tempFile =
                             AppUtils.saveImageToFile(
-                                editPlayerDialog2.b0(),
+                                editPlayerDialog2.requireContext(),
                                 Uri.fromFile(this.editPlayerDialog.tempFile!!),
                                 isUseInternal2,
                                 imgUserFileName2,
@@ -177,7 +180,7 @@ class ButtonClickListener(
                 // An empty or taken name keeps the dialog open for correction and only hides the
                 // keyboard.
                 if (playerNotCreated) {
-                    val imm = this.editPlayerDialog.b0()
+                    val imm = this.editPlayerDialog.requireContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE)
                             as InputMethodManager
                     imm.hideSoftInputFromWindow(this.editPlayerDialog.mainView.windowToken, 0)
@@ -185,33 +188,33 @@ class ButtonClickListener(
                     // The activity is told only when something was added or changed. An edit with
                     // no changes just closes.
                     if (playerCreated) {
-                        this.editPlayerDialog._activity.onInputConfirmed(name)
+                        this.editPlayerDialog.listener.onInputConfirmed(name)
                     }
                     this.editPlayerDialog.clearTemporaryFiles()
-                    this.editPlayerDialog.l0(true, false)
+                    this.editPlayerDialog.dismissAllowingStateLoss()
                 }
             }
 
             1 -> {
-                V5.i_2.f(
+                Snackbar.make(
                     this.editPlayerDialog.mainView,
-                    -1,
-                    this.editPlayerDialog.y(R.string.toast_cancel)
-                ).g()
+                    this.editPlayerDialog.getString(R.string.toast_cancel),
+                    -1
+                ).show()
                 this.editPlayerDialog.clearTemporaryFiles()
-                this.editPlayerDialog.l0(true, false)
+                this.editPlayerDialog.dismissAllowingStateLoss()
             }
 
             // Any result other than 0 makes the request below instead of opening the picker.
-            2 -> if (s1.g_2.a(
-                    this.editPlayerDialog.b0(),
+            2 -> if (ContextCompat.checkSelfPermission(
+                    this.editPlayerDialog.requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == 0
             ) {
-                AppUtils.openImagePicker(this.editPlayerDialog.a0())
+                AppUtils.openImagePicker(this.editPlayerDialog.requireActivity())
             } else {
-                s1.g_2.g(
-                    this.editPlayerDialog.a0(),
+                ActivityCompat.requestPermissions(
+                    this.editPlayerDialog.requireActivity(),
                     arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     10
                 )
@@ -219,20 +222,20 @@ class ButtonClickListener(
 
             3 -> {
                 val dialog = SdCardRequiredDialog()
-                dialog.e0(Bundle())
-                dialog.o0(this.editPlayerDialog.w(), "sd-card-info-dialog")
+                dialog.arguments = Bundle()
+                dialog.show(this.editPlayerDialog.parentFragmentManager, "sd-card-info-dialog")
                 // This dialog closes once the SD card dialog is shown.
-                this.editPlayerDialog.l0(true, false)
+                this.editPlayerDialog.dismissAllowingStateLoss()
             }
 
-            4 -> AppUtils.openImagePicker(this.editPlayerDialog.a0())
+            4 -> AppUtils.openImagePicker(this.editPlayerDialog.requireActivity())
             else -> {
                 // Clears the chosen image and shows the default drawable. tempFile is left as it
                 // is.
                 this.editPlayerDialog.avatarUri = null
                 this.editPlayerDialog.avatarView!!.setImageDrawable(
-                    t1.a_2.b(
-                        this.editPlayerDialog.b0(),
+                    ContextCompat.getDrawable(
+                        this.editPlayerDialog.requireContext(),
                         R.drawable.avatar_160
                     )
                 )
