@@ -106,7 +106,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
         ratingBar.setOnRatingBarChangeListener(new MinRatingBarListener());
 
         // Gestion de l'image de profil
-        if (TournamentUtils.isNotEmpty(joueur != null ? joueur.picture : null)) {
+        if (TournamentUtils.isNotNullOrEmpty(joueur != null ? joueur.picture : null)) {
             // The stored image path is turned into a file URI before it is parsed.
             avatarUri = joueur != null && joueur.picture != null ? Uri.parse(TournamentUtils.toFileUri(joueur.picture)) : null;
             ImageLoader imageLoader = com.facebook.appevents.j_2.E(getContext());

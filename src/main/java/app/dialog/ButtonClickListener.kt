@@ -144,7 +144,7 @@ class ButtonClickListener(
                     }
                     // There is an existing avatar and no new image was chosen, so the stored path
                     // is kept and any temp file is discarded.
-                    if (TournamentUtils.isNotEmpty(player2.picture) && this.editPlayerDialog.avatarUri == null) {
+                    if (TournamentUtils.isNotNullOrEmpty(player2.picture) && this.editPlayerDialog.avatarUri == null) {
                         this.editPlayerDialog.tempPath = AppUtils.getImgUserFileName(player2.picture)
                         this.editPlayerDialog.tempFile = null
                         playerUpdated = true

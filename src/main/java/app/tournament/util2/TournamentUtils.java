@@ -42,13 +42,6 @@ public final class TournamentUtils {
     }
 
     /**
-     * The file: URI of a stored path, as the image loader reads it.
-     */
-    public static String toFileUri(String path) {
-        return "file://" + path;
-    }
-
-    /**
      * True when the device has a removable storage (an SD card) mounted beside the primary one.
      */
     public static boolean hasRemovableStorage(Context context) {
