@@ -58,7 +58,7 @@ class ButtonClickListener(
                             nameTaken = true
                         } else {
                             val player =
-                                Player(pseudo = name, note = b9.a_2.J(editPlayerDialog.ratingBar!!.rating * 20), picture = "")
+                                Player(name, b9.a_2.J(editPlayerDialog.ratingBar!!.rating * 20), "")
                             val repository = editPlayerDialog.requirePlayerRepository()
                             val entity = com.facebook.appevents.j_2.W(player)
                             val playerDao = repository.playerDao
