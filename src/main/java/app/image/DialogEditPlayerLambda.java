@@ -37,7 +37,7 @@ import app.layout.OffsetProviderNode;
 import app.layout.PaddingNode;
 import app.layout.PaddingSpec;
 import app.lifecycle.LifecycleObserverImpl;
-import app.lifecycle.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 import app.nodes.NodeHolder;
 import app.offsets.OffsetPacking;
 import app.owner.DragAndDropHost;

@@ -3,7 +3,7 @@ package app.image;
 import analytics.ScreenEvent;
 import analytics.ScreenTag;
 import H9.AppLogger;
-import app.lifecycle.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class SdCardRequiredEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LifecycleResumeEffectScope) obj, "$this$LifecycleResumeEffect");
         AppLogger.logScreen(new ScreenEvent(ScreenTag.carte_sd_requise, null, null));
-        return new LifecycleResumeEffectResult();
+        return new ResumeEffectResult();
     }
 
     public SdCardRequiredEffect(int arity) {
