@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 
-import competition.CompetitionHelper;
+import app.competition.CompetitionHelper;
 
 import zbr.pedro.panotournament.R;
 
