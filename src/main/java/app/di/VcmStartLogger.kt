@@ -7,8 +7,11 @@ import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import constants.CompetitionCount
 import constants.MatchCount
-import dao.MatchDaoCallable
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import dao.TournoiDaoCallable as MatchDaoCallable
 import dao.TournoiDaoCallable
+import zbr.pedro.panotournament.data.database.LocalDataBase
 import H9.AppLogger
 import zbr.pedro.panotournament.AccueilAct
 
@@ -19,21 +22,21 @@ suspend fun logVcmStart(activity: AccueilAct) {
     val context = activity.applicationContext
 
     // Comptage des tournois et des matchs en base
-    val tournoiDao = activity.tournoiRepository.dao
-    val tournoiQuery = z2.q_2.a(0, "SELECT count(*) FROM tournoi")
+    val tournoiDao = LocalDataBase.getInstance(context)
+    val tournoiQuery = RoomSQLiteQuery.acquire("SELECT count(*) FROM tournoi", 0)
     // Each query gets its own CancellationSignal; nothing here cancels them.
     val tournoiSignal = CancellationSignal()
     // The tournament count is narrowed to Int before being widened back to Long.
-    val nbTournois: Long = (z2.d_2.b(
-        tournoiDao.db,
+    val nbTournois: Long = (CoroutinesRoom.execute(
+        tournoiDao, false,
         tournoiSignal,
         TournoiDaoCallable(tournoiDao, tournoiQuery, 3)
     ) as Number).toInt().toLong()
-    val matchDao = activity.matchRepository.dao
-    val matchQuery = z2.q_2.a(0, "SELECT count(*) FROM MATCHES")
+    val matchDao = LocalDataBase.getInstance(context)
+    val matchQuery = RoomSQLiteQuery.acquire("SELECT count(*) FROM MATCHES", 0)
     val matchSignal = CancellationSignal()
-    val nbMatches: Long = (z2.d_2.b(
-        matchDao.db,
+    val nbMatches: Long = (CoroutinesRoom.execute(
+        matchDao, false,
         matchSignal,
         MatchDaoCallable(matchDao, matchQuery, 2)
     ) as Number).toLong()
