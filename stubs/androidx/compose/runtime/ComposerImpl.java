@@ -343,12 +343,16 @@ public class ComposerImpl implements Composer {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
+        Object old = null;
         if (index < 0) {
             slots.add(0, value);
             frame.slot = 1;
         } else {
-            Object old = slots.set(index, value);
-            if (old != value && old instanceof RememberObserver) {
+            old = slots.set(index, value);
+            if (old == value) {
+                return;
+            }
+            if (old instanceof RememberObserver) {
                 forgotten.add((RememberObserver) old);
             }
         }
