@@ -36,6 +36,8 @@ public final class ViewNodes {
      */
     @SuppressWarnings("unchecked")
     public static <V extends View> V begin(ComposerImpl composer, Function<Context, V> factory, Modifier modifier) {
+        // Keyed by the kind of view, so a position that changes kind gets a new node.
+        composer.startReplaceGroup(factory.getClass().getName().hashCode());
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNodeFrom((kotlin.jvm.functions.Function0<LayoutNode>) () -> new ViewNode((Function<Context, View>) factory));
@@ -49,6 +51,7 @@ public final class ViewNodes {
 
     public static void end(ComposerImpl composer) {
         composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** A leaf node showing a view made by factory. */
