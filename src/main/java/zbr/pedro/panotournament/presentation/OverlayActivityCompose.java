@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.U_2;
 
-import composition.ComposableContent;
+import g0.a_2;
 
 import contextmenu.OverlayContent;
 
@@ -31,7 +31,7 @@ import app.data.repository.PlayerListRepository;
 import app.data.repository.PlayerRepository;
 import app.data.repository.TournamentRepository;
 
-import savedstate.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase;
 
@@ -96,7 +96,7 @@ public final class OverlayActivityCompose extends TournamentScreen {
             this.refreshTournament();
         }
         OverlayContent content = new OverlayContent(overlayScreen, 20, this);
-        ComposableContent composable = new ComposableContent(-1885122533, content, true);
+        a_2 composable = new a_2(-1885122533, content, true);
         ViewGroup.LayoutParams layoutParams = ComposeContentDefaults.defaultLayoutParams;
 
         // Réutilise la ComposeView déjà présente, sinon en crée une nouvelle
@@ -126,8 +126,8 @@ public final class OverlayActivityCompose extends TournamentScreen {
             if (U_2.g(decorView) == null) {
                 U_2.k(decorView, this);
             }
-            if (ViewTreeOwners.findSavedStateOwner(decorView) == null) {
-                ViewTreeOwners.setSavedStateOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(newComposeView, ComposeContentDefaults.defaultLayoutParams);
         }
