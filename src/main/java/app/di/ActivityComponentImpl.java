@@ -1,6 +1,9 @@
 package app.di;
 
 import app.dialog.EntryPointHolder;
+import app.dialog.KotlinFragmentInjector;
+import dialog.EditPlayerProfileDialogFragmentInjector;
+import dialog.LoadingDialogFragmentInjector;
 import app.knockout.PagedTournamentManagerFragmentInjector;
 import app.knockout.TournamentManagerFragmentInjector;
 
@@ -17,7 +20,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, FragmentComponent,
         GeneratedComponent, FragmentComponentBuilderEntryPoint, AccueilActInjector, EntryPointHolder,
-        TournamentManagerFragmentInjector, PagedTournamentManagerFragmentInjector {
+        TournamentManagerFragmentInjector, PagedTournamentManagerFragmentInjector,
+        KotlinFragmentInjector, LoadingDialogFragmentInjector, EditPlayerProfileDialogFragmentInjector {
     public final AppComponentImpl appComponent;
     public final ActivityComponent activityScope;
 
