@@ -1,6 +1,7 @@
 package app.di;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -8,11 +9,15 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import inject.InstanceProvider;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * Root component holding one provider per app-wide dependency. Each provider is a
  * DependencyFactory whose id selects its case in DependencyFactory.get().
  */
-public final class AppComponentImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppComponent {
+public final class AppComponentImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppComponent,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final AppComponentImpl self = this;
     public final ApplicationContextModule appModule;
     public final InstanceProvider adsService;
@@ -62,6 +67,15 @@ public final class AppComponentImpl implements HiltWrapper_ActivityRetainedCompo
     }
 
     /** Each activity gets a retained component bound to this one. */
+    /**
+     * No module binds @DisableFragmentGetContextFix, so the set is empty: the Hilt fragments' context
+     * wrapper stays in use while they are detached.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder() {
