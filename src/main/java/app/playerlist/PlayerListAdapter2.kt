@@ -26,7 +26,7 @@ import zbr.pedro.panotournament.R
  * One row per match, not per player. players is both the picker list and the source for name
  * lookups.
  */
-internal class PlayerListAdapter2(
+class PlayerListAdapter2(
     private val _activity: Activity,
     private val fragmentManager: FragmentManager,
     private val players: ArrayList<Player>,

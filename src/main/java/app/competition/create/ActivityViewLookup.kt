@@ -12,11 +12,12 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
  * kind picks the view: 0 main_content, 1 nbPlayerList, 2 next_step, 3 previous_step, 4
  * recyclerViewRegisterPlayers, any other value recyclerViewTirage.
  */
-class ActivityViewLookup(
+class ActivityViewLookup<T>(
   val activity: NewCompetitionPlayerAct,
   val kind: Int
-) : () -> Any? {
-  override fun invoke(): Any? {
+) : () -> T {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(): T {
     return when (kind) {
       0 -> activity.findViewById<View>(R.id.main_content) as CoordinatorLayout
       1 -> activity.findViewById<View>(R.id.nbPlayerList) as TextView
@@ -25,6 +26,6 @@ class ActivityViewLookup(
       3 -> activity.findViewById<View>(R.id.previous_step) as FloatingActionButton?
       4 -> activity.findViewById<View>(R.id.recyclerViewRegisterPlayers) as RecyclerView
       else -> activity.findViewById<View>(R.id.recyclerViewTirage) as RecyclerView
-    }
+    } as T
   }
 }

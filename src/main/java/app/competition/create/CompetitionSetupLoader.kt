@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.awards.ItemComparator
 import app.model2.Match
 import app.model2.Player
-import app.placeholder.PlaceholderFactory
+import app.tournament.util.PlayerFactory
 import app.playerlist.PlayerListAdapter
 import app.playerlist.PlayerListAdapter2
 import app.tournament.util2.TournamentUtils
@@ -25,25 +25,25 @@ class CompetitionSetupLoader(
   }
 
   private suspend fun loadRegisterPlayers() {
-    activity._users = activity.playerRepository.loadPlayers(false)
+    activity._users = activity.joueurRepository.loadPlayers(false)
     val players = ArrayList<Player>()
     players.addAll(activity._users)
     // Selection is carried over by pseudo, because the reloaded Player objects differ from the
     // config's.
-    val selectedPseudos = activity._confChamp.players.filter { it.isSelected }.map { it.pseudo }
+    val selectedPseudos = activity._confChamp.players.filter { it.selected }.map { it.pseudo }
     for (player in players) {
       if (selectedPseudos.contains(player.pseudo)) {
-        player.isSelected = true
+        player.selected = true
       }
     }
 
     val playerDialog = PlayerListAdapter(
-      activity = activity,
-      mode = PlayerManagerMode.PLAYER_MANAGER_SELECT_PLAYERS_MODE,
-      players = players,
-      poules = null,
-      nbPlayers = activity.playerCount,
-      listener = activity
+      activity,
+      PlayerManagerMode.PLAYER_MANAGER_SELECT_PLAYERS_MODE,
+      players,
+      null,
+      activity.playerCount,
+      activity
     )
     activity.unusedDialog = playerDialog
     activity.playersRecycler.adapter = playerDialog
@@ -56,19 +56,19 @@ class CompetitionSetupLoader(
     // matches numbered 1 to 4.
     val np = TournamentUtils.nextPowerOfTwo(activity.playerCount)
     for (i in 1..<(np/2)+1) {
-      val game = Match(status = 0, player1 = null, player2 = null, round = 1)
-      game.matchNumber = i
+      val game = TournamentUtils.newMatch(0L, 1, null, null)
+      game.numMatch = i
       emptyGames.add(game)
     }
 
     val modifiedUser = mutableListOf<Player>()
     // Only when playerCount differs from np is one placeholder player put at the front.
     if (activity.playerCount != np) {
-      modifiedUser.add(0, PlaceholderFactory.createPlayer())
+      modifiedUser.add(0, PlayerFactory.fakeMail())
     }
 
     modifiedUser.addAll(activity._confChamp.players.sortedWith(ItemComparator(2)))
-    activity.pouleData = PlayerListAdapter2(activity, activity.supportFragmentManager, modifiedUser, emptyGames)
+    activity.pouleData = PlayerListAdapter2(activity, activity.supportFragmentManager, ArrayList(modifiedUser), ArrayList(emptyGames))
     activity.pouleRecycler.adapter = activity.pouleData
     activity.pouleRecycler.layoutManager = LinearLayoutManager(activity)
   }
@@ -108,12 +108,12 @@ class CompetitionSetupLoader(
     activity.pouleSizes = pouleSizes
 
     val pouleDialog = PlayerListAdapter(
-      activity = activity,
-      mode = PlayerManagerMode.PLAYER_MANAGER_SELECT_POULE_MODE,
-      players = activity._confChamp.players.sortedWith(ItemComparator(2)).toMutableList(),
-      poules = activity.selectedPlayers,
-      nbPlayers = activity.playerCount,
-      listener = activity
+      activity,
+      PlayerManagerMode.PLAYER_MANAGER_SELECT_POULE_MODE,
+      ArrayList(activity._confChamp.players.sortedWith(ItemComparator(2))),
+      activity.selectedPlayers,
+      activity.playerCount,
+      activity
     )
     activity.unusedDialog = pouleDialog
     activity.pouleRecycler.adapter = pouleDialog

@@ -17,7 +17,7 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
  * Each call runs findViewById again on NewCompetition instead of holding the view. Before the
  * content view is set, the lookup returns null.
  */
-public final class ConstraintViewLookup extends Lambda implements Function0 {
+public final class ConstraintViewLookup<T> extends Lambda<T> implements Function0<T> {
     public final int index;
     public final NewCompetition competition;
 
@@ -30,8 +30,16 @@ public final class ConstraintViewLookup extends Lambda implements Function0 {
         this.competition = newCompetition;
     }
 
+    /**
+     * The view for this index, typed as the property it initialises.
+     */
     @Override
-    public final Object invoke() {
+    @SuppressWarnings("unchecked")
+    public final T invoke() {
+        return (T) lookup();
+    }
+
+    private Object lookup() {
         // Cases 0–18 return the ConstraintLayout option groups, 19 the CoordinatorLayout root and
         // 20 the previous-step button. Cases 21–28 and the default return radio groups. Each cast
         // must match the view type in the layout, or it throws ClassCastException. Reordering

@@ -12,7 +12,7 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
  * Uses the same index scheme as ConstraintViewLookup. Indexes 0–3 find radio groups by id, 4 and 5
  * give the activity's view-model factory and store, and every other index its creation extras.
  */
-public final class RadioGroupLookup extends Lambda implements Function0 {
+public final class RadioGroupLookup<T> extends Lambda<T> implements Function0<T> {
     public final int index;
     public final NewCompetition competition;
 
@@ -22,8 +22,16 @@ public final class RadioGroupLookup extends Lambda implements Function0 {
         this.competition = newCompetition;
     }
 
+    /**
+     * The view for this index, typed as the property it initialises.
+     */
     @Override
-    public final Object invoke() {
+    @SuppressWarnings("unchecked")
+    public final T invoke() {
+        return (T) lookup();
+    }
+
+    private Object lookup() {
         switch (this.index) {
             case 0:
                 return (RadioGroup) this.competition.findViewById(R.id.radio_group_competition_tirage_elim);

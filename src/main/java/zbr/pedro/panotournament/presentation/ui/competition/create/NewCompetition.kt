@@ -18,7 +18,6 @@ import app.model2.PoolInfo
 
 import snackbar.SnackbarFactory
 
-import app.media.AppUtils
 
 import app.competition.create.ConstraintViewLookup
 import app.competition.create.NewCompetitionCheckListener
@@ -71,111 +70,111 @@ class NewCompetition : BaseActivity() {
     var nbPoules = 0
 
     // Views
-    private val coordinatorLayout: Lazy<CoordinatorLayout> = AppUtils.wrapInitializer(
+    private val coordinatorLayout: Lazy<CoordinatorLayout> = lazy(
 		ConstraintViewLookup(this, 19)
 	)
     /**
      * Kotlin Lazy: each view is looked up at its first getValue, which happens only after
      * setContentView in onCreate.
      */
-    private val fabNext: Lazy<FloatingActionButton> = AppUtils.wrapInitializer(
+    private val fabNext: Lazy<FloatingActionButton> = lazy(
 		ConstraintViewLookup(this, 20)
 	)
-    private val layoutCompetitionType: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutCompetitionType: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 17)
 	)
-    private val layoutCompetitionName: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutCompetitionName: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 7)
 	)
-    private val layoutCoupeNbJoueurs: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutCoupeNbJoueurs: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 3)
 	)
-    private val layoutPouleElimNbJoueurs: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutPouleElimNbJoueurs: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 4)
 	)
-    private val layoutChampAllerRetour: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutChampAllerRetour: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 0)
 	)
-    private val layoutPouleAllerRetour: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutPouleAllerRetour: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 13)
 	)
-    private val layoutElimAllerRetour: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutElimAllerRetour: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 5)
 	)
-    private val layoutChampPoints: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutChampPoints: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 1)
 	)
-    private val layoutChampProRelegZone: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutChampProRelegZone: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 2)
 	)
-    private val layoutElimButExt: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutElimButExt: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 6)
 	)
-    private val layoutPetiteFinale: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutPetiteFinale: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 12)
 	)
-    private val layoutTirageElim: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutTirageElim: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 14)
 	)
-    private val layoutTirageElimProchainsTours: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutTirageElimProchainsTours: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 15)
 	)
-    private val layoutTypeOnLine: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutTypeOnLine: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 18)
 	)
-    private val layoutNbTv: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutNbTv: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 11)
 	)
-    private val layoutNbPoules: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutNbPoules: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 9)
 	)
-    private val layoutNbPots: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutNbPots: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 8)
 	)
-    private val layoutNbQualifies: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutNbQualifies: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 10)
 	)
-    private val layoutTiragePoules: Lazy<ConstraintLayout> = AppUtils.wrapInitializer(
+    private val layoutTiragePoules: Lazy<ConstraintLayout> = lazy(
 		ConstraintViewLookup(this, 16)
 	)
 
-    private val radioGroupTypeCompetition: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupTypeCompetition: Lazy<RadioGroup> = lazy(
 		RadioGroupLookup(this, 3)
 	)
-    private val radioGroupChampAllerRetour: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupChampAllerRetour: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 21)
 	)
-    private val radioGroupPouleAllerRetour: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupPouleAllerRetour: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 29)
 	)
-    private val radioGroupElimAllerRetour: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupElimAllerRetour: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 22)
 	)
-    private val radioGroupElimButExt: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupElimButExt: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 23)
 	)
-    private val radioGroupPetiteFinale: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupPetiteFinale: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 28)
 	)
-    private val radioGroupTirageElim: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupTirageElim: Lazy<RadioGroup> = lazy(
 		RadioGroupLookup(this, 0)
 	)
-    private val radioGroupTirageElimProchainsTours: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupTirageElimProchainsTours: Lazy<RadioGroup> = lazy(
 		RadioGroupLookup(this, 1)
 	)
-    private val radioGroupOnlineType: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupOnlineType: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 27)
 	)
-    private val radioGroupNbPots: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupNbPots: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 24)
 	)
-    private val radioGroupNbPoules: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupNbPoules: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 25)
 	)
-    private val radioGroupNbQualifies: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupNbQualifies: Lazy<RadioGroup> = lazy(
 		ConstraintViewLookup(this, 26)
 	)
-    private val radioGroupTiragePoules: Lazy<RadioGroup> = AppUtils.wrapInitializer(
+    private val radioGroupTiragePoules: Lazy<RadioGroup> = lazy(
 		RadioGroupLookup(this, 2)
 	)
 
@@ -198,7 +197,7 @@ class NewCompetition : BaseActivity() {
      * Anchor for every validation message in the steps.
      */
     fun getRootLayout(): CoordinatorLayout {
-        return coordinatorLayout.getValue()
+        return coordinatorLayout.value
     }
 
     /**
@@ -212,14 +211,14 @@ class NewCompetition : BaseActivity() {
         val type = viewModel.currentStep
         if (type == 0) {
             if (!viewModel.pending) {
-                layoutCompetitionType.getValue().setVisibility(View.VISIBLE)
-                fabNext.getValue().setVisibility(View.GONE)
-                radioGroupTypeCompetition.getValue().setOnCheckedChangeListener(radioCheckListener)
+                layoutCompetitionType.value.setVisibility(View.VISIBLE)
+                fabNext.value.setVisibility(View.GONE)
+                radioGroupTypeCompetition.value.setOnCheckedChangeListener(radioCheckListener)
             } else {
                 // A fresh config on every pass through step 0 discards answers from a previous
                 // path when the type is chosen again after going back.
                 config = ChampionnatConfig()
-                val checkId = radioGroupTypeCompetition.getValue().checkedRadioButtonId
+                val checkId = radioGroupTypeCompetition.value.checkedRadioButtonId
                 // 0 means no button is checked and blocks the step.
                 config.type =
                     when (checkId) {
@@ -232,14 +231,14 @@ class NewCompetition : BaseActivity() {
                 if (config.type == 0) {
                     v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
                 } else {
-                    layoutCompetitionType.getValue().setVisibility(View.GONE)
+                    layoutCompetitionType.value.setVisibility(View.GONE)
                     goToNextStep()
                 }
             }
         } else if (type == 1) {
             if (!viewModel.pending) {
-                fabNext.getValue().setVisibility(View.VISIBLE)
-                layoutCompetitionName.getValue().setVisibility(View.VISIBLE)
+                fabNext.value.setVisibility(View.VISIBLE)
+                layoutCompetitionName.value.setVisibility(View.VISIBLE)
                 val label = findViewById<TextView>(R.id.competion_name_label)
                 val nameInput = findViewById<TextInputEditText>(R.id.competition_name)
                 val defaultName =
@@ -263,7 +262,7 @@ class NewCompetition : BaseActivity() {
                     ).show()
                     viewModel.pending = false
                 } else {
-                    layoutCompetitionName.getValue().setVisibility(View.GONE)
+                    layoutCompetitionName.value.setVisibility(View.GONE)
                     goToNextStep()
                 }
             }
@@ -272,13 +271,13 @@ class NewCompetition : BaseActivity() {
             // selection. Any later step closes the wizard.
             if (viewModel.currentStep == 2) {
                 if (!viewModel.pending) {
-                    layoutChampAllerRetour.getValue().setVisibility(View.VISIBLE)
-                    radioGroupChampAllerRetour.getValue()
+                    layoutChampAllerRetour.value.setVisibility(View.VISIBLE)
+                    radioGroupChampAllerRetour.value
                         .setOnCheckedChangeListener(radioCheckListener)
                 } else {
                     // 0 is a single leg, 1 is home and away, and -1 means nothing is checked.
                     config.roundTripPool =
-                        when (radioGroupChampAllerRetour.getValue().checkedRadioButtonId) {
+                        when (radioGroupChampAllerRetour.value.checkedRadioButtonId) {
                             R.id.radio_type_champ_aller -> 0
                             R.id.radio_type_champ_aller_retour -> 1
                             else -> -1
@@ -288,13 +287,13 @@ class NewCompetition : BaseActivity() {
                     if (config.roundTripPool == -1) {
                         v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
                     } else {
-                        layoutChampAllerRetour.getValue().setVisibility(View.GONE)
+                        layoutChampAllerRetour.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
             } else if (viewModel.currentStep == 3) {
                 if (!viewModel.pending) {
-                    layoutChampPoints.getValue().setVisibility(View.VISIBLE)
+                    layoutChampPoints.value.setVisibility(View.VISIBLE)
                     findViewById<EditText>(R.id.choix_pt_victoire)
                         .setHint(getString(R.string.ptVictoireDefaut))
                     findViewById<EditText>(R.id.choix_pt_nul).setHint(getString(R.string.ptNulDefaut))
@@ -327,12 +326,12 @@ class NewCompetition : BaseActivity() {
                     config.pointsWin = finalWin
                     config.pointsDraw = finalDraw
                     config.pointsLoss = finalLoss
-                    layoutChampPoints.getValue().setVisibility(View.GONE)
+                    layoutChampPoints.value.setVisibility(View.GONE)
                     goToNextStep()
                 }
             } else if (viewModel.currentStep == 4) {
                 if (!viewModel.pending) {
-                    layoutChampProRelegZone.getValue().setVisibility(View.VISIBLE)
+                    layoutChampProRelegZone.value.setVisibility(View.VISIBLE)
                     findViewById<TextInputEditText>(R.id.choix_promotion_zone)
                         .setHint(getString(R.string.promotionZoneDefault))
                     findViewById<TextInputEditText>(R.id.choix_relegation_zone)
@@ -358,7 +357,7 @@ class NewCompetition : BaseActivity() {
                     config.poolInfos.add(poolInfo)
                     poolInfo.finalQualifiers = finalRelegate
                     poolInfo.losersQualifiers = finalPromote
-                    layoutChampProRelegZone.getValue().setVisibility(View.GONE)
+                    layoutChampProRelegZone.value.setVisibility(View.GONE)
                     goToNextStep()
                 }
             } else if (viewModel.currentStep == 5) {
@@ -375,7 +374,7 @@ class NewCompetition : BaseActivity() {
             // draw, 7 later-round draw, 8 online or not, 9 TV count, 10 player selection.
             if (viewModel.currentStep == 2) {
                 if (!viewModel.pending) {
-                    layoutCoupeNbJoueurs.getValue().setVisibility(View.VISIBLE)
+                    layoutCoupeNbJoueurs.value.setVisibility(View.VISIBLE)
                     val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_coupe_elim)
                     // The hint "0" makes a blank field read as 0 players, which fails the minimum
                     // of 2.
@@ -402,7 +401,7 @@ class NewCompetition : BaseActivity() {
                         // 6.
                         if (nbJoueurs < 4) viewModel.currentStep += 3
                         nbPlayersCoupe = nbJoueurs
-                        layoutCoupeNbJoueurs.getValue().setVisibility(View.GONE)
+                        layoutCoupeNbJoueurs.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
@@ -414,12 +413,12 @@ class NewCompetition : BaseActivity() {
                 handlePetiteFinaleStep()
             } else if (viewModel.currentStep == 6) {
                 if (!viewModel.pending) {
-                    layoutTirageElim.getValue().setVisibility(View.VISIBLE)
-                    radioGroupTirageElim.getValue().setOnCheckedChangeListener(radioCheckListener)
+                    layoutTirageElim.value.setVisibility(View.VISIBLE)
+                    radioGroupTirageElim.value.setOnCheckedChangeListener(radioCheckListener)
                 } else {
                     // null means no button is checked.
                     config.automaticDraw =
-                        when (radioGroupTirageElim.getValue().checkedRadioButtonId) {
+                        when (radioGroupTirageElim.value.checkedRadioButtonId) {
                             R.id.radio_tirage_elim_random -> true
                             R.id.radio_tirage_elim_manuel -> false
                             else -> null
@@ -431,18 +430,18 @@ class NewCompetition : BaseActivity() {
                         // cup has fewer than 4 players. With 3 players the path is therefore 2, 6,
                         // 8.
                         if (config.automaticDraw == true || nbPlayersCoupe < 4) viewModel.currentStep++
-                        layoutTirageElim.getValue().setVisibility(View.GONE)
+                        layoutTirageElim.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
             } else if (viewModel.currentStep == 7) {
                 if (!viewModel.pending) {
-                    layoutTirageElimProchainsTours.getValue().setVisibility(View.VISIBLE)
-                    radioGroupTirageElimProchainsTours.getValue()
+                    layoutTirageElimProchainsTours.value.setVisibility(View.VISIBLE)
+                    radioGroupTirageElimProchainsTours.value
                         .setOnCheckedChangeListener(radioCheckListener)
                 } else {
                     config.seedingAutomatic =
-                        when (radioGroupTirageElimProchainsTours.getValue().checkedRadioButtonId) {
+                        when (radioGroupTirageElimProchainsTours.value.checkedRadioButtonId) {
                             R.id.radio_tirage_elim_prochains_tours_random -> true
                             R.id.radio_tirage_prochains_tours_elim_auto -> false
                             else -> null
@@ -450,7 +449,7 @@ class NewCompetition : BaseActivity() {
                     if (config.seedingAutomatic == null) {
                         v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
                     } else {
-                        layoutTirageElimProchainsTours.getValue().setVisibility(View.GONE)
+                        layoutTirageElimProchainsTours.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
@@ -469,15 +468,15 @@ class NewCompetition : BaseActivity() {
             // not, 12 TV count, 13 player selection.
             if (viewModel.currentStep == 2) {
                 if (!viewModel.pending) {
-                    layoutNbPoules.getValue().setVisibility(View.VISIBLE)
-                    radioGroupNbPoules.getValue().setOnCheckedChangeListener(radioCheckListener)
+                    layoutNbPoules.value.setVisibility(View.VISIBLE)
+                    radioGroupNbPoules.value.setOnCheckedChangeListener(radioCheckListener)
                     val radioOne = findViewById<RadioButton>(R.id.radio_nb_poules_1)
                     // The single-pool option exists only for type 3; type 4 always has 2 or more
                     // pools.
                     radioOne.setVisibility(if (config.type != 3) View.GONE else View.VISIBLE)
                 } else {
                     nbPoules =
-                        when (radioGroupNbPoules.getValue().checkedRadioButtonId) {
+                        when (radioGroupNbPoules.value.checkedRadioButtonId) {
                             R.id.radio_nb_poules_2 -> 2
                             R.id.radio_nb_poules_1 -> 1
                             R.id.radio_nb_poules_4 -> 4
@@ -487,13 +486,13 @@ class NewCompetition : BaseActivity() {
                     if (nbPoules == 0) {
                         v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
                     } else {
-                        layoutNbPoules.getValue().setVisibility(View.GONE)
+                        layoutNbPoules.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
             } else if (viewModel.currentStep == 3) {
                 if (!viewModel.pending) {
-                    layoutPouleElimNbJoueurs.getValue().setVisibility(View.VISIBLE)
+                    layoutPouleElimNbJoueurs.value.setVisibility(View.VISIBLE)
                     val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_elim_poule)
                     if (input != null) {
                         input.requestFocus()
@@ -514,7 +513,7 @@ class NewCompetition : BaseActivity() {
                         if (nbJoueurs / nbPoules < 3) {
                             v2_2.o(this, R.string.toast_poules_cup, getRootLayout(), 0).pending = false
                         } else {
-                            layoutPouleElimNbJoueurs.getValue().setVisibility(View.GONE)
+                            layoutPouleElimNbJoueurs.value.setVisibility(View.GONE)
                             // With several pools the pots step 4 is skipped, landing on qualifiers
                             // at step 5.
                             viewModel.currentStep++
@@ -527,21 +526,21 @@ class NewCompetition : BaseActivity() {
                     } else if (nbJoueurs > 40) {
                         v2_2.o(this, R.string.toast_nbQualifPoule, getRootLayout(), 0).pending = false
                     } else {
-                        layoutPouleElimNbJoueurs.getValue().setVisibility(View.GONE)
+                        layoutPouleElimNbJoueurs.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
             } else if (viewModel.currentStep == 4) {
                 if (!viewModel.pending) {
-                    layoutNbPots.getValue().setVisibility(View.VISIBLE)
-                    radioGroupNbPots.getValue().setOnCheckedChangeListener(radioCheckListener)
+                    layoutNbPots.value.setVisibility(View.VISIBLE)
+                    radioGroupNbPots.value.setOnCheckedChangeListener(radioCheckListener)
                     val potsThree = findViewById<RadioButton>(R.id.radio_nb_pots_3)
                     // Three pots are offered only when the player count is a multiple of 3. For
                     // example, 18 shows the option and 20 hides it.
                     potsThree.setVisibility(if (nbPlayersCoupe % 3 == 0) View.VISIBLE else View.GONE)
                 } else {
                     config.extraSetting =
-                        when (radioGroupNbPots.getValue().checkedRadioButtonId) {
+                        when (radioGroupNbPots.value.checkedRadioButtonId) {
                             R.id.radio_nb_pots_2 -> 2
                             R.id.radio_nb_pots_3 -> 3
                             R.id.radio_nb_pots_4 -> 4
@@ -550,7 +549,7 @@ class NewCompetition : BaseActivity() {
                     if (config.extraSetting == 0) {
                         v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
                     } else if ((config.extraSetting != 2 || nbPlayersCoupe / config.extraSetting >= 5) && (config.extraSetting != 3 || nbPlayersCoupe / config.extraSetting >= 6) && (config.extraSetting != 4 || nbPlayersCoupe / config.extraSetting >= 7)) {
-                        layoutNbPots.getValue().setVisibility(View.GONE)
+                        layoutNbPots.value.setVisibility(View.GONE)
                         goToNextStep()
                     } else {
                         v2_2.o(this, R.string.min_players_required_per_pot, getRootLayout(), 0).pending = false
@@ -558,8 +557,8 @@ class NewCompetition : BaseActivity() {
                 }
             } else if (viewModel.currentStep == 5) {
                 if (!viewModel.pending) {
-                    layoutNbQualifies.getValue().setVisibility(View.VISIBLE)
-                    radioGroupNbQualifies.getValue().setOnCheckedChangeListener(radioCheckListener)
+                    layoutNbQualifies.value.setVisibility(View.VISIBLE)
+                    radioGroupNbQualifies.value.setOnCheckedChangeListener(radioCheckListener)
                     // The 6, 12 and 24 qualifier options are offered only with a single pool.
                     if (nbPoules > 1) {
                         findViewById<View>(R.id.radio_nb_qualifies_6).setVisibility(View.GONE)
@@ -572,7 +571,7 @@ class NewCompetition : BaseActivity() {
                     }
                 } else {
                     config.qualifiersPerPool =
-                        when (radioGroupNbQualifies.getValue().checkedRadioButtonId) {
+                        when (radioGroupNbQualifies.value.checkedRadioButtonId) {
                             R.id.radio_nb_qualifies_24 -> 24
                             R.id.radio_nb_qualifies_16 -> 16
                             R.id.radio_nb_qualifies_12 -> 12
@@ -591,14 +590,14 @@ class NewCompetition : BaseActivity() {
                     } else if (config.qualifiersPerPool < nbPoules) {
                         v2_2.o(this, R.string.toast_nbQualifPoule_2, getRootLayout(), 0).pending = false
                     } else {
-                        layoutNbQualifies.getValue().setVisibility(View.GONE)
+                        layoutNbQualifies.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
             } else if (viewModel.currentStep == 6) {
                 if (!viewModel.pending) {
-                    layoutTiragePoules.getValue().setVisibility(View.VISIBLE)
-                    radioGroupTiragePoules.getValue().setOnCheckedChangeListener(radioCheckListener)
+                    layoutTiragePoules.value.setVisibility(View.VISIBLE)
+                    radioGroupTiragePoules.value.setOnCheckedChangeListener(radioCheckListener)
                     val label = findViewById<TextView>(R.id.tirage_poule_label)
                     // With one pool the draw is worded as a draw into pots rather than into pools.
                     if (nbPoules == 1) {
@@ -608,7 +607,7 @@ class NewCompetition : BaseActivity() {
                     }
                 } else {
                     config.automaticDraw =
-                        when (radioGroupTiragePoules.getValue().checkedRadioButtonId) {
+                        when (radioGroupTiragePoules.value.checkedRadioButtonId) {
                             R.id.radio_tirage_poule_manuel -> false
                             R.id.radio_tirage_poule_random -> true
                             else -> null
@@ -616,7 +615,7 @@ class NewCompetition : BaseActivity() {
                     if (config.automaticDraw == null) {
                         v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
                     } else {
-                        layoutTiragePoules.getValue().setVisibility(View.GONE)
+                        layoutTiragePoules.value.setVisibility(View.GONE)
                         // A single pool jumps over the pool-legs step 7 to knockout legs at step
                         // 8.
                         if (nbPoules == 1) viewModel.currentStep++
@@ -625,12 +624,12 @@ class NewCompetition : BaseActivity() {
                 }
             } else if (viewModel.currentStep == 7) {
                 if (!viewModel.pending) {
-                    layoutPouleAllerRetour.getValue().setVisibility(View.VISIBLE)
-                    radioGroupPouleAllerRetour.getValue()
+                    layoutPouleAllerRetour.value.setVisibility(View.VISIBLE)
+                    radioGroupPouleAllerRetour.value
                         .setOnCheckedChangeListener(radioCheckListener)
                 } else {
                     config.roundTripPool =
-                        when (radioGroupPouleAllerRetour.getValue().checkedRadioButtonId) {
+                        when (radioGroupPouleAllerRetour.value.checkedRadioButtonId) {
                             R.id.radio_poule_aller_retour -> 1
                             R.id.radio_poule_aller -> 0
                             else -> -1
@@ -638,7 +637,7 @@ class NewCompetition : BaseActivity() {
                     if (config.roundTripPool == -1) {
                         v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
                     } else {
-                        layoutPouleAllerRetour.getValue().setVisibility(View.GONE)
+                        layoutPouleAllerRetour.value.setVisibility(View.GONE)
                         goToNextStep()
                     }
                 }
@@ -665,7 +664,7 @@ class NewCompetition : BaseActivity() {
      */
     fun handleNbTvStep() {
         if (!viewModel.pending) {
-            layoutNbTv.getValue().setVisibility(View.VISIBLE)
+            layoutNbTv.value.setVisibility(View.VISIBLE)
             findViewById<TextInputEditText>(R.id.choix_nb_tv).hint = "1"
         } else {
             val input = findViewById<TextInputEditText>(R.id.choix_nb_tv)
@@ -673,7 +672,7 @@ class NewCompetition : BaseActivity() {
             val finalTv =
                 if (!TextUtils.isEmpty(input.text.toString())) Integer.parseInt(input.text.toString()) else defaultTv
             config.tvCount = finalTv
-            layoutNbTv.getValue().setVisibility(View.GONE)
+            layoutNbTv.value.setVisibility(View.GONE)
             goToNextStep()
         }
     }
@@ -684,11 +683,11 @@ class NewCompetition : BaseActivity() {
      */
     fun handleElimAllerRetourStep() {
         if (!viewModel.pending) {
-            layoutElimAllerRetour.getValue().setVisibility(View.VISIBLE)
-            radioGroupElimAllerRetour.getValue().setOnCheckedChangeListener(radioCheckListener)
+            layoutElimAllerRetour.value.setVisibility(View.VISIBLE)
+            radioGroupElimAllerRetour.value.setOnCheckedChangeListener(radioCheckListener)
         } else {
             config.roundTripElimination =
-                when (radioGroupElimAllerRetour.getValue().checkedRadioButtonId) {
+                when (radioGroupElimAllerRetour.value.checkedRadioButtonId) {
                     R.id.radio_type_elim_aller -> 0
                     R.id.radio_type_elim_aller_retour -> 1
                     else -> -1
@@ -698,7 +697,7 @@ class NewCompetition : BaseActivity() {
             } else {
                 // A single-leg knockout (0) has no away-goals question, so step 9 or 4 is skipped.
                 if (config.roundTripElimination == 0) viewModel.currentStep++
-                layoutElimAllerRetour.getValue().setVisibility(View.GONE)
+                layoutElimAllerRetour.value.setVisibility(View.GONE)
                 goToNextStep()
             }
         }
@@ -706,11 +705,11 @@ class NewCompetition : BaseActivity() {
 
     fun handleElimButExtStep() {
         if (!viewModel.pending) {
-            layoutElimButExt.getValue().setVisibility(View.VISIBLE)
-            radioGroupElimButExt.getValue().setOnCheckedChangeListener(radioCheckListener)
+            layoutElimButExt.value.setVisibility(View.VISIBLE)
+            radioGroupElimButExt.value.setOnCheckedChangeListener(radioCheckListener)
         } else {
             config.goalsAway =
-                when (radioGroupElimButExt.getValue().checkedRadioButtonId) {
+                when (radioGroupElimButExt.value.checkedRadioButtonId) {
                     R.id.radio_elim_but_ext_yes -> true
                     R.id.radio_elim_but_ext_no -> false
                     else -> null
@@ -718,7 +717,7 @@ class NewCompetition : BaseActivity() {
             if (config.goalsAway == null) {
                 v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
             } else {
-                layoutElimButExt.getValue().setVisibility(View.GONE)
+                layoutElimButExt.value.setVisibility(View.GONE)
                 goToNextStep()
             }
         }
@@ -729,28 +728,28 @@ class NewCompetition : BaseActivity() {
      */
     fun handleTypeOnlineStep() {
         if (!viewModel.pending) {
-            layoutTypeOnLine.getValue().setVisibility(View.VISIBLE)
-            radioGroupOnlineType.getValue().setOnCheckedChangeListener(radioCheckListener)
+            layoutTypeOnLine.value.setVisibility(View.VISIBLE)
+            radioGroupOnlineType.value.setOnCheckedChangeListener(radioCheckListener)
         } else {
-            if (radioGroupOnlineType.getValue()
+            if (radioGroupOnlineType.value
                     .checkedRadioButtonId == R.id.radio_type_online_competition
             ) {
                 // Online competitions need no TV count: skip that step
                 config.tvCount = 0
                 viewModel.currentStep++
             }
-            layoutTypeOnLine.getValue().setVisibility(View.GONE)
+            layoutTypeOnLine.value.setVisibility(View.GONE)
             goToNextStep()
         }
     }
 
     fun handlePetiteFinaleStep() {
         if (!viewModel.pending) {
-            layoutPetiteFinale.getValue().setVisibility(View.VISIBLE)
-            radioGroupPetiteFinale.getValue().setOnCheckedChangeListener(radioCheckListener)
+            layoutPetiteFinale.value.setVisibility(View.VISIBLE)
+            radioGroupPetiteFinale.value.setOnCheckedChangeListener(radioCheckListener)
         } else {
             config.finalPlayoff =
-                when (radioGroupPetiteFinale.getValue().checkedRadioButtonId) {
+                when (radioGroupPetiteFinale.value.checkedRadioButtonId) {
                     R.id.radio_petite_finale_yes -> true
                     R.id.radio_petite_finale_no -> false
                     else -> null
@@ -758,7 +757,7 @@ class NewCompetition : BaseActivity() {
             if (config.finalPlayoff == null) {
                 v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
             } else {
-                layoutPetiteFinale.getValue().setVisibility(View.GONE)
+                layoutPetiteFinale.value.setVisibility(View.GONE)
                 goToNextStep()
             }
         }
@@ -800,10 +799,8 @@ class NewCompetition : BaseActivity() {
                """.trimIndent()
         var playerList = "Liste de joueurs : \n"
         for (player in config.players) {
-            playerList = v2_2.i(
-                playerList,
-                ("\n                - " + player.name + "\n                \n                ").trimIndent(),
-            )
+            playerList = playerList +
+                ("\n                - " + player.pseudo + "\n                \n                ").trimIndent()
         }
         // Debug log of each pool with the players whose phase id matches its pool id.
         for (pi in config.poolInfos) {
@@ -814,7 +811,7 @@ class NewCompetition : BaseActivity() {
             )
             for (player in config.phases) {
                 if (player.id == pi.poolId) {
-                    Log.d("ConfChampionnat", "\t- " + player.playerName)
+                    Log.d("ConfChampionnat", "\t- " + player.nomJoueur)
                 }
             }
         }
@@ -866,25 +863,25 @@ class NewCompetition : BaseActivity() {
 
         // Every layout is hidden here because refreshStep only shows the target step's layout; it
         // never hides the one being left.
-        layoutCompetitionType.getValue().setVisibility(View.GONE)
-        layoutCompetitionName.getValue().setVisibility(View.GONE)
-        layoutCoupeNbJoueurs.getValue().setVisibility(View.GONE)
-        layoutPouleElimNbJoueurs.getValue().setVisibility(View.GONE)
-        layoutChampAllerRetour.getValue().setVisibility(View.GONE)
-        layoutPouleAllerRetour.getValue().setVisibility(View.GONE)
-        layoutElimAllerRetour.getValue().setVisibility(View.GONE)
-        layoutChampPoints.getValue().setVisibility(View.GONE)
-        layoutChampProRelegZone.getValue().setVisibility(View.GONE)
-        layoutElimButExt.getValue().setVisibility(View.GONE)
-        layoutPetiteFinale.getValue().setVisibility(View.GONE)
-        layoutTirageElim.getValue().setVisibility(View.GONE)
-        layoutTirageElimProchainsTours.getValue().setVisibility(View.GONE)
-        layoutTypeOnLine.getValue().setVisibility(View.GONE)
-        layoutNbTv.getValue().setVisibility(View.GONE)
-        layoutNbPoules.getValue().setVisibility(View.GONE)
-        layoutNbPots.getValue().setVisibility(View.GONE)
-        layoutNbQualifies.getValue().setVisibility(View.GONE)
-        layoutTiragePoules.getValue().setVisibility(View.GONE)
+        layoutCompetitionType.value.setVisibility(View.GONE)
+        layoutCompetitionName.value.setVisibility(View.GONE)
+        layoutCoupeNbJoueurs.value.setVisibility(View.GONE)
+        layoutPouleElimNbJoueurs.value.setVisibility(View.GONE)
+        layoutChampAllerRetour.value.setVisibility(View.GONE)
+        layoutPouleAllerRetour.value.setVisibility(View.GONE)
+        layoutElimAllerRetour.value.setVisibility(View.GONE)
+        layoutChampPoints.value.setVisibility(View.GONE)
+        layoutChampProRelegZone.value.setVisibility(View.GONE)
+        layoutElimButExt.value.setVisibility(View.GONE)
+        layoutPetiteFinale.value.setVisibility(View.GONE)
+        layoutTirageElim.value.setVisibility(View.GONE)
+        layoutTirageElimProchainsTours.value.setVisibility(View.GONE)
+        layoutTypeOnLine.value.setVisibility(View.GONE)
+        layoutNbTv.value.setVisibility(View.GONE)
+        layoutNbPoules.value.setVisibility(View.GONE)
+        layoutNbPots.value.setVisibility(View.GONE)
+        layoutNbQualifies.value.setVisibility(View.GONE)
+        layoutTiragePoules.value.setVisibility(View.GONE)
         refreshStep()
     }
 
@@ -917,7 +914,7 @@ class NewCompetition : BaseActivity() {
         refreshStep()
         val nextStepBtn = findViewById<View>(R.id.next_step) as FloatingActionButton
         nextStepBtn.setOnClickListener(NewCompetitionClickListener(this, 0))
-        fabNext.getValue().setOnClickListener(NewCompetitionClickListener(this, 1))
+        fabNext.value.setOnClickListener(NewCompetitionClickListener(this, 1))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

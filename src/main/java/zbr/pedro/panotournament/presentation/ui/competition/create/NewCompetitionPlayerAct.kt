@@ -26,12 +26,13 @@ import app.competition.create.CompetitionSetupLoader
 import app.competition.create.NewCompetitionPlayerClickListener
 import app.competition.create.PlayerListLoader
 import app.competition.create.SetupMode
-import concurrency.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.image3.AdPlacement
 import app.image3.ErrorCode
-import app.dialog.EditPlayerDialog
+import dialog.EditPlayerProfileDialogFragment
 import app.dialog.TextInputListener
-import feedback.SnackbarFactory
+import com.google.android.material.snackbar.Snackbar
 import kotlin.jvm.internal.Ref
 import app.di.ActionClickListener
 import app.model2.ChampionnatConfig
@@ -40,11 +41,8 @@ import app.image.SaveMode
 import app.playerlist.PlayerListAdapter
 import app.playerlist.PlayerListAdapter2
 import app.playerlist.PlayerListener
-import search.SearchQueryListener
-import selection.SelectionPredicate
 import app.tournament.util2.TournamentUtils
 import H9.AppLogger
-import app.ads.FilterPredicate
 import app.ads.MatchCalculator
 import zbr.pedro.panotournament.R
 
@@ -66,7 +64,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
     var playerCount = 0
     var pouleCount = 0
     lateinit var _users: List<Player>
-    val selectedPlayers = ArrayList<Player>()
+    val selectedPlayers = ArrayList<String>()
     var pouleSizes = ArrayList<Int>()
 
     val coordinatorLayout: CoordinatorLayout by lazy(ActivityViewLookup(this, 0))
@@ -120,7 +118,15 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
         }) as SearchView
         searchView.setIconifiedByDefault(true)
         searchView.setQueryHint(searchView.context.getString(R.string.search))
-        searchView.setOnQueryTextListener(SearchQueryListener(this, 14))
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String): Boolean = false
+
+            // Narrows the player list to the pseudos containing the text, ignoring case.
+            override fun onQueryTextChange(newText: String): Boolean {
+                unusedDialog?.setPlayers(_users.filter { it.pseudo?.contains(newText, ignoreCase = true) == true })
+                return true
+            }
+        })
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -167,13 +173,9 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                         fabNext.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_done_white_24dp))
                         playersRecycler.setVisibility(View.GONE)
                         pouleRecycler.setVisibility(View.VISIBLE)
-                        CoroutineLauncher.launch(
-                            CompetitionSetupLoader(
-                                SetupMode.COMPETITION_PLAYER_SELECT_MATCH_MODE,
-                                this,
-                                null
-                            )
-                        )
+                        lifecycleScope.launch {
+                            CompetitionSetupLoader(SetupMode.COMPETITION_PLAYER_SELECT_MATCH_MODE, this@NewCompetitionPlayerAct).load()
+                        }
                     } else {
                         var matchesComplete = true
                         _confChamp.matches = pouleData!!.matches
@@ -186,7 +188,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                         if (nextPowerOfTwo == 0) {
                             // Every match needs both players
                             val incompleteMatch = _confChamp.matches.firstOrNull {
-                                !(TournamentUtils.isNotNullOrEmpty(it.player1Name) && TournamentUtils.isNotNullOrEmpty(it.player2Name))
+                                !(TournamentUtils.isNotNullOrEmpty(it.j1) && TournamentUtils.isNotNullOrEmpty(it.j2))
                             }
                             if (incompleteMatch != null) {
                                 matchesComplete = false
@@ -197,7 +199,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                                 val result = _confChamp.matches.filter { !MatchCalculator.isFinished(it, false) }
                                 // Every remaining match needs both players
                                 val incompleteMatch = result.firstOrNull {
-                                    !(TournamentUtils.isNotNullOrEmpty(it.player1Name) && TournamentUtils.isNotNullOrEmpty(it.player2Name))
+                                    !(TournamentUtils.isNotNullOrEmpty(it.j1) && TournamentUtils.isNotNullOrEmpty(it.j2))
                                 }
                                 if (incompleteMatch != null) {
                                     matchesComplete = false
@@ -211,7 +213,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                         // matches are complete.
                         val qualifiedPlayers = _confChamp.players.toMutableList()
                         for (match in _confChamp.matches) {
-                            qualifiedPlayers.removeAll(SelectionPredicate(match, 15))
+                            qualifiedPlayers.removeAll { it.pseudo == match.j1 || it.pseudo == match.j2 }
                         }
                         val tempStr =
                             qualifiedPlayers.isEmpty()
@@ -219,25 +221,25 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                         // players. Otherwise it reads as missing players.
                         if (!matchesComplete) {
                             if (nextPowerOfTwo != 0) {
-                                SnackbarFactory.make(
+                                Snackbar.make(
                                     coordinatorLayout,
-                                    -1,
-                                    getString(R.string.too_many_qualified_players)
+                                    getString(R.string.too_many_qualified_players),
+                                    -1
                                 ).show()
                             } else {
-                                SnackbarFactory.make(
+                                Snackbar.make(
                                     coordinatorLayout,
-                                    -1,
-                                    getString(R.string.miss_players)
+                                    getString(R.string.miss_players),
+                                    -1
                                 ).show()
                             }
                             // Cleared so the next advance validates again instead of moving on.
                             stepValidated = false
                         } else if (!tempStr) {
-                            SnackbarFactory.make(
+                            Snackbar.make(
                                 coordinatorLayout,
-                                -1,
-                                getString(R.string.bad_compo_poule)
+                                getString(R.string.bad_compo_poule),
+                                -1
                             ).show()
                             stepValidated = false
                         } else {
@@ -292,33 +294,29 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                             }
                             if (badComposition) {
                                 stepValidated = false
-                                SnackbarFactory.make(
+                                Snackbar.make(
                                     coordinatorLayout,
-                                    -1,
-                                    getString(R.string.bad_compo_poule)
+                                    getString(R.string.bad_compo_poule),
+                                    -1
                                 ).show()
                             } else {
                                 advanceStep()
                             }
                         } else {
                             stepValidated = false
-                            SnackbarFactory.make(
+                            Snackbar.make(
                                 coordinatorLayout,
-                                -1,
-                                getString(R.string.miss_players)
+                                getString(R.string.miss_players),
+                                -1
                             ).show()
                         }
                     } else {
                         fabNext.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_done_white_24dp))
                         playersRecycler.setVisibility(View.GONE)
                         pouleRecycler.setVisibility(View.VISIBLE)
-                        CoroutineLauncher.launch(
-                            CompetitionSetupLoader(
-                                SetupMode.COMPETITION_PLAYER_SELECT_POULE_MODE,
-                                this,
-                                null
-                            )
-                        )
+                        lifecycleScope.launch {
+                            CompetitionSetupLoader(SetupMode.COMPETITION_PLAYER_SELECT_POULE_MODE, this@NewCompetitionPlayerAct).load()
+                        }
                     }
                 }
 
@@ -391,14 +389,14 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
         // "create-user" tag used when the dialog is shown. The cast fails if that fragment is no
         // longer attached.
         if (requestCode == 2404) {
-            (supportFragmentManager.findFragmentByTag("create-user") as EditPlayerDialog).handleImagePickerResult(
+            (supportFragmentManager.findFragmentByTag("create-user") as EditPlayerProfileDialogFragment).handleImagePickerResult(
                 resultCode, data
             )
         }
     }
 
     override fun onInputConfirmed(pseudo: String) {
-        CoroutineLauncher.launch(PlayerListLoader(this, null));
+        lifecycleScope.launch { PlayerListLoader(this@NewCompetitionPlayerAct).load() }
     }
 
     /**
@@ -426,7 +424,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
             return super.onOptionsItemSelected(item)
         } else {
             val menuType: SaveMode = SaveMode.CREATE_MODE
-            val dialog = EditPlayerDialog()
+            val dialog = EditPlayerProfileDialogFragment()
             val bundle = Bundle()
             bundle.putParcelable("dialog_user", null)
             bundle.putString("dialog_edit_player_mode", menuType.name)
@@ -464,10 +462,10 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                     val firstPool = confChamp2.poolInfos[0]
                     val zoneSize = firstPool.finalQualifiers + confChamp2.poolInfos[0].losersQualifiers
                     if (confChamp.getPlayerCount(false) < zoneSize) {
-                        SnackbarFactory.make(
+                        Snackbar.make(
                             coordinatorLayout,
-                            -1,
-                            getString(R.string.error_size_promo_releg_zone)
+                            getString(R.string.error_size_promo_releg_zone),
+                            -1
                         ).show()
                         stepValidated = false
                         return
@@ -475,10 +473,10 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                 }
                 if (confChamp.type != 1) {
                     if (confChamp.players.size != playerCount) {
-                        SnackbarFactory.make(
+                        Snackbar.make(
                             coordinatorLayout,
-                            -1,
-                            getString(R.string.miss_players)
+                            getString(R.string.miss_players),
+                            -1
                         ).show()
                         stepValidated = false
                         return
@@ -487,10 +485,10 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                 advanceStep()
                 return
             }
-            SnackbarFactory.make(
+            Snackbar.make(
                 coordinatorLayout,
-                -1,
-                getString(R.string.min_select_player)
+                getString(R.string.min_select_player),
+                -1
             ).show()
             stepValidated = false
             return
@@ -504,13 +502,9 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
             }
             playersRecycler.setVisibility(View.VISIBLE)
             pouleRecycler.setVisibility(View.GONE)
-            CoroutineLauncher.launch(
-                CompetitionSetupLoader(
-                    SetupMode.COMPETITION_PLAYER_SELECT_PLAYER_MODE,
-                    this,
-                    null
-                )
-            )
+            lifecycleScope.launch {
+                CompetitionSetupLoader(SetupMode.COMPETITION_PLAYER_SELECT_PLAYER_MODE, this@NewCompetitionPlayerAct).load()
+            }
             return
         }
     }
@@ -521,15 +515,13 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
      * nothing, but the count text is still refreshed.
      */
     override fun onPlayerSelected(selectedUser: Player) {
-        val next = _users.firstOrNull { it.id == selectedUser.id }
+        val next = _users.firstOrNull { it.pseudo == selectedUser.pseudo }
         if (next != null) {
             next.selected = selectedUser.selected
             if (next.selected) {
                 _confChamp.players.add(next)
             } else {
-                _confChamp.players.removeIf(
-                    FilterPredicate(SelectionPredicate(next, 14), 3)
-                )
+                _confChamp.players.removeIf { it.pseudo == next.pseudo }
             }
         }
         updatePlayerCountText()
@@ -540,7 +532,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
      * ignored.
      */
     override fun onPlayerChanged(player: Player) {
-        val c = _confChamp.players.firstOrNull { it.id == player.id }
+        val c = _confChamp.players.firstOrNull { it.pseudo == player.pseudo }
         if (c != null) {
             c.pouleNumber = player.pouleNumber
         }
