@@ -19,7 +19,7 @@ import snackbar.Snackbar;
 import target.ImageViewTarget;
 import app.image3.ErrorCode;
 import H9.AppLogger;
-import util.TournamentUtils;
+import app.tournament.util2.TournamentUtils;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -104,7 +104,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
         // them then throws.
         j9.z_2.z(new WinnerAdCoroutine(this, null));
         Objects.requireNonNull(i);
-        competitionType = TournamentUtils.getCompetitionType(i.getInt("competition_type"));
+        competitionType = TournamentUtils.fromCode(i.getInt("competition_type"));
         Objects.requireNonNull(competitionType);
         String mCompetitionName = i.getString("competition_name");
         Objects.requireNonNull(mCompetitionName);

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 
-import competition.CompetitionHelper;
+import app.competition.CompetitionHelper;
 
 import zbr.pedro.panotournament.R;
 
@@ -84,8 +84,8 @@ public class KnockoutCupFragment extends Fragment implements Refreshable, Change
         // The single-leg layout is used when homeAndAway is 0, or when this round is the first or
         // second single-leg round. Every other round gets the pager with tabs.
         if (listener.getChampionshipConfig().homeAndAway == 0
-                || journee == CompetitionHelper.firstSingleLegRound(listener.getChampionshipConfig())
-                || journee == CompetitionHelper.secondSingleLegRound(listener.getChampionshipConfig())) {
+                || journee == CompetitionHelper.getThirdPlaceRound(listener.getChampionshipConfig())
+                || journee == CompetitionHelper.getFinalRound(listener.getChampionshipConfig())) {
             pager.setVisibility(View.GONE);
             tabLayout.setVisibility(View.GONE);
             // pagerAdapter stays null in this branch. onResumeFragment and onChange test that null

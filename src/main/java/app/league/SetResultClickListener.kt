@@ -14,7 +14,7 @@ import app.image3.AdPlacement
 import app.image3.AnalyticsEvent
 import app.image3.CompetitionSize
 import app.model2.Match
-import app.tournament.TournamentUtils
+import app.tournament.util2.TournamentUtils
 import app.tournament.util2.PouleUtils
 import com.google.android.material.snackbar.Snackbar
 import app.config.ConfigValues

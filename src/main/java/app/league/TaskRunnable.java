@@ -24,7 +24,6 @@ import java.util.Random;
 import java.util.concurrent.Callable;
 
 import app.ads.MatchCalculator;
-import app.bracket.BracketUtils;
 import app.collections.ListUtils;
 import app.components.DeferredProvider;
 import app.components.PendingList;
@@ -39,14 +38,14 @@ import app.image3.CompetitionType;
 import app.inject.Callback;
 import app.inject.Value;
 import app.model2.Match;
-import app.pairs.PouleQualifierPair;
 import app.serial.ScopedLock;
 import app.sorting.MatchSorter;
+import app.tournament.util.PlayerFactory;
+import app.tournament.util2.CompetitionDrawUtils;
 import app.sparse.ArrayBridge;
 import app.sparse.Holder;
 import app.startup.ContextTask;
 import app.storage.Database;
-import app.teams.TeamFactory;
 import app.tournament.store.MatchMapper;
 import app.tournament.store.TournamentRepository;
 import app.tournament.util2.TournamentUtils;
@@ -110,20 +109,20 @@ public final class TaskRunnable implements Runnable {
                 long teamsTournamentId = manager.getTournament().id;
                 TournamentRepository repository = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                 repository.open();
-                ArrayList storedTeamIds = repository.loadTeamIds(teamsTournamentId);
+                ArrayList storedTeamIds = repository.getPouleQualifiers(teamsTournamentId);
                 repository.close();
                 ArrayList teamIds = ListUtils.toArrayList(storedTeamIds);
                 ArrayList teams = ListUtils.toArrayList(manager.getTournament().teams);
                 int size = teamIds.size();
                 // Pad with placeholder teams up to the bracket size.
-                if (BracketUtils.bracketSize(size) != size) {
+                if (TournamentUtils.nextPowerOfTwo(size) != size) {
                     // For example, if bracketSize gives 16 for 12 ids, 4 placeholder ids are
                     // added.
-                    int missing = BracketUtils.bracketSize(teamIds.size()) - teamIds.size();
+                    int missing = TournamentUtils.nextPowerOfTwo(teamIds.size()) - teamIds.size();
                     for (int index = 0; index < missing; index++) {
-                        teamIds.add(TeamFactory.createPlaceholder().id);
+                        teamIds.add(PlayerFactory.fakeMail().pseudo);
                     }
-                    teams.add(TeamFactory.createPlaceholder());
+                    teams.add(PlayerFactory.fakeMail());
                 }
                 Integer qualifiers;
                 // The default gives 2 qualifiers. Otherwise the value stored for the first
@@ -144,16 +143,16 @@ public final class TaskRunnable implements Runnable {
                     // must exist.
                     pouleCursor.moveToFirst();
                     do {
-                        poules.add(new PouleQualifierPair(Long.valueOf(pouleCursor.getLong(0)), Integer.valueOf(pouleCursor.getInt(1))));
+                        poules.add(new android.util.Pair(Long.valueOf(pouleCursor.getLong(0)), Integer.valueOf(pouleCursor.getInt(1))));
                     } while (pouleCursor.moveToNext());
                     pouleCursor.close();
                     pouleDao.close();
-                    qualifiers = (Integer) ((PouleQualifierPair) poules.get(0)).second;
+                    qualifiers = (Integer) ((android.util.Pair) poules.get(0)).second;
                 }
                 Z8.j_2.d(qualifiers);
-                LinkedHashMap qualifiedTeams = BracketUtils.groupQualifiers(qualifiers, teamIds, manager.getTournament().drawRule, teams,
+                LinkedHashMap qualifiedTeams = CompetitionDrawUtils.createPools(qualifiers, teamIds, manager.getTournament().drawRule, teams,
                         manager.getTournament().hasPots());
-                ArrayList pairings = BracketUtils.buildPairings(qualifiers, competitionType, qualifiedTeams, null, manager.getTournament().hasPots());
+                ArrayList pairings = CompetitionDrawUtils.drawPairings(qualifiers, competitionType, qualifiedTeams, null, manager.getTournament().hasPots());
                 int legs = manager.getTournament().legs;
                 Boolean neutralVenue = manager.getTournament().neutralVenue;
                 Z8.j_2.d(neutralVenue);
@@ -166,10 +165,10 @@ public final class TaskRunnable implements Runnable {
                 boolean awayGoalsValue = awayGoals;
                 Boolean thirdPlaceMatch = manager.getTournament().thirdPlaceMatch;
                 Z8.j_2.d(thirdPlaceMatch);
-                ArrayList knockoutMatches = TournamentUtils.generateMatches(pairings, competitionType, firstKnockoutRound, legs, neutralVenueValue,
+                ArrayList knockoutMatches = TournamentUtils.buildRoundMatches(pairings, competitionType, firstKnockoutRound, legs, neutralVenueValue,
                         hasExtraTime, hasPenalties, awayGoalsValue, thirdPlaceMatch);
                 ArrayList existingMatches = manager.getTournament().matches;
-                HashMap cache = MatchCalculator.cache;
+                HashMap cache = MatchCalculator.coefficients;
                 // New matches get ids after the highest existing one.
                 long maxId;
                 // With no existing matches, new ids start at 1.

@@ -51,15 +51,15 @@ suspend fun FlowCollector<String>.refreshMatches(
         val player1 = repository.playerRepository.findByPseudo(m.j1)
         val player2 = repository.playerRepository.findByPseudo(m.j2)
 
-        val firstRound = CompetitionHelper.getFirstRound(competition)
-        val lastRound = CompetitionHelper.getLastRound(competition)
+        val firstRound = CompetitionHelper.getThirdPlaceRound(competition)
+        val lastRound = CompetitionHelper.getFinalRound(competition)
 
         //Recherche match précédent aller Rendre
         var previousMatch: Match? = null
         // In round-trip mode, only rounds between the first and the last look up an earlier leg.
         // Its scores feed the simulation.
         if (m.numTour != firstRound && m.numTour != lastRound && competition.roundTripElimination > 0) {
-            if (!CompetitionHelper.hasPreviousMatch(m, matchList)) {
+            run {
                 val ref = m
                 previousMatch = CompetitionHelper.findPreviousMatch(ref, matchList)
             }
@@ -100,7 +100,7 @@ suspend fun FlowCollector<String>.refreshMatches(
 
                 // Recharge la liste des matchs depuis la compétition sauvegardée
                 matchList = CompetitionHelper.getMatches(
-                    CompetitionHelper.loadCompetition(
+                    CompetitionHelper.loadChampionship(
                         context,
                         competition.tournamentId
                     )

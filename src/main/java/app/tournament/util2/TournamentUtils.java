@@ -536,4 +536,41 @@ public final class TournamentUtils {
             }
         }
     }
+
+    /**
+     * A percentage or ratio with at most one decimal, e.g. 66.7 or 50.
+     */
+    public static String formatDecimal(double value) {
+        return new java.text.DecimalFormat("0.#").format(value);
+    }
+
+    /**
+     * The text with its first character in upper case.
+     */
+    public static String capitalizeFirst(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+    }
+
+    /**
+     * True when a removable storage volume (SD card) is mounted.
+     */
+    public static boolean hasRemovableStorage(Context context) {
+        for (File dir : context.getExternalFilesDirs(null)) {
+            if (dir != null && android.os.Environment.isExternalStorageRemovable(dir)
+                    && android.os.Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState(dir))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A file name from the text: characters other than letters, digits, '-' and '_' become '_'.
+     */
+    public static String sanitizeName(String name) {
+        return name.replaceAll("[^A-Za-z0-9_-]", "_");
+    }
 }

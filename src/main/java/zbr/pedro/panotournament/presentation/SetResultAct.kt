@@ -91,7 +91,7 @@ class SetResultAct : BaseActivity() {
 
         // Without extras none of the views are bound or filled, and the buttons get no listeners.
         intent.extras?.let { extra ->
-            tournament = CompetitionHelper.loadTournament(this, extra.getLong("idTournoi"))
+            tournament = CompetitionHelper.loadChampionship(this, extra.getLong("idTournoi"))
             match = extra.getParcelable("match")
             isSetResult = extra.getBoolean("setResult")
             isTab = extra.getBoolean("tab")
