@@ -36,7 +36,7 @@ public class CompetitionStoreTest {
         ArrayList<Player> players = new ArrayList<>();
         for (String name : names) {
             db.execSQL("INSERT OR IGNORE INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{name});
-            players.add(new Player(name, null, null, 50, 0, 1L, 0, 0.0f, true));
+            players.add(new Player(name, 50, null, null, 0, 1L, 0, 0.0f, true));
         }
         return players;
     }

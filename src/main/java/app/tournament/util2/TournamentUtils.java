@@ -57,19 +57,6 @@ public final class TournamentUtils {
     }
 
     /**
-     * True when the device has a removable storage (an SD card) mounted beside the primary one.
-     */
-    public static boolean hasRemovableStorage(Context context) {
-        File[] dirs = ContextCompat.getExternalFilesDirs(context, null);
-        for (int i = 1; i < dirs.length; i++) {
-            if (dirs[i] != null && Environment.isExternalStorageRemovable(dirs[i])) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Smallest power of two that is at least n (1 for n <= 1): the size of a full knockout draw.
      */
     public static int nextPowerOfTwo(int n) {
