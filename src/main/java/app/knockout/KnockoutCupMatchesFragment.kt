@@ -317,16 +317,16 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                     if (aller) {
                         readDatabase!!.getRoundMatchesByParity(
                             listener.championshipConfig.tournamentId, roundNumber, true
-                        )
+                        ) as List<Match>
                     } else {
                         readDatabase!!.getRoundMatchesByParity(
                             listener.championshipConfig.tournamentId, roundNumber, false
-                        )
+                        ) as List<Match>
                     }
                 } else {
                     readDatabase!!.getRoundMatches(
                         listener.championshipConfig.tournamentId, roundNumber, false
-                    )
+                    ) as List<Match>
                 }
             readDatabase!!.close()
             matches
@@ -339,7 +339,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
             listener.championshipConfig.tournamentId,
             CompetitionHelper.getFinalRound(listener.championshipConfig),
             true
-        )
+        ) as List<Match>
         readDatabase!!.close()
         var toShare = ""
         // list[0] is read only once the tournament is finished, when the final round is expected
