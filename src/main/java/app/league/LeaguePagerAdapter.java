@@ -18,6 +18,8 @@ import app.knockout.ComposeHostFragment;
 import app.knockout.KnockoutCupFragment;
 import app.knockout.ResultsLeagueFragment;
 import app.knockout.TableLeagueFragment;
+import app.model2.ChampionnatConfig;
+import app.model2.Match;
 import zbr.pedro.panotournament.R;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 
@@ -39,7 +41,7 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
         // Counts the pages before the table page: 1 with a pots page, 0 without. The loader gets
         // it too.
         Ref.IntRef pageOffset = new Ref.IntRef();
-        if (manager.getChampionshipConfig().hasPots()) {
+        if (hasPots(manager.getChampionshipConfig())) {
             String potsTitle = manager.getString(R.string.pots);
             Z8.j_2.f(potsTitle, "getString(...)");
             titles.add(potsTitle);
@@ -51,7 +53,7 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
         titles.add(title);
         // Once the knockout has started, the count and the remaining titles are left to the
         // loader, so the constructor does not set the count here.
-        if (manager.getChampionshipConfig().knockoutStarted) {
+        if (knockoutStarted(manager.getChampionshipConfig())) {
             TournamentRoundsLoader loader = new TournamentRoundsLoader(this, manager, pageOffset);
             j9.z_2.z((scope, continuation) -> loader.invoke((CoroutineScope) scope, (Continuation) continuation));
         } else {
@@ -62,6 +64,21 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
             titles.add(title);
         }
 
+    }
+
+    /** A league phase drawn from pots: extraSetting holds the pot count. */
+    private static boolean hasPots(ChampionnatConfig config) {
+        return config.extraSetting > 0;
+    }
+
+    /** The knockout stage exists once a match outside the pools (idPoule 0) is stored. */
+    private static boolean knockoutStarted(ChampionnatConfig config) {
+        for (Match match : config.matches) {
+            if (match.idPoule == 0L) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -99,7 +116,7 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public final Fragment getItem(int position) {
         Object fragment;
-        if (this.manager.getChampionshipConfig().hasPots()) {
+        if (hasPots(manager.getChampionshipConfig())) {
             switch(position) {
                 case 0:
                     Log.d("PotFrag", "New instance");
@@ -110,7 +127,7 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
                     fragment = new TableLeagueFragment();
                     break;
                 default:
-                    if (!this.manager.getChampionshipConfig().knockoutStarted) {
+                    if (!knockoutStarted(manager.getChampionshipConfig())) {
                         fragment = new ResultsLeagueFragment();
                     } else {
                         // Subtracts the two pages before the knockout pages. For example, position
@@ -121,7 +138,7 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
         } else if (position == 0) {
             Log.d("TableLeagueFrag", "New instance");
             fragment = new TableLeagueFragment();
-        } else if (!this.manager.getChampionshipConfig().knockoutStarted) {
+        } else if (!knockoutStarted(manager.getChampionshipConfig())) {
             fragment = new ResultsLeagueFragment();
         } else {
             // Only the table page comes before this without pots. For example, position 2 with
