@@ -9,12 +9,12 @@ import zbr.pedro.panotournament.R
  * The row is removed only when existsTournoi returns true. position must still index the current
  * list.
  */
-suspend fun deleteTournament(fragment: CompetitionQuestionDialog, adapter: TournamentListAdapter, tournoi: Tournoi, position: Int) {
-    fragment.setLoading(false, false)
+internal suspend fun deleteTournament(fragment: CompetitionQuestionDialog, adapter: TournamentListAdapter, tournoi: Tournoi, position: Int) {
+    fragment.dismiss()
     val resultat = adapter.repository.existsTournoi(tournoi.id)
     if (resultat) {
         // Remove the deleted tournament from the list
-        adapter.tournaments.removeAt(position)
+        (adapter.tournaments as MutableList<Tournoi>).removeAt(position)
         adapter.notifyItemRemoved(position)
         // Rows after the removed one shift up, so from position onward they are rebound to their
         // new positions.

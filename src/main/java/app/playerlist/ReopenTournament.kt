@@ -4,7 +4,7 @@ import android.widget.Toast
 import androidx.viewpager.widget.ViewPager
 import app.dialog.CompetitionQuestionDialog
 import app.model2.Tournoi
-import app.util.ComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import zbr.pedro.panotournament.AccueilAct
 import zbr.pedro.panotournament.R
 
@@ -14,7 +14,7 @@ import zbr.pedro.panotournament.R
  */
 internal suspend fun reopenTournament(adapter: TournamentListAdapter, tournoi: Tournoi, dialog: CompetitionQuestionDialog) {
     if (adapter.repository.hasChampions(tournoi.id)) {
-        val act = ComponentManager.unwrap(adapter.context) as AccueilAct
+        val act = FragmentComponentManager.findActivity(adapter.context) as AccueilAct
         val viewPager = act.findViewById<ViewPager>(R.id.viewpager)
         act.setupViewPager(viewPager)
         Toast.makeText(adapter.context, adapter.context.getString(R.string.toast_tournament_reopen), Toast.LENGTH_LONG).show()
@@ -23,5 +23,5 @@ internal suspend fun reopenTournament(adapter: TournamentListAdapter, tournoi: T
     }
     // This runs on both branches, so the dialog is reset whether or not the tournament was
     // reopened.
-    dialog.updateState(false, false)
+    dialog.dismiss()
 }
