@@ -1,6 +1,6 @@
 package zbr.pedro.panotournament.presentation.ui.players;
 
-import widget.ToggleButtonGroup;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -22,7 +22,7 @@ public enum PlayerManagerMode {
     /**
      * Built once from values() when the enum class is initialized.
      */
-    private static final EnumEntries<PlayerManagerMode> $ENTRIES =  ToggleButtonGroup.enumEntries(values());
+    private static final EnumEntries<PlayerManagerMode> $ENTRIES =  EnumEntriesKt.enumEntries(values());
 
     // Constructeur de l'enum
     PlayerManagerMode(int value) {
