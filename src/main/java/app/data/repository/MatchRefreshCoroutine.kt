@@ -7,8 +7,7 @@ import app.competition.CompetitionHelper
 import app.match.MatchProcessor
 import app.model2.ChampionnatConfig
 import app.model2.Match
-import app.tournament.util.TournamentUtils
-import app.util.StringHelper
+import app.tournament.util2.TournamentUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min
 
@@ -67,7 +66,7 @@ suspend fun FlowCollector<String>.refreshMatches(
 
         val playedCondition = (reset || (m.saisi != 1))
         val notFakeMember =
-            (!TournamentUtils.isFakeMember(player1) && !TournamentUtils.isFakeMember(player2))
+            (!TournamentUtils.isFake(player1?.pseudo) && !TournamentUtils.isFake(player2?.pseudo))
 
         // Matches with a fake member are not simulated but still advance the progress count.
         if (playedCondition && notFakeMember) {
@@ -87,7 +86,7 @@ suspend fun FlowCollector<String>.refreshMatches(
                 previousMatch?.scoreJ1, previousMatch?.scoreJ2,
                 competition.goalsAway
             )
-            if (StringHelper.isNotNullOrEmpty(m.j1) && StringHelper.isNotNullOrEmpty(
+            if (TournamentUtils.isNotNullOrEmpty(m.j1) && TournamentUtils.isNotNullOrEmpty(
                     m.j2
                 )
             ) {

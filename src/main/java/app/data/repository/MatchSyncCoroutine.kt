@@ -4,7 +4,7 @@ import android.content.Context
 import app.ads.MatchCalculator
 import app.match.MatchProcessor
 import app.model2.ChampionnatConfig
-import app.util.StringHelper
+import app.tournament.util2.TournamentUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min
 
@@ -41,7 +41,7 @@ suspend fun FlowCollector<String>.syncMatches(
                 match, player1!!.note, player2!!.note, false, false,
                 null, null, null
             )
-            if (StringHelper.isNotNullOrEmpty(match.j1) && StringHelper.isNotNullOrEmpty(
+            if (TournamentUtils.isNotNullOrEmpty(match.j1) && TournamentUtils.isNotNullOrEmpty(
                     match.j2
                 )
             ) {
