@@ -240,7 +240,8 @@ public final class TournamentUtils {
         for (int pot = 0; pot < potCount; pot++) {
             ArrayList<String> names = new ArrayList<>();
             for (Player player : players) {
-                if (player.pouleNumber == pot) {
+                // A remainder chunk past the last pot joins the last pot.
+                if (Math.min(player.pouleNumber, potCount - 1) == pot) {
                     names.add(player.pseudo);
                 }
             }

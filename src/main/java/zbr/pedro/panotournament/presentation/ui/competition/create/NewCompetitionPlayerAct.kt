@@ -81,8 +81,8 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
         setSupportActionBar(toolbar)
         val supportActionBar = supportActionBar
         if (supportActionBar != null) {
-            supportActionBar.k0()
-            supportActionBar.d0(true)
+            supportActionBar.show()
+            supportActionBar.setDisplayHomeAsUpEnabled(true)
         }
         val extras = intent.extras
         // The "confchampionnat" extra is required. Without it the !! throws at start-up.
