@@ -21,7 +21,14 @@ import app.model2.Tournoi;
 import app.tournament.store.TournamentStore;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.os.Environment;
+
+import androidx.core.content.ContextCompat;
+
 import app.image3.CompetitionType;
+
+import java.io.File;
 
 /**
  * Competition size helpers and the DTO to model mappers of the data repositories.

@@ -3,8 +3,8 @@ package com.facebook.appevents;
 import android.content.Context;
 
 import app.dto.JoueurDto;
-import app.image2.TaggedHolder;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import app.model2.Player;
 
@@ -36,24 +36,15 @@ public final class j_2 {
      * A player read from a joueur row; the per-competition fields keep their defaults.
      */
     public static Player X(JoueurDto joueur) {
-        return new Player(joueur.pseudo, joueur.email, joueur.picture, joueur.note, 0, -1L, 0, 0.0f, false);
+        return new Player(joueur.pseudo, joueur.note, joueur.email, joueur.picture, 0, -1L, 0, 0.0f, false);
     }
 
     /**
      * The app's image loader (Universal Image Loader), made once and set up with the default
      * configuration on first use.
      */
-    public static TaggedHolder E(Context context) {
-        TaggedHolder loader = TaggedHolder.instance;
-        if (loader == null) {
-            synchronized (TaggedHolder.class) {
-                loader = TaggedHolder.instance;
-                if (loader == null) {
-                    loader = new TaggedHolder(0);
-                    TaggedHolder.instance = loader;
-                }
-            }
-        }
+    public static ImageLoader E(Context context) {
+        ImageLoader loader = ImageLoader.getInstance();
         if (!loader.isInited()) {
             loader.init(ImageLoaderConfiguration.createDefault(context.getApplicationContext()));
         }

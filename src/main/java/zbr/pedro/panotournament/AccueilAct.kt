@@ -6,7 +6,7 @@ import app.image3.AdFormat
 import Ga.AppVersion
 import app.image3.CompetitionType
 import H9.AppLogger
-import P5.ActivityCallbacks
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener as ActivityCallbacks
 import app.di.BaseInjectActivity
 import app.di.ChampionshipPagerAdapter
 import app.di.DispatchingListener
@@ -19,7 +19,7 @@ import T9.BackupDialogListener
 import app.data.repository.MatchRepository
 import app.data.repository.TournamentRepository
 import X6.ConfigCompleteHandler
-import analytics.ScreenTag as Screen
+import analytics.ScreenTag
 import analytics.ScreenEvent
 import android.content.Intent
 import android.os.Build
@@ -50,7 +50,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import dialog.LoadingDialogFragment as LoadingDialog
+import app.dialog.AboutDialogFragment
 import app.dialog.MessageDialog
+import app.league.AppUtils
+import league.OverlayScreen
+import zbr.pedro.panotournament.presentation.WhatsNewAct
 import app.knockout.PagedTournamentManagerFragment as OldTournamentsFragment
 import app.knockout.TournamentManagerFragment as PresentTournamentsFragment
 import java.util.Calendar
@@ -95,7 +99,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     // Sets up the navigation drawer and fills its header with the number of running tournaments.
     suspend fun initDrawer() {
-        val navView = findViewById<NavigationView>(R.id.nav_view)
+        val navView = findViewById<NavigationView>(R.id.nav_view)!!
         // View updates are posted through runOnUiThread so they run on the UI thread, whichever
         // thread resumes this suspend function.
         runOnUiThread(UiTask(navView, 4, this))
@@ -108,7 +112,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         val countView = header.findViewById<TextView>(R.id.nbTournoiEnCours)
         val text = getString(R.string.present_tournament) + " : " + count
         runOnUiThread(UiTask(countView, 5, text))
-        val flagView = header.findViewById<ImageView>(R.id.flag_language)
+        val flagView = header.findViewById<ImageView>(R.id.flag_language)!!
         runOnUiThread(UiTask(flagView, 6, this))
         flagView.setOnClickListener(HomeClickListener(this, 1))
     }
@@ -317,6 +321,26 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
             result = super.onOptionsItemSelected(item)
         }
         return result
+    }
+
+    // Drawer items: the player manager and statistics screens, settings, database export and
+    // import, what's new and about.
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.nav_player_manager -> AppUtils.startOverlayActivity(this, OverlayScreen.PLAYER_MANAGER, null, null, 12)
+            R.id.nav_statistics -> AppUtils.startOverlayActivity(this, OverlayScreen.STATISTICS, null, null, 12)
+            R.id.nav_settings -> HomeClickListener(this, 1).onClick(item.actionView ?: drawerLayout!!)
+            R.id.nav_export -> launchBackupExport()
+            R.id.nav_import -> {
+                val intent = Intent("android.intent.action.GET_CONTENT")
+                intent.type = "application/octet-stream"
+                importLauncher.launch(intent)
+            }
+            R.id.nav_whats_new -> startActivity(Intent(this, WhatsNewAct::class.java))
+            R.id.nav_about -> AboutDialogFragment().show(supportFragmentManager, "dialog-about")
+        }
+        drawerLayout?.closeDrawer(GravityCompat.START)
+        return true
     }
 
     override fun onResume() {
