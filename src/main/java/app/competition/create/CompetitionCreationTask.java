@@ -47,7 +47,7 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
  */
 public final class CompetitionCreationTask implements Runnable {
     public final NewCompetitionPlayerAct activity;
-    public final j.h_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final Button button;
     public final ImageView imageView;
     public final ChampionnatConfig confChamp;
@@ -59,7 +59,7 @@ public final class CompetitionCreationTask implements Runnable {
      * creationSucceeded and creationError are shared holders, so the caller sees the outcome. In
      * this method only the single-pool branch writes them.
      */
-    public CompetitionCreationTask(NewCompetitionPlayerAct newCompetitionPlayerAct, ChampionnatConfig championnatConfig, Ref.BooleanRef creationSucceeded, j.h_2 dialog, AppCompatTextView appCompatTextView, Ref.ObjectRef creationError, Button button, ImageView imageView) {
+    public CompetitionCreationTask(NewCompetitionPlayerAct newCompetitionPlayerAct, ChampionnatConfig championnatConfig, Ref.BooleanRef creationSucceeded, androidx.appcompat.app.AlertDialog dialog, AppCompatTextView appCompatTextView, Ref.ObjectRef creationError, Button button, ImageView imageView) {
         this.activity = newCompetitionPlayerAct;
         this.confChamp = championnatConfig;
         this.status = creationSucceeded;
@@ -78,7 +78,7 @@ public final class CompetitionCreationTask implements Runnable {
         ChampionnatConfig championnatConfig = this.confChamp;
         Intrinsics.checkNotNullParameter(championnatConfig, "$confChamp");
         Ref.BooleanRef creationSucceeded = this.status;
-        j.h_2 loadingDialog = this.dialog;
+        androidx.appcompat.app.AlertDialog loadingDialog = this.dialog;
         AppCompatTextView appCompatTextView = this.messageView;
         Ref.ObjectRef creationError = this.errorState;
         TournamentStore store = new TournamentStore(newCompetitionPlayerAct.getLocalDataBase().getOpenHelper(), newCompetitionPlayerAct);

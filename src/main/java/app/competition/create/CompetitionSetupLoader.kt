@@ -105,7 +105,7 @@ class CompetitionSetupLoader(
       pouleSizes.add(size)
       Log.d("CompetitionService", "Poule " + (i + 1) + " : " + size)
     }
-    activity.pouleSizes = pouleSizes
+    activity.pouleSizes = ArrayList(pouleSizes)
 
     val pouleDialog = PlayerListAdapter(
       activity,
