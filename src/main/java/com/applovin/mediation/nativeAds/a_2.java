@@ -33,7 +33,7 @@ public final class a_2 implements View.OnClickListener {
                 return;
             }
             case 5:
-                ((LoadingDialogFragment) owner).dismiss();
+                ((LoadingDialogFragment) owner).listener.onClose();
                 return;
             default:
                 return;

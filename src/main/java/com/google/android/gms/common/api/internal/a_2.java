@@ -1,0 +1,19 @@
+package com.google.android.gms.common.api.internal;
+
+import app.image3.CompetitionType;
+import dialog.LoadingDialogFragment;
+
+/**
+ * The app's factory of the loading dialog with its defaults (R8 moved it under this package name).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * LoadingDialogFragment.newInstance(type, title, question); mask marks the defaulted arguments.
+     */
+    public static LoadingDialogFragment a(CompetitionType type, String title, String question, int mask) {
+        return LoadingDialogFragment.newInstance(type, title, question);
+    }
+}
