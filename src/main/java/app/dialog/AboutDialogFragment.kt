@@ -73,8 +73,8 @@ internal class AboutDialogFragment : AbstractDialogFragment(DialogType.ABOUT, Bu
     }
 
     override fun setupListeners() {
-        titleSection.findViewById<TextView>(R.id.titleDialog).text = getString(R.string.about)
-        titleSection.findViewById<ImageView>(R.id.iconDialog).setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.baseline_info_24))
+        titleSection.findViewById<TextView>(R.id.titleDialog)!!.text = getString(R.string.about)
+        titleSection.findViewById<ImageView>(R.id.iconDialog)!!.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.baseline_info_24))
     }
 
     override fun onViewInflated() {
