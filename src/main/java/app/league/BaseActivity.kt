@@ -22,6 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ import zbr.pedro.panotournament.data.database.LocalDataBase
  * Base for activities: injects services, shows native and interstitial ads, and forces the app
  * language.
  */
-abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
     var savedStateHandleHolder: SavedStateHandleHolder? = null
     @Volatile var componentCache: ActivityComponentManager? = null
     val lock = Any()
@@ -205,6 +206,9 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManager<Any
     final override fun generatedComponent(): Any {
         return component.generatedComponent()
     }
+
+    // Hilt's fragment component manager looks the activity component up through this holder.
+    final override fun componentManager(): GeneratedComponentManager<*> = component
 
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
