@@ -14,4 +14,12 @@ public final class u_2 {
         }
         return close;
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * modifier): the stand-in draws nothing, so it emits nothing.
+     */
+    public static void d(P.l_2 offsetProvider, boolean isStartHandle, d1.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, k0.o_2 modifier, Y.p_2 composer, int changed) {
+    }
 }

@@ -9,4 +9,10 @@ public final class b_2 {
     public static k0.o_2 h(k0.o_2 modifier, float all) {
         return modifier.k(new PaddingElement(all, all, all, all));
     }
+
+    /** modifier.padding(start, top, end, bottom); mask bits 1/2/4/8 leave start/top/end/bottom at 0. */
+    public static k0.o_2 k(k0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.k(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
 }

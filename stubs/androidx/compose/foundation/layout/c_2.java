@@ -8,4 +8,19 @@ public final class c_2 {
     public static final FillElement c = new FillElement(2, 1f);
 
     private c_2() {}
+
+    /** modifier.height(height) */
+    public static k0.o_2 b(k0.o_2 modifier, float height) {
+        return modifier.k(new SizeElement(Float.NaN, height));
+    }
+
+    /** modifier.size(size) */
+    public static k0.o_2 f(k0.o_2 modifier, float size) {
+        return modifier.k(new SizeElement(size, size));
+    }
+
+    /** modifier.width(width) */
+    public static k0.o_2 i(k0.o_2 modifier, float width) {
+        return modifier.k(new SizeElement(width, Float.NaN));
+    }
 }

@@ -1,6 +1,5 @@
 package app.tournament.ui2;
 
-import app.image.PlayerManagerLambda;
 
 import D0.z_2;
 
@@ -52,7 +51,7 @@ import app.dto.TournoiDto;
 
 import app.card.IconCard;
 
-import app.theme.Spacing;
+import app.theme.Dimens;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -75,7 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.sync.l_2;
+import k0.l_2;
 
 import o.f1_2;
 import o.h1_2;
@@ -86,7 +85,10 @@ import x0.G_2;
 
 import app.competition.CompetitionHelper;
 
-import l9.o_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 import zbr.pedro.panotournament.R;
 
@@ -234,39 +236,39 @@ public abstract class TournamentUtils {
         view.setOnHoverListener(null);
     }
 
-    public static l9.e_2 createChannel(int i2, int i3, l9.a_2 bufferOverflow) {
+    public static Channel createChannel(int i2, int i3, BufferOverflow bufferOverflow) {
         // i3 marks defaulted arguments. Bit 1 resets the capacity to 0, and bit 2 resets the
         // overflow policy to SUSPEND.
         if ((i3 & 1) != 0) {
             i2 = 0;
         }
         if ((i3 & 2) != 0) {
-            bufferOverflow = l9.a_2.SUSPEND;
+            bufferOverflow = BufferOverflow.SUSPEND;
         }
         // -2: default buffered capacity
         if (i2 == -2) {
-            if (bufferOverflow == l9.a_2.SUSPEND) {
-                Object channelCompanion = l9.e_2.c;
-                l9.i_2.h8.getClass();
-                return new l9.e_2(l9.h_2.b);
+            if (bufferOverflow == BufferOverflow.SUSPEND) {
+                Object channelCompanion = Channel.Factory;
+                Channel.Factory.getClass();
+                return new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
             }
-            // A buffered capacity with any policy other than SUSPEND becomes an o_2 of capacity 1.
-            return new o_2(1, bufferOverflow);
+            // A buffered capacity with any policy other than SUSPEND becomes a conflated channel of capacity 1.
+            return new ConflatedBufferedChannel(1, bufferOverflow, null);
         }
         // -1: conflated
         if (i2 == -1) {
-            if (bufferOverflow != l9.a_2.SUSPEND) {
+            if (bufferOverflow != BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
             // The conflated form always ends as capacity 1 with DROP_OLDEST.
-            return new o_2(1, l9.a_2.DROP_OLDEST);
+            return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
         }
         if (i2 != 0) {
-            // Integer.MAX_VALUE always yields l9.e_2, whatever the overflow policy.
-            return i2 != Integer.MAX_VALUE ? bufferOverflow == l9.a_2.SUSPEND ? new l9.e_2(i2) : new o_2(i2, bufferOverflow) : new l9.e_2(Integer.MAX_VALUE);
+            // Integer.MAX_VALUE always yields a BufferedChannel, whatever the overflow policy.
+            return i2 != Integer.MAX_VALUE ? bufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(i2, null) : new ConflatedBufferedChannel(i2, bufferOverflow, null) : new BufferedChannel(Integer.MAX_VALUE, null);
         }
         // A zero capacity with a policy other than SUSPEND is raised to capacity 1.
-        return bufferOverflow == l9.a_2.SUSPEND ? new l9.e_2(0) : new o_2(1, bufferOverflow);
+        return bufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, bufferOverflow, null);
     }
 
     public static final void MatchHeader(String str, String str2, k0.o_2 modifier, CompetitionType competitionType, p_2 composer, int i2) {
@@ -310,7 +312,7 @@ public abstract class TournamentUtils {
             // The competitionType bits move down to the second slot: 2048 >> 6 is 32, and & 112
             // keeps it there. The first slot, for the sized modifier built here, is fixed at 6.
             IconCard.Render(androidx.compose.foundation.layout.c_2.f(modifierCompanion, fSize), competitionType, composer, ((i3 >> 6) & 112) | 6);
-            k0.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(fillElement, fSize), Spacing.MEDIUM, 0.0f, 0.0f, 0.0f, 14);
+            k0.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(fillElement, fSize), Dimens.d, 0.0f, 0.0f, 0.0f, 14);
             v_2 innerPolicy = t_2.a(k.e, k0.b_2.o, composer, 6);
             int compoundKeyHash2 = composer.P;
             g0_2 currentCompositionLocalMap2 = composer.m();
@@ -343,7 +345,7 @@ public abstract class TournamentUtils {
         // replay this call.
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerManagerLambda(str, str2, modifier2, competitionType, i2, 4);
+            recomposeScope.d = new MatchHeaderLambda(str, str2, modifier2, competitionType, i2);
         }
     }
 
@@ -381,9 +383,9 @@ public abstract class TournamentUtils {
             J0.h_2 nodeSetter4 = J0.j_2.d;
             Y.d_2.S(composer, nodeSetter4, modifierMaterialize);
             float fSize = 48;
-            app.tournament.util.TournamentUtils.IconBox(androidx.compose.foundation.layout.c_2.f(modifier2, fSize), composer, 6);
+            app.components.LoadingPlaceholders.PlaceholderCard(androidx.compose.foundation.layout.c_2.f(modifier2, fSize), composer, 6);
             k0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.b(fillElement, fSize);
-            float fSize2 = Spacing.MEDIUM;
+            float fSize2 = Dimens.d;
             k0.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.k(modifier3, fSize2, 0.0f, 0.0f, 0.0f, 14);
             v_2 innerPolicy = t_2.a(k.e, k0.b_2.o, composer, 6);
             int compoundKeyHash2 = composer.P;
@@ -402,9 +404,9 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, nodeSetter4, modifierMaterialize2);
             // The placeholder draws a 48 box beside two bars sized (16, 200) and (12, 80). The
-            // second bar is pushed down by Spacing.MEDIUM.
-            app.tournament.util.TournamentUtils.IconBox(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(modifier2, 16), 200), composer, 6);
-            app.tournament.util.TournamentUtils.IconBox(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier2, 0.0f, fSize2, 0.0f, 0.0f, 13), 12), 80), composer, 6);
+            // second bar is pushed down by Dimens.d.
+            app.components.LoadingPlaceholders.PlaceholderCard(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(modifier2, 16), 200), composer, 6);
+            app.components.LoadingPlaceholders.PlaceholderCard(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier2, 0.0f, fSize2, 0.0f, 0.0f, 13), 12), 80), composer, 6);
             composer.q(true);
             composer.q(true);
         }

@@ -50,4 +50,12 @@ public final class j_2 {
         }
         return loader;
     }
+
+    /**
+     * Compose's LayoutCoordinates.boundsInWindow, which R8 merged here. The Compose stand-in does
+     * not measure, so every layout is empty at the origin.
+     */
+    public static q0.d_2 a0(H0.r_2 coordinates) {
+        return new q0.d_2(0f, 0f, 0f, 0f);
+    }
 }

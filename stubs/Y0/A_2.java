@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the recovered
+// (minified) Compose code uses: a the text, b the selection (a packed S0.H_2 range).
+package Y0;
+
+public final class A_2 {
+    public final S0.f_2 a;
+    public final long b;
+
+    public A_2(S0.f_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (a value class over a packed long: x in the
+// high 32 bits, y in the low) under the name the recovered (minified) Compose code uses: d getX,
+// e getY.
+package q0;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** Offset.getX-impl */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.getY-impl */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}
