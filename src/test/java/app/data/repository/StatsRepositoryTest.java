@@ -1,0 +1,66 @@
+package app.data.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.model2.Palmares;
+import app.model2.ProfileStats;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import zbr.pedro.panotournament.data.database.LocalDataBase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StatsRepositoryTest {
+
+    @Test
+    public void profileAndPalmaresComeFromEnteredMatchesAndChampions() throws Exception {
+        LocalDataBase db = LocalDataBase.getInstance(RuntimeEnvironment.getApplication());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (String pseudo : new String[]{"Ana", "Bob"}) {
+            sql.execSQL("INSERT INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{pseudo});
+        }
+        // Tournament 1 is a championship, 2 a knockout cup; Ana won both.
+        for (int id = 1; id <= 2; id++) {
+            sql.execSQL("INSERT INTO tournoi (idTournoi, nomTournoi, nbJoueurs, termine, poulesTermine) VALUES (?, ?, 2, 1, 1)", new Object[]{id, "T" + id});
+            sql.execSQL("INSERT INTO configuration (idTournoi, idTypeTournoi) VALUES (?, ?)", new Object[]{id, id});
+            sql.execSQL("INSERT INTO champion (idTournoi, nomJoueur) VALUES (?, 'Ana')", new Object[]{id});
+        }
+        // Ana: 3-1 win at home, 2-2 draw away, 0-1 loss away; the last match is not entered yet.
+        Object[][] matches = {
+                {1, 1, "Ana", "Bob", 3, 1, 1},
+                {2, 1, "Bob", "Ana", 2, 2, 1},
+                {1, 2, "Bob", "Ana", 1, 0, 1},
+                {2, 2, "Ana", "Bob", null, null, 0},
+        };
+        for (Object[] m : matches) {
+            sql.execSQL("INSERT INTO matches (idMatch, idTournoi, idJoueur1, idJoueur2, scoreJ1, scoreJ2, saisi) VALUES (?, ?, ?, ?, ?, ?, ?)", m);
+        }
+
+        // The same construction as DependencyFactory.
+        MatchRepository matchRepository = new MatchRepository(db.matchDao());
+        StatsRepository stats = new StatsRepository(matchRepository, new ChampionRepository(db.competitionDao()),
+                new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()),
+                new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository));
+
+        ProfileStats profile = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getProfileStats("Ana", c));
+        assertEquals(3, profile.gamesPlayed);
+        assertEquals(1, profile.victories);
+        assertEquals(1, profile.draws);
+        assertEquals(1, profile.defeats);
+        assertEquals(5, profile.goalsFor);
+        assertEquals(4, profile.goalsAgainst);
+        // Most recent tournament first.
+        assertEquals(2L, profile.matches.get(0).idTournoi);
+
+        Palmares palmares = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getPalmares("Ana", c));
+        assertEquals(new Palmares("Ana", 1, 1, 0, 0), palmares);
+    }
+}
