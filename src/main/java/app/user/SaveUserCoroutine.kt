@@ -5,9 +5,9 @@ import android.util.Log
 import app.data.repository.PlayerRepository
 import app.image.SaveMode
 import app.image3.ErrorCode
-import app.media.cleanTemporaryFiles
+import app.media.AppUtils
 import app.model2.Player
-import app.model2.mapToDto
+import com.facebook.appevents.j_2
 import app.storage.StorageManager
 import H9.AppLogger.logError
 import kotlinx.coroutines.flow.Flow
@@ -49,13 +49,13 @@ class SaveUserUseCase @Inject constructor(
         }
         try {
             if (mode == SaveMode.CREATE_MODE) {
-                playerRepository.insert(user.mapToDto())
+                playerRepository.insert(j_2.W(user))
             } else {
                 // Need to check if data has been changed
                 oldUser?.let {
                     val oldPseudo = it.pseudo
                     if (oldPseudo != null && newUserName != oldPseudo) playerRepository.updateMatchResult(oldPseudo = oldPseudo, newPseudo = newUserName)
-                    if (it.rank != user.rank) playerRepository.updateRank(newUserName, user.rank)
+                    if (it.note != user.note) playerRepository.updateRank(newUserName, user.note)
                 }
             }
             // Check if the user has changed avatar
@@ -67,7 +67,7 @@ class SaveUserUseCase @Inject constructor(
                         is ApiData.Success -> playerRepository.updatePlayerName(newUserName, checkResult.data as String)
                     }
                     // Clean cache directory to prevent uploaded temporary avatar
-                    context.cleanTemporaryFiles()
+                    AppUtils.cleanTemporaryFiles(context)
                 }
             } else if (user.picture == null && oldUser?.picture != null) { // Need to delete current avatar if it exists
                 // The stored reference is cleared before the file is deleted. A failed delete only
