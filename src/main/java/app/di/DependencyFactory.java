@@ -17,7 +17,8 @@ import app.helpers.MatchHelper;
 import app.helpers.SecretHelper;
 import app.helpers.SecretService;
 import H9.AppLogger;
-import app.user.NotificationService;
+import app.user.SaveUserUseCase;
+import app.storage.StorageManager;
 
 import android.app.Application;
 
@@ -181,7 +182,7 @@ public final class DependencyFactory implements di.Provider {
                 Preconditions.checkNotNullFromProvides(context4);
                 PlayerRepository joueurRepository3 = (PlayerRepository) appComponentImpl.joueurRepository.get();
                 Z8.j_2.g(joueurRepository3, "joueurRepository");
-                return new NotificationService(context4, joueurRepository3);
+                return new SaveUserUseCase(context4, new StorageManager(), joueurRepository3);
 
             // An id outside 0 to 17 is rejected here rather than returning null.
             default:

@@ -9,7 +9,7 @@ import app.image.DialogEditPlayerViewModel;
 import app.image.PlayerManagerViewModel;
 import app.playerdetails.PlayerDetailsViewModel;
 import app.tournament.ui.VsViewModel;
-import app.user.NotificationService;
+import app.user.SaveUserUseCase;
 import stats.StatsViewModel;
 
 import X2.b_2;
@@ -49,7 +49,7 @@ public final class ScopedFactory implements di.Provider {
                 );
 
             case 1: // DialogEditPlayerViewModel
-                return new DialogEditPlayerViewModel((NotificationService) appComponentImpl.notificationService.get());
+                return new DialogEditPlayerViewModel((SaveUserUseCase) appComponentImpl.notificationService.get());
 
             case 2: // PlayerDetailsViewModel
                 return new PlayerDetailsViewModel(

@@ -4,7 +4,7 @@ import app.dialog.DialogEvent;
 import app.flow.Repository;
 import app.flow.ViewState;
 import app.model2.Player;
-import app.user.NotificationService;
+import app.user.SaveUserUseCase;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,12 +15,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DialogEditPlayerViewModel extends Repository {
-    public final NotificationService saveUserUseCase;
+    public final SaveUserUseCase saveUserUseCase;
 
     /**
      * Starts with a placeholder player and a hidden dialog in CREATE_MODE.
      */
-    public DialogEditPlayerViewModel(NotificationService saveUserUseCase) {
+    public DialogEditPlayerViewModel(SaveUserUseCase saveUserUseCase) {
         super(new ViewState(new Player(null, 0, null, 511, null), 5), new DialogEditPlayerState(null, false, false, SaveMode.CREATE_MODE));
         Intrinsics.checkNotNullParameter(saveUserUseCase, "saveUserUseCase");
         this.saveUserUseCase = saveUserUseCase;

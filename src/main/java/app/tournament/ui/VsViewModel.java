@@ -2,7 +2,7 @@ package app.tournament.ui;
 
 import androidx.lifecycle.U_2;
 
-import app.data.StatsFactory;
+import app.usecase.StatsFactory;
 import app.flow.FlowValue;
 import app.flow.Repository;
 import app.image3.LoadingState;
