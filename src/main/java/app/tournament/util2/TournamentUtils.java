@@ -57,19 +57,6 @@ public final class TournamentUtils {
     }
 
     /**
-     * True when the device has a removable storage (an SD card) mounted beside the primary one.
-     */
-    public static boolean hasRemovableStorage(Context context) {
-        File[] dirs = ContextCompat.getExternalFilesDirs(context, null);
-        for (int i = 1; i < dirs.length; i++) {
-            if (dirs[i] != null && Environment.isExternalStorageRemovable(dirs[i])) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Smallest power of two that is at least n (1 for n <= 1): the size of a full knockout draw.
      */
     public static int nextPowerOfTwo(int n) {
@@ -555,5 +542,42 @@ public final class TournamentUtils {
                 propagate(context, config, next.numMatch, null, null, true);
             }
         }
+    }
+
+    /**
+     * A percentage or ratio with at most one decimal, e.g. 66.7 or 50.
+     */
+    public static String formatDecimal(double value) {
+        return new java.text.DecimalFormat("0.#").format(value);
+    }
+
+    /**
+     * The text with its first character in upper case.
+     */
+    public static String capitalizeFirst(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+    }
+
+    /**
+     * True when a removable storage volume (SD card) is mounted.
+     */
+    public static boolean hasRemovableStorage(Context context) {
+        for (File dir : context.getExternalFilesDirs(null)) {
+            if (dir != null && android.os.Environment.isExternalStorageRemovable(dir)
+                    && android.os.Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState(dir))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A file name from the text: characters other than letters, digits, '-' and '_' become '_'.
+     */
+    public static String sanitizeName(String name) {
+        return name.replaceAll("[^A-Za-z0-9_-]", "_");
     }
 }
