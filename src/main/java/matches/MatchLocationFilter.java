@@ -1,5 +1,7 @@
 package matches;
 
 public enum MatchLocationFilter {
-    ALL
+    ALL,
+    HOME,
+    AWAY
 }

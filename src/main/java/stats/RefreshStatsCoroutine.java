@@ -4,7 +4,7 @@ import L8.y_2;
 
 import M8.v_2;
 
-import base.BaseViewModel;
+import app.flow.Repository;
 
 import components.StatsComponents;
 
@@ -49,8 +49,8 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
     public final Object l(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B7.l_2.N(object);
-        BaseViewModel base = this.viewModel;
-        base.startLoading();
+        Repository base = this.viewModel;
+        base.beginUpdate();
         D_2 state = base.uiState;
         List list = ((StatsUiState) ((T) state.b).getValue()).matches;
         // Null matches are replaced by v_2.b before computeStats is called.
@@ -63,7 +63,7 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
         MatchLocationFilter filter = ((StatsUiState) ((T) state.b).getValue()).matchLocationFilter;
         base.setData(StatsComponents.computeStats(this.pseudo, list, filter, null));
         // Not reached if computeStats or setData throws.
-        base.stopLoading();
+        base.endUpdate();
         return y_2.a;
     }
 }

@@ -4,6 +4,8 @@ import app.image3.CompetitionType
 import app.model2.Match
 import app.model2.Palmares
 import app.model2.ProfileStats
+import components.StatsComponents
+import matches.MatchLocationFilter
 
 /**
  * Repository des statistiques d'un joueur, calculées à partir des matches saisis et des titres
@@ -17,30 +19,14 @@ class StatsRepository(
 ) {
 
     /**
-     * Counts only the matches already entered (saisi = 1). Results come from the score: a match
-     * decided on penalties (tabJ1/tabJ2) counts as a draw.
+     * Counts only the matches already entered (saisi = 1), by the rules of
+     * StatsComponents.computeStats.
      */
     suspend fun getProfileStats(pseudo: String): ProfileStats {
         val played = matchRepository.getMatchesForPlayer(pseudo).filter { it.saisi == 1 }
-        var victories = 0
-        var draws = 0
-        var defeats = 0
-        var goalsFor = 0
-        var goalsAgainst = 0
-        for (match in played) {
-            val home = match.j1 == pseudo
-            val scored = if (home) match.scoreJ1 else match.scoreJ2
-            val conceded = if (home) match.scoreJ2 else match.scoreJ1
-            goalsFor += scored
-            goalsAgainst += conceded
-            when {
-                scored > conceded -> victories++
-                scored < conceded -> defeats++
-                else -> draws++
-            }
-        }
+        val stats = StatsComponents.computeStats(pseudo, played, MatchLocationFilter.ALL, null)
         val lastFirst = played.sortedWith(compareByDescending<Match> { it.idTournoi }.thenByDescending { it.id })
-        return ProfileStats(played.size, victories, draws, defeats, goalsFor, goalsAgainst, lastFirst)
+        return ProfileStats(stats.matchesPlayed, stats.wins, stats.draws, stats.losses, stats.goalsFor, stats.goalsAgainst, lastFirst)
     }
 
     /**
