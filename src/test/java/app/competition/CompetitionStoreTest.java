@@ -33,6 +33,8 @@ public class CompetitionStoreTest {
 
     private static ArrayList<Player> registeredPlayers(Context context, String... names) {
         SupportSQLiteDatabase db = LocalDataBase.getInstance(context).getOpenHelper().getWritableDatabase();
+        // As after any store-repo open (DaoBase.open turns the checks on for the connection).
+        db.execSQL("PRAGMA foreign_keys=ON;");
         ArrayList<Player> players = new ArrayList<>();
         for (String name : names) {
             db.execSQL("INSERT OR IGNORE INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{name});

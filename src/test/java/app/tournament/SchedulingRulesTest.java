@@ -12,6 +12,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import app.ads.MatchCalculator;
 import app.image3.CompetitionType;
 import app.model2.ChampionnatConfig;
 import app.model2.Match;
@@ -143,6 +144,33 @@ public class SchedulingRulesTest {
             assertEquals(3, (int) away.get(player.pseudo));
         }
         assertNobodyTwiceInARound(matches);
+    }
+
+    @Test
+    public void twoLegTieGoesToAggregateThenAwayGoalsThenShootOut() {
+        ChampionnatConfig config = new ChampionnatConfig();
+        config.goalsAway = true;
+        Match firstLeg = result("A", "B", 2, 1);
+        firstLeg.id = 1L;
+        Match secondLeg = result("B", "A", 1, 0);
+        secondLeg.id = 2L;
+        // 2-2 on aggregate; B scored once away, A never: B goes through.
+        assertEquals("B", MatchCalculator.aggregateWinner(secondLeg, firstLeg, config));
+        config.goalsAway = false;
+        assertNull(MatchCalculator.aggregateWinner(firstLeg, secondLeg, config));
+        secondLeg.tabJ1 = 3;
+        secondLeg.tabJ2 = 4;
+        assertEquals("A", MatchCalculator.aggregateWinner(firstLeg, secondLeg, config));
+    }
+
+    @Test
+    public void decisiveSimulationAlwaysHasAWinner() {
+        for (int i = 0; i < 200; i++) {
+            Match match = TournamentUtils.newMatch(0L, 1, "A", "B");
+            MatchCalculator.simulateMatch(match, 50, 50, true, false, null, null, null);
+            assertTrue(match.scoreJ1 != match.scoreJ2 || match.tabJ1 != match.tabJ2);
+            assertTrue(match.tabJ1 == -1 || match.scoreJ1 == match.scoreJ2);
+        }
     }
 
     private static Match result(String p1, String p2, int s1, int s2) {
