@@ -478,11 +478,13 @@ public final class TournamentUtils {
 
     /**
      * Moves the winner of a single-leg knockout match into the slot of the tie it feeds (and its
-     * loser into the third-place match), in memory and in the matches table. On undo the slots
-     * are cleared again, as is any result already entered downstream.
+     * loser into the third-place match), in memory and in the matches table. On undo, or while
+     * the match has no winner, the slots are cleared again, as is any result entered downstream.
      */
     public static void updateMatchWinner(Context context, Match match, boolean isUndo, ChampionnatConfig config) {
-        propagate(context, config, match.numMatch, isUndo ? null : match.nomGagnant, isUndo ? null : loserOf(match, match.nomGagnant), isUndo);
+        // "nul" (no winner yet) or any name that is not one of the players moves nobody on.
+        String loser = isUndo ? null : loserOf(match, match.nomGagnant);
+        propagate(context, config, match.numMatch, loser == null ? null : match.nomGagnant, loser, loser == null);
     }
 
     /**
