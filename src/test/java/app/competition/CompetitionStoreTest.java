@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,17 @@ import zbr.pedro.panotournament.data.database.LocalDataBase;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CompetitionStoreTest {
+
+    // The database singleton outlives a test; each test gets (and leaves) a fresh one.
+    @Before
+    @After
+    public void resetDatabase() {
+        LocalDataBase db = LocalDataBase.instance;
+        if (db != null) {
+            db.close();
+            LocalDataBase.instance = null;
+        }
+    }
 
     private static ArrayList<Player> registeredPlayers(Context context, String... names) {
         SupportSQLiteDatabase db = LocalDataBase.getInstance(context).getOpenHelper().getWritableDatabase();
