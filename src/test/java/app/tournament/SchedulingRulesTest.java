@@ -19,6 +19,7 @@ import app.model2.Match;
 import app.model2.Player;
 import app.model2.Poule;
 import app.tournament.util.PlayerFactory;
+import app.tournament.util2.CompetitionDrawUtils;
 import app.tournament.util2.PouleUtils;
 import app.tournament.util2.TournamentUtils;
 
@@ -171,6 +172,22 @@ public class SchedulingRulesTest {
             assertTrue(match.scoreJ1 != match.scoreJ2 || match.tabJ1 != match.tabJ2);
             assertTrue(match.tabJ1 == -1 || match.scoreJ1 == match.scoreJ2);
         }
+    }
+
+    @Test
+    public void poolQualifiersMeetTheRunnerUpOfTheOtherPool() {
+        ArrayList<Player> qualified = players(4);
+        ArrayList<String> order = new ArrayList<>();
+        for (Player player : qualified) {
+            order.add(player.pseudo);
+        }
+        // P1, P2 from pool A; P3, P4 from pool B (each in finishing order)
+        ArrayList<Player> draw = CompetitionDrawUtils.drawPairings(2, CompetitionType.TYPE_COMPETITION_COUPE_CHAMPIONS_LEAGUE,
+                CompetitionDrawUtils.createPools(2, order, null, qualified, false), qualified, false);
+        assertEquals("P1", draw.get(0).pseudo);
+        assertEquals("P4", draw.get(1).pseudo);
+        assertEquals("P3", draw.get(2).pseudo);
+        assertEquals("P2", draw.get(3).pseudo);
     }
 
     private static Match result(String p1, String p2, int s1, int s2) {

@@ -80,19 +80,20 @@ public final class CompetitionDrawUtils {
     }
 
     /**
-     * Flattens the groups into the order buildRoundMatches pairs them (0-1, 2-3, ...). Groups of
-     * two are knockout ties and keep their order. Larger groups are pools listed by finishing
-     * position (winner first): the winner of each pool meets the runner-up of the next pool, and
-     * that pool's winner the runner-up of the first (A1-B2, B1-A2, C1-D2, D1-C2...). A missing
+     * Flattens the groups into the order buildRoundMatches pairs them (0-1, 2-3, ...). For the
+     * knockout cup the groups are already its ties and keep their order. Otherwise the groups are
+     * pools listed by finishing position, taken two by two: the n-th placed of one pool meets the
+     * n-th from the bottom of the qualifiers of the other (A1-B2 and B1-A2 with two qualifiers).
+     * A pool left without a partner pool plays its own qualifiers against each other. A missing
      * player (no match for its name) becomes the placeholder of a bye.
      */
     public static ArrayList<Player> drawPairings(int groupSize, CompetitionType type, LinkedHashMap<Integer, List<Player>> groups, List<Player> players, boolean shuffle) {
         ArrayList<List<Player>> list = new ArrayList<>(groups.values());
         ArrayList<Player> order = new ArrayList<>();
-        if (groupSize <= 2) {
+        if (type == CompetitionType.TYPE_COMPETITION_COUPE_ELIMINATION_DIRECT) {
             for (List<Player> group : list) {
                 for (Player player : group) {
-                    order.add(player != null ? player : app.tournament.util.PlayerFactory.fakeMail());
+                    order.add(orBye(player));
                 }
             }
             return order;
@@ -100,16 +101,31 @@ public final class CompetitionDrawUtils {
         if (shuffle) {
             Collections.shuffle(list);
         }
-        for (int k = 0; k + 1 < list.size(); k += 2) {
+        int k = 0;
+        for (; k + 1 < list.size(); k += 2) {
             List<Player> a = list.get(k);
             List<Player> b = list.get(k + 1);
-            for (int position = 0; position + 1 < groupSize && position + 1 < Math.min(a.size(), b.size()); position += 2) {
-                order.add(a.get(position));
-                order.add(b.get(position + 1));
-                order.add(b.get(position));
-                order.add(a.get(position + 1));
+            int q = Math.min(a.size(), b.size());
+            for (int position = 0; position < q / 2; position++) {
+                order.add(orBye(a.get(position)));
+                order.add(orBye(b.get(q - 1 - position)));
+                order.add(orBye(b.get(position)));
+                order.add(orBye(a.get(q - 1 - position)));
+            }
+            if (q % 2 == 1) {
+                order.add(orBye(a.get(q / 2)));
+                order.add(orBye(b.get(q / 2)));
+            }
+        }
+        if (k < list.size()) {
+            for (Player player : list.get(k)) {
+                order.add(orBye(player));
             }
         }
         return order;
+    }
+
+    private static Player orBye(Player player) {
+        return player != null ? player : app.tournament.util.PlayerFactory.fakeMail();
     }
 }
