@@ -81,7 +81,7 @@ public final class CompetitionDrawUtils {
 
     /**
      * Flattens the groups into the order buildRoundMatches pairs them (0-1, 2-3, ...). For the
-     * knockout cup the groups are already its ties and keep their order. Otherwise the groups are
+     * knockout cup the groups are its ties, drawn into random places. Otherwise the groups are
      * pools listed by finishing position, taken two by two: the n-th placed of one pool meets the
      * n-th from the bottom of the qualifiers of the other (A1-B2 and B1-A2 with two qualifiers).
      * A pool left without a partner pool plays its own qualifiers against each other. A missing
@@ -91,6 +91,23 @@ public final class CompetitionDrawUtils {
         ArrayList<List<Player>> list = new ArrayList<>(groups.values());
         ArrayList<Player> order = new ArrayList<>();
         if (type == CompetitionType.TYPE_COMPETITION_COUPE_ELIMINATION_DIRECT) {
+            // The automatic draw: ties in random places of the tree; without byes the pairs
+            // themselves are drawn too (a bye tie must keep its real player).
+            boolean byes = false;
+            for (List<Player> group : list) {
+                for (Player player : group) {
+                    byes |= player == null || TournamentUtils.isFake(player.pseudo);
+                }
+            }
+            if (!byes) {
+                ArrayList<Player> all = new ArrayList<>();
+                for (List<Player> group : list) {
+                    all.addAll(group);
+                }
+                Collections.shuffle(all);
+                return all;
+            }
+            Collections.shuffle(list);
             for (List<Player> group : list) {
                 for (Player player : group) {
                     order.add(orBye(player));
