@@ -24,7 +24,9 @@ import analytics.ScreenTag
 import app.di.ActivityComponentImpl
 import app.image3.AdPlacement
 import app.image3.AdSize
-import app.media.AppUtils
+import app.di.ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import generated.ComponentFactory
 import app.model2.AvatarEntity
 import com.google.android.gms.ads.nativead.NativeAd
 import network.NetworkUtils
@@ -187,7 +189,12 @@ abstract class AbstractDialogFragment(
     }
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
-        return AppUtils.createViewModelDependencies(this, super.defaultViewModelProviderFactory)
+        val component = generatedComponent() as ActivityComponentImpl
+        return HiltViewModelFactory(
+            ViewModelComponent(component.appComponent, component.activityScope).buildMapFactory(),
+            super.defaultViewModelProviderFactory,
+            ComponentFactory(component.appComponent, component.activityScope, false, 5)
+        )
     }
 
     abstract fun setupViews()

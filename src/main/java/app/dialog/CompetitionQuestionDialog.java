@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.image3.AdPlacement;
 import app.image3.CompetitionType;
-import app.media.AppUtils;
+import androidx.core.content.ContextCompat;
 import app.model2.Entity;
 import app.model2.PlayerEntity;
 import app.tournament.util2.TournamentUtils;
@@ -74,7 +74,7 @@ public final class CompetitionQuestionDialog extends AbstractDialogFragment {
          Intrinsics.throwUninitializedPropertyAccessException("_competitionType");
          throw null;
       }
-      iconView.setImageDrawable(AppUtils.getCupDrawable(context, competitionType.code));
+      iconView.setImageDrawable(ContextCompat.getDrawable(context, competitionType.icon));
    }
 
    @Override
