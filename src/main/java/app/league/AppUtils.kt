@@ -1,7 +1,11 @@
 package app.league
 
 import analytics.ScreenTag
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import league.OverlayScreen
+import zbr.pedro.panotournament.presentation.OverlayActivityCompose
 import app.dialog.MessageDialog
 
 /**
@@ -28,5 +32,24 @@ object AppUtils {
         bundle.putParcelable("dialog_screen_tag", tag)
         messageDialog.arguments = bundle
         return messageDialog
+    }
+
+    /**
+     * Starts OverlayActivityCompose on one of its Compose screens. Bits in defaults drop arguments
+     * whatever was passed: 4 drops tournamentId, 8 drops extras. With a null context nothing starts.
+     */
+    @JvmStatic
+    fun startOverlayActivity(context: Context?, overlayScreen: OverlayScreen, tournamentId: Long?, extras: Bundle?, defaults: Int) {
+        val id = if ((defaults and 4) != 0) null else tournamentId
+        val bundle = if ((defaults and 8) != 0) null else extras
+        val intent = Intent(context, OverlayActivityCompose::class.java)
+        intent.putExtra("overlay.screen.type", overlayScreen.name)
+        if (id != null) {
+            intent.putExtra("id.tournoi", id)
+        }
+        if (bundle != null) {
+            intent.putExtras(bundle)
+        }
+        context?.startActivity(intent)
     }
 }

@@ -9,8 +9,8 @@ import zbr.pedro.panotournament.R
  * The row is removed only when existsTournoi returns true. position must still index the current
  * list.
  */
-suspend fun deleteTournament(fragment: CompetitionQuestionDialog, adapter: TournamentListAdapter, tournoi: Tournoi, position: Int) {
-    fragment.setLoading(false, false)
+internal suspend fun deleteTournament(fragment: CompetitionQuestionDialog, adapter: TournamentListAdapter, tournoi: Tournoi, position: Int) {
+    fragment.dismiss()
     val resultat = adapter.repository.existsTournoi(tournoi.id)
     if (resultat) {
         // Remove the deleted tournament from the list

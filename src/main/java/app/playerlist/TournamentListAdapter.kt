@@ -18,7 +18,7 @@ import zbr.pedro.panotournament.R
 
 internal class TournamentListAdapter(
     val context: Context,
-    val tournaments: List<Tournoi>,
+    val tournaments: MutableList<Tournoi>,
     private val showWinners: Boolean,
     val viewType: Int,
     val repository: TournamentRepository
@@ -38,7 +38,7 @@ internal class TournamentListAdapter(
             listener.position = position
             // The listener is fully filled in before the dialog is shown, so a confirm tap always
             // finds the adapter, tournament and position.
-            dialogConfirmSupp.dialogListener = listener
+            dialogConfirmSupp._dialogListener = listener
             val act = ComponentManager.findActivity(adapter.context) as AppCompatActivity
             dialogConfirmSupp.show(act.supportFragmentManager, "dialog-confirm-delete-competition")
         }
