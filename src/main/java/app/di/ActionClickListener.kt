@@ -18,12 +18,12 @@ import constants.TvDistribution
 import contextutils.unwrap
 import app.dialog.CompetitionOptionsDialog
 import extensions.toCompetitionType
-import fragment.MatchListFragment
+import app.knockout.TableLeagueFragment as MatchListFragment
 import H9.AppLogger
 import app.model2.Match
 import app.model2.Tournoi
-import navigation.buildCompetitionIntent
-import navigation.buildMatchIntent
+import app.intents.createCompetitionIntent as buildCompetitionIntent
+import app.util.ResultUtils
 import zbr.pedro.panotournament.AccueilAct
 import zbr.pedro.panotournament.presentation.WhatsNewAct
 import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitionPlayerAct
@@ -112,9 +112,9 @@ class ActionClickListener(
                 // A match counts as first round only when the configuration has no extra round.
                 val firstRoundMatch = !frag._competitionBaseActivity.championshipConfig.extraRound
                 val baseActivity = frag._competitionBaseActivity
-                val intent = buildMatchIntent(
+                val intent = ResultUtils.createResultIntent(
                     baseActivity,
-                    baseActivity.championshipConfig.type,
+                    baseActivity.championshipConfig.tournamentId,
                     matchModel,
                     firstRoundMatch,
                     false,
@@ -129,7 +129,7 @@ class ActionClickListener(
                 Log.d("COMMENCER", "Clic bouton !")
                 val confChamp = activity._confChamp
                 // The new competition screen is started before this activity is finished.
-                activity.startActivity(buildCompetitionIntent(activity, confChamp.type_compet, confChamp.id))
+                activity.startActivity(buildCompetitionIntent(activity, confChamp.type, confChamp.tournamentId))
                 // -1 is Activity.RESULT_OK.
                 activity.setResult(-1)
                 mGfbSheet.dismiss()
@@ -141,7 +141,7 @@ class ActionClickListener(
                     analytics.logEvent("new_competition") {
                         // An unknown code is sent as the string "null", never as a missing
                         // parameter.
-                        param("type_competition", safeConfChamp.type_compet.toCompetitionType()?.name ?: "null")
+                        param("type_competition", safeConfChamp.type.toCompetitionType()?.name ?: "null")
                         param("nb_joueurs", safeConfChamp.getPlayerCount(false).toString())
                         // Counts are sent twice: as a string and as a number under the "val_"
                         // name.
