@@ -7,7 +7,7 @@ import androidx.lifecycle.U_2;
 import app.data.repository.StatsRepository;
 
 import app.flow.Repository;
-import app.flow.ScreenState;
+import app.flow.DataState;
 
 import app.image3.LoadingState;
 
@@ -21,10 +21,10 @@ public final class AwardsViewModel extends Repository {
     public final StatsRepository statsRepository;
 
     /**
-     * Starts with ScreenState(null, 7) and a UI state with no competitions and loading STOP.
+     * Starts with an empty DataState and a UI state with no competitions and loading STOP.
      */
     public AwardsViewModel(X2.b_2 effects, StatsRepository statsRepository) {
-        super(new ScreenState(null, 7), new AwardsUiState(null, LoadingState.STOP));
+        super(new DataState(), new AwardsUiState(null, LoadingState.STOP));
         Z8.j_2.g(statsRepository, "statsRepository");
         this.effects = effects;
         this.statsRepository = statsRepository;
@@ -35,8 +35,8 @@ public final class AwardsViewModel extends Repository {
             LoadData loadData = (LoadData) action;
             // Loads start only while the stored value is null, so a repeat LoadData after a
             // success does nothing. Other action types are ignored.
-            if (((ScreenState) ((T) this.state.b).getValue()).data == null) {
-                z_2.u(U_2.i(this), G_2.b, new ButtonMode(this, loadData.pseudo, null), 2);
+            if (((DataState) ((T) this.dataState.b).getValue()).data == null) {
+                z_2.u(U_2.i(this), G_2.b, new LoadPalmaresTask(this, loadData.pseudo, null), 2);
             }
         } else if (action instanceof LoadCompetitions) {
             LoadCompetitions loadCompetitions = (LoadCompetitions) action;

@@ -23,8 +23,8 @@ import app.flow.Repository;
 
 import app.image3.LoadingState;
 
-import app.user.Result;
-import app.user.Success;
+import app.user.ApiData;
+import app.user.ApiData.Success;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class EventCollector implements m9.h_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Result result = (Result) obj;
+                    ApiData result = (ApiData) obj;
                     // Only a Success with non-null data changes state. Other results and null data
                     // leave the UI state as it was.
                     if (result instanceof Success) {

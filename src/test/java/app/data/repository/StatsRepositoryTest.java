@@ -10,6 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.awards.AwardsUiState;
+import app.awards.AwardsViewModel;
+import app.awards.LoadCompetitions;
+import app.awards.LoadData;
+import app.flow.DataState;
 import app.model2.Palmares;
 import app.model2.ProfileStats;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,6 +37,7 @@ public class StatsRepositoryTest {
             sql.execSQL("INSERT INTO tournoi (idTournoi, nomTournoi, nbJoueurs, termine, poulesTermine) VALUES (?, ?, 2, 1, 1)", new Object[]{id, "T" + id});
             sql.execSQL("INSERT INTO configuration (idTournoi, idTypeTournoi) VALUES (?, ?)", new Object[]{id, id});
             sql.execSQL("INSERT INTO champion (idTournoi, nomJoueur) VALUES (?, 'Ana')", new Object[]{id});
+            sql.execSQL("INSERT INTO inscription (nomJoueur, idTournoi) VALUES ('Ana', ?), ('Bob', ?)", new Object[]{id, id});
         }
         // Ana: 3-1 win at home, 2-2 draw away, 0-1 loss away; the last match is not entered yet.
         Object[][] matches = {
@@ -62,5 +68,16 @@ public class StatsRepositoryTest {
 
         Palmares palmares = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getPalmares("Ana", c));
         assertEquals(new Palmares("Ana", 1, 1, 0, 0), palmares);
+
+        // The palmares tab: LoadData fills the data state, LoadCompetitions the won tournaments.
+        AwardsViewModel awards = new AwardsViewModel(new X2.b_2(new ChampionRepository(db.competitionDao()),
+                new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao())), stats);
+        awards.handleAction(new LoadData("Ana"));
+        awards.handleAction(new LoadCompetitions("Ana"));
+        for (int i = 0; i < 100 && ((AwardsUiState) awards.uiState.getValue()).competitions == null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(palmares, ((DataState) awards.dataState.getValue()).data);
+        assertEquals(2, ((AwardsUiState) awards.uiState.getValue()).competitions.size());
     }
 }
