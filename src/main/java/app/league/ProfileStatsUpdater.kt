@@ -1,6 +1,6 @@
 package app.league
 
-import app.model2.ProfileStats
+import app.stats.ProfileTabStats as ProfileStats
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import zbr.pedro.panotournament.R

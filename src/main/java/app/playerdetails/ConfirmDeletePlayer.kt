@@ -4,7 +4,7 @@ import app.image3.ErrorCode
 import kotlinx.coroutines.CoroutineScope
 
 class ConfirmDeletePlayer(
-        private val viewModel: PlayerPanelState,
+        private val viewModel: PlayerDetailsViewModel,
         private val name: String
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -15,7 +15,7 @@ class ConfirmDeletePlayer(
             return
         }
 
-        val success = viewModel.repository.deletePlayer(name)
+        val success = viewModel.repository.exists(name)
         if (success) {
             viewModel.emit(Confirmed)
         } else {

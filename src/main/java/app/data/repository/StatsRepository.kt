@@ -3,7 +3,7 @@ package app.data.repository
 import app.image3.CompetitionType
 import app.model2.Match
 import app.model2.Palmares
-import app.model2.ProfileStats
+import app.stats.ProfileTabStats
 import components.StatsComponents
 import matches.MatchLocationFilter
 
@@ -22,11 +22,11 @@ class StatsRepository(
      * Counts only the matches already entered (saisi = 1), by the rules of
      * StatsComponents.computeStats.
      */
-    suspend fun getProfileStats(pseudo: String): ProfileStats {
+    suspend fun getProfileStats(pseudo: String): ProfileTabStats {
         val played = matchRepository.getMatchesForPlayer(pseudo).filter { it.saisi == 1 }
         val stats = StatsComponents.computeStats(pseudo, played, MatchLocationFilter.ALL, null)
         val lastFirst = played.sortedWith(compareByDescending<Match> { it.idTournoi }.thenByDescending { it.id })
-        return ProfileStats(stats.matchesPlayed, stats.wins, stats.draws, stats.losses, stats.goalsFor, stats.goalsAgainst, lastFirst)
+        return ProfileTabStats(stats.matchesPlayed, stats.wins, stats.draws, stats.losses, stats.goalsFor, stats.goalsAgainst, lastFirst)
     }
 
     /**

@@ -16,7 +16,7 @@ import app.awards.LoadCompetitions;
 import app.awards.LoadData;
 import app.flow.DataState;
 import app.model2.Palmares;
-import app.model2.ProfileStats;
+import app.stats.ProfileTabStats;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import zbr.pedro.panotournament.data.database.LocalDataBase;
@@ -56,7 +56,7 @@ public class StatsRepositoryTest {
                 new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()),
                 new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository));
 
-        ProfileStats profile = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getProfileStats("Ana", c));
+        ProfileTabStats profile = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getProfileStats("Ana", c));
         assertEquals(3, profile.gamesPlayed);
         assertEquals(1, profile.victories);
         assertEquals(1, profile.draws);

@@ -34,7 +34,7 @@ import app.league.BaseActivity
 import app.media.AppUtils
 import app.model2.Player
 import app.data.repository.StatsRepository
-import app.model2.ProfileStats
+import app.stats.ProfileTabStats as ProfileStats
 import app.tournament.util2.TournamentUtils
 import zbr.pedro.panotournament.R
 import dialog.EditPlayerProfileDialogFragment

@@ -1,10 +1,12 @@
-package app.model2
+package app.stats
+
+import app.model2.Match
 
 /**
- * A player's record over the matches already played (saisi): results, goals, and those matches,
- * most recent tournament first.
+ * The profile tab's record of a player over the matches already played (saisi): results, goals,
+ * and those matches, most recent tournament first.
  */
-data class ProfileStats(
+data class ProfileTabStats(
     @JvmField val gamesPlayed: Int,
     @JvmField val victories: Int,
     @JvmField val draws: Int,
