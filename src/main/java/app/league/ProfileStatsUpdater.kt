@@ -20,15 +20,15 @@ suspend fun PlayerProfileAct.updateProfileStats(result: Ref.ObjectRef<ProfileSta
     val palmaresData = statsRepository.getPalmares(playerName)
     // The no-trophy text appears only when all four counts are zero; otherwise every count is
     // listed, zeros included.
-    palmares = if (palmaresData.championships == 0 && palmaresData.championsLeagueWins == 0 &&
-        palmaresData.worldCupWins == 0 && palmaresData.cupWins == 0
+    palmares = if (palmaresData.nbChampionnat == 0 && palmaresData.nbChampionsLeage == 0 &&
+        palmaresData.nbCoupeDuMonde == 0 && palmaresData.nbCoupeElim == 0
     )
         getString(R.string.stats_no_trophy)
     else
-        "${palmaresData.championships} ${getString(R.string.stats_champ)}\n" +
-            "${palmaresData.cupWins} ${getString(R.string.stats_coupe_elim)}\n" +
-            "${palmaresData.championsLeagueWins} ${getString(R.string.stats_type_c1)}\n" +
-            "${palmaresData.worldCupWins} ${getString(R.string.stats_world_cup)}"
+        "${palmaresData.nbChampionnat} ${getString(R.string.stats_champ)}\n" +
+            "${palmaresData.nbCoupeElim} ${getString(R.string.stats_coupe_elim)}\n" +
+            "${palmaresData.nbChampionsLeage} ${getString(R.string.stats_type_c1)}\n" +
+            "${palmaresData.nbCoupeDuMonde} ${getString(R.string.stats_world_cup)}"
 
     goalsFor = profileStats.goalsFor
     goalsAgainst = profileStats.goalsAgainst
