@@ -1,14 +1,20 @@
 package app.image
 
+import app.flow.Repository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Reloads the subscribed players into both the list state and the views state. */
-fun loadPlayersTask(viewModel: PlayerManagerViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.clearFilter()
-    val players = viewModel.repository.load(subscribed = true)
-    viewModel.setPlayers(
-        viewModel.listStore.state.value.copy(items = players),
-        viewModel.viewsStore.state.value.copy(players = players)
-    )
-    viewModel.refresh()
+/**
+ * Reloads the players (with their tournament counts) into originalPlayers, then applies the current
+ * search text to them.
+ */
+class LoadPlayersTask(private val viewModel: PlayerManagerViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val players = viewModel.repository.loadPlayers(true)
+        val current = viewModel.uiState.value as PlayerManagerState
+        Repository.update(viewModel, null, PlayerManagerState.copy(current, false, null, false, players, 0, 0, 0x6F), 1)
+        viewModel.filterPlayers((viewModel.uiState.value as PlayerManagerState).searchText)
+    }
 }

@@ -2,7 +2,7 @@ package app.image;
 
 import app.context.ContextUtils;
 import app.data.repository.PlayerRepository;
-import app.flow.FlowState;
+import app.flow.DataState;
 import app.flow.Repository;
 import app.model2.Player;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a base FlowState and a PlayerManagerState. Searching filters originalPlayers into the
+ * Holds a base DataState and a PlayerManagerState. Searching filters originalPlayers into the
  * FlowState and never changes originalPlayers itself.
  */
 public final class PlayerManagerViewModel extends Repository {
@@ -20,7 +20,7 @@ public final class PlayerManagerViewModel extends Repository {
     public PlayerManagerViewModel(PlayerRepository playerRepository) {
         // Starts not searching, with empty text, no dialog, an empty player list and scroll
         // position 0,0.
-        super(new FlowState(null, 7), new PlayerManagerState(false, "", false, new ArrayList<>(), 0, 0));
+        super(new DataState(null, 7), new PlayerManagerState(false, "", false, new ArrayList<>(), 0, 0));
         Intrinsics.checkNotNullParameter(playerRepository, "repository");
         this.repository = playerRepository;
     }
@@ -33,10 +33,10 @@ public final class PlayerManagerViewModel extends Repository {
             return;
         }
         if (contextUtils.equals(SearchAction.instance)) {
-            m9.D_2 stateRef = this.screenState;
+            m9.D_2 stateRef = this.uiState;
             // Mask 126 replaces only isSearching, so the flag is flipped and every other field is
             // kept.
-            Repository.setStateDefault(
+            Repository.update(
                 this,
                 null,
                 PlayerManagerState.copy(
@@ -58,7 +58,7 @@ public final class PlayerManagerViewModel extends Repository {
             }
         } else if (contextUtils.equals(ClearSearchTextAction.instance)) {
             // Clearing does nothing unless a search is active.
-            if (((PlayerManagerState) ((m9.T) this.screenState.b).getValue()).isSearching) {
+            if (((PlayerManagerState) ((m9.T) this.uiState.b).getValue()).isSearching) {
                 filterPlayers("");
             }
         } else if (contextUtils.equals(RefreshPlayersListAction.instance)) {
@@ -73,11 +73,11 @@ public final class PlayerManagerViewModel extends Repository {
             if (contextUtils instanceof ShowDialogSDCardRequiredAction) {
                 // Mask 119 (0x77) clears only bit 8, so only showDialogSDCardRequired is taken
                 // from the action.
-                Repository.setStateDefault(
+                Repository.update(
                     this,
                     null,
                     PlayerManagerState.copy(
-                        (PlayerManagerState) ((m9.T) this.screenState.b).getValue(),
+                        (PlayerManagerState) ((m9.T) this.uiState.b).getValue(),
                         false,
                         null,
                         ((ShowDialogSDCardRequiredAction) contextUtils).show,
@@ -94,11 +94,11 @@ public final class PlayerManagerViewModel extends Repository {
             if (contextUtils instanceof UpdateScrollPositionAction) {
                 // Mask 31 (0x1F) leaves bits 0x20 and 0x40 clear, so only scrollIndex and
                 // scrollOffset are replaced.
-                Repository.setStateDefault(
+                Repository.update(
                     this,
                     null,
                     PlayerManagerState.copy(
-                        (PlayerManagerState) ((m9.T) this.screenState.b).getValue(),
+                        (PlayerManagerState) ((m9.T) this.uiState.b).getValue(),
                         false,
                         null,
                         false,
@@ -120,12 +120,12 @@ public final class PlayerManagerViewModel extends Repository {
     public final void filterPlayers(String searchText) {
         List filteredList;
 
-        FlowState flowState = (FlowState) ((m9.T) this.baseState.b).getValue();
+        DataState flowState = (DataState) ((m9.T) this.dataState.b).getValue();
 
         if (h9.f_2.d0(searchText)) {
-            filteredList = ((PlayerManagerState) ((m9.T) this.screenState.b).getValue()).originalPlayers;
+            filteredList = ((PlayerManagerState) ((m9.T) this.uiState.b).getValue()).originalPlayers;
         } else {
-            List<Player> originalPlayers = ((PlayerManagerState) ((m9.T) this.screenState.b).getValue()).originalPlayers;
+            List<Player> originalPlayers = ((PlayerManagerState) ((m9.T) this.uiState.b).getValue()).originalPlayers;
 
             // A null originalPlayers gives a null filtered list rather than an empty one.
             if (originalPlayers != null) {
@@ -133,15 +133,14 @@ public final class PlayerManagerViewModel extends Repository {
                 Iterator iterator = originalPlayers.iterator();
                 while (iterator.hasNext()) {
                     Player player = (Player) iterator.next();
-                    String playerName = player.name;
+                    String playerName = player.pseudo;
                     // Players whose name is null never match a non-empty search.
                     if (playerName != null) {
-                        U6.e_2 localeSource = Z0.c_2.a;
                         // Both the name and the search text are lowercased with the same locale
                         // before comparing, so case does not affect matching.
-                        String lowerCase = playerName.toLowerCase(localeSource.j().b().a);
+                        String lowerCase = playerName.toLowerCase(java.util.Locale.getDefault());
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-                        String lowerCase2 = searchText.toLowerCase(localeSource.j().b().a);
+                        String lowerCase2 = searchText.toLowerCase(java.util.Locale.getDefault());
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                         if (h9.f_2.T(lowerCase, lowerCase2, false)) {
                             filtered.add(player);
@@ -156,6 +155,6 @@ public final class PlayerManagerViewModel extends Repository {
 
         // Both states are set in one call. Mask 125 (0x7D) replaces only searchText in the screen
         // state.
-        setState(FlowState.copy(flowState, null, null, filteredList, 3), PlayerManagerState.copy((PlayerManagerState) ((m9.T) this.screenState.b).getValue(), false, searchText, false, null, 0, 0, 125));
+        setState(DataState.copy$default(flowState, null, filteredList, 1), PlayerManagerState.copy((PlayerManagerState) ((m9.T) this.uiState.b).getValue(), false, searchText, false, null, 0, 0, 125));
     }
 }

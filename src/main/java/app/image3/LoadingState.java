@@ -1,5 +1,6 @@
 package app.image3;
 
 public enum LoadingState {
-    STOP
+    STOP,
+    LOADING
 }

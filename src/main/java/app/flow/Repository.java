@@ -1,0 +1,69 @@
+package app.flow;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+
+import app.image3.LoadingState;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Base of the Compose screens' view models: a data state (a DataState) and a screen-specific ui
+ * state, each a StateFlow with a read-only view, plus a flow of one-off events.
+ */
+public abstract class Repository extends ViewModel {
+    public final Object initialState;
+    public final Object initialMode;
+    public final m9.T stateFlow;
+    public final m9.T modeFlow;
+    public final m9.D_2 dataState;
+    public final m9.D_2 uiState;
+    public final MutableSharedFlow<Object> flow;
+
+    public Repository(Object initialState, Object initialMode) {
+        this.initialState = initialState;
+        this.initialMode = initialMode;
+        this.stateFlow = new m9.T(initialState);
+        this.modeFlow = new m9.T(initialMode);
+        this.dataState = new m9.D_2(stateFlow);
+        this.uiState = new m9.D_2(modeFlow);
+        this.flow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** Sets both states; a null argument keeps that state. */
+    public final void setState(Object state, Object mode) {
+        if (state != null) {
+            stateFlow.setValue(state);
+        }
+        if (mode != null) {
+            modeFlow.setValue(mode);
+        }
+    }
+
+    /** setState with default arguments: bit 1 keeps the data state, bit 2 the ui state. */
+    public static void update(Repository repository, Object state, Object mode, int mask) {
+        repository.setState((mask & 1) != 0 ? repository.stateFlow.getValue() : state,
+                (mask & 2) != 0 ? repository.modeFlow.getValue() : mode);
+    }
+
+    /** Puts data into the data state. */
+    public final void setData(Object data) {
+        update(this, DataState.copy$default((DataState) stateFlow.getValue(), null, data, 1), null, 2);
+    }
+
+    /** Marks the data state as loading. */
+    public final void beginUpdate() {
+        update(this, DataState.copy$default((DataState) stateFlow.getValue(), LoadingState.LOADING, null, 2), null, 2);
+    }
+
+    /** Marks the data state as no longer loading. */
+    public final void endUpdate() {
+        update(this, DataState.copy$default((DataState) stateFlow.getValue(), LoadingState.STOP, null, 2), null, 2);
+    }
+
+    /** Sends a one-off event to the screen from the view-model scope. */
+    public final void emitEvent(Object event) {
+        j9.z_2.u(U_2.i(this), null, new FlowCollectJob(this, event), 3);
+    }
+}
