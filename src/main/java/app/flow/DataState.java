@@ -3,26 +3,31 @@ package app.flow;
 import app.image3.LoadingState;
 
 /**
- * First state of a Repository: the loaded data and its loading status. equals/hashCode cover both
- * fields, so setting an equal state does not emit again.
+ * First state of a Repository: what the view model has loaded (data, null until loaded) and
+ * whether a load is running. equals/hashCode cover both fields, so setting an equal state does
+ * not emit again.
  */
 public final class DataState {
-    public final LoadingState status;
     public final Object data;
+    public final LoadingState loading;
 
-    public DataState(LoadingState status, Object data) {
-        this.status = status;
+    public DataState(Object data, LoadingState loading) {
         this.data = data;
+        this.loading = loading;
     }
 
-    /** Default-argument constructor: bit 1 defaults status (STOP), bit 2 defaults data (null). */
+    public DataState() {
+        this(null, LoadingState.STOP);
+    }
+
+    /** Default-argument constructor: bit 2 of mask defaults data (null); loading starts STOP. */
     public DataState(Object data, int mask) {
-        this(LoadingState.STOP, (mask & 2) != 0 ? null : data);
+        this((mask & 2) != 0 ? null : data, LoadingState.STOP);
     }
 
-    /** copy with default arguments: a set bit keeps that field of state (1 status, 2 data). */
-    public static DataState copy$default(DataState state, LoadingState status, Object data, int mask) {
-        return new DataState((mask & 1) != 0 ? state.status : status, (mask & 2) != 0 ? state.data : data);
+    /** copy with default arguments: a set bit keeps that field of state (1 loading, 2 data). */
+    public static DataState copy$default(DataState state, LoadingState loading, Object data, int mask) {
+        return new DataState((mask & 2) != 0 ? state.data : data, (mask & 1) != 0 ? state.loading : loading);
     }
 
     @Override
@@ -30,16 +35,16 @@ public final class DataState {
         if (this == obj) return true;
         if (!(obj instanceof DataState)) return false;
         DataState other = (DataState) obj;
-        return status == other.status && java.util.Objects.equals(data, other.data);
+        return loading == other.loading && java.util.Objects.equals(data, other.data);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(status, data);
+        return java.util.Objects.hash(data, loading);
     }
 
     @Override
     public String toString() {
-        return "DataState(status=" + status + ", data=" + data + ")";
+        return "DataState(data=" + data + ", loading=" + loading + ")";
     }
 }

@@ -54,7 +54,7 @@ public abstract class Repository extends ViewModel {
 
     /** Marks the data state as loading. */
     public final void beginUpdate() {
-        update(this, DataState.copy$default((DataState) stateFlow.getValue(), LoadingState.LOADING, null, 2), null, 2);
+        update(this, DataState.copy$default((DataState) stateFlow.getValue(), LoadingState.START, null, 2), null, 2);
     }
 
     /** Marks the data state as no longer loading. */

@@ -1,6 +1,6 @@
 package app.image3;
 
 public enum LoadingState {
-    STOP,
-    LOADING
+    START,
+    STOP
 }
