@@ -1,20 +1,34 @@
 package app.image
 
+import app.flow.DataState
+import app.flow.Repository
+import app.image3.ErrorCode
+import app.model2.Player
+import app.user.ApiData
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Saves the edited player and reports the outcome through an [EventDispatcher]. */
-class ImageFetchCoroutine(private val viewModel: DialogEditPlayerViewModel) : suspend (CoroutineScope) -> Unit {
+/** Saves the edited player and reports the outcome as an event of the view model. */
+class ImageFetchCoroutine(private val viewModel: DialogEditPlayerViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        // Without a player or a label nothing is saved or reported, so no event or LoadingAction
-        // follows.
-        val entity = vm.flow.value.player ?: return
-        val imageLabel = entity.label ?: return
-        val pictureMode = vm.mode.value.mode
-        val originalSource = vm.mode.value.original
-        val saveFlow = vm.saveUserUseCase.saveUser(entity, pictureMode, originalSource)
-        // The label is passed as extra for case 0, which puts it in PlayerSavedEvent.
-        saveFlow.collect(EventDispatcher(vm, 0, imageLabel))
+        // Without a player nothing is saved or reported.
+        val entity = (vm.dataState.value as DataState).data as Player? ?: return
+        val dialog = vm.uiState.value as DialogEditPlayerState
+        vm.saveUserUseCase(entity, dialog.originalUser, dialog.mode).collect { result ->
+            if (result is ApiData.Error) {
+                // A duplicate player only sets nameAlreadyExists; no error event is sent.
+                val exists = result.code == ErrorCode.ERROR_CODE_DATABASE_PLAYER_ALREADY_EXISTS
+                Repository.update(vm, null, DialogEditPlayerState.`copy$default`(vm.uiState.value as DialogEditPlayerState, null, exists, null, 0xB), 1)
+                if (!exists) {
+                    // Codes below the storage codes are database errors, the others picture errors.
+                    vm.emitEvent(if (result.code < ErrorCode.ERROR_CODE_STORAGE_DEFAULT) UserNotSavedError(result.code) else PictureNotSavedError(result.code))
+                }
+            } else if (result is ApiData.Success) {
+                vm.emitEvent(UserSavedEvent(entity.pseudo))
+            }
+        }
     }
 }
