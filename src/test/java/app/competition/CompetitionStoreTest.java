@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +33,21 @@ import zbr.pedro.panotournament.data.database.LocalDataBase;
 @Config(application = android.app.Application.class)
 public class CompetitionStoreTest {
 
+    // The database singleton outlives a test; each test gets (and leaves) a fresh one.
+    @Before
+    @After
+    public void resetDatabase() {
+        LocalDataBase db = LocalDataBase.instance;
+        if (db != null) {
+            db.close();
+            LocalDataBase.instance = null;
+        }
+    }
+
     private static ArrayList<Player> registeredPlayers(Context context, String... names) {
         SupportSQLiteDatabase db = LocalDataBase.getInstance(context).getOpenHelper().getWritableDatabase();
+        // As after any store-repo open (DaoBase.open turns the checks on for the connection).
+        db.execSQL("PRAGMA foreign_keys=ON;");
         ArrayList<Player> players = new ArrayList<>();
         for (String name : names) {
             db.execSQL("INSERT OR IGNORE INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{name});

@@ -12,12 +12,14 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import app.ads.MatchCalculator;
 import app.image3.CompetitionType;
 import app.model2.ChampionnatConfig;
 import app.model2.Match;
 import app.model2.Player;
 import app.model2.Poule;
 import app.tournament.util.PlayerFactory;
+import app.tournament.util2.CompetitionDrawUtils;
 import app.tournament.util2.PouleUtils;
 import app.tournament.util2.TournamentUtils;
 
@@ -143,6 +145,49 @@ public class SchedulingRulesTest {
             assertEquals(3, (int) away.get(player.pseudo));
         }
         assertNobodyTwiceInARound(matches);
+    }
+
+    @Test
+    public void twoLegTieGoesToAggregateThenAwayGoalsThenShootOut() {
+        ChampionnatConfig config = new ChampionnatConfig();
+        config.goalsAway = true;
+        Match firstLeg = result("A", "B", 2, 1);
+        firstLeg.id = 1L;
+        Match secondLeg = result("B", "A", 1, 0);
+        secondLeg.id = 2L;
+        // 2-2 on aggregate; B scored once away, A never: B goes through.
+        assertEquals("B", MatchCalculator.aggregateWinner(secondLeg, firstLeg, config));
+        config.goalsAway = false;
+        assertNull(MatchCalculator.aggregateWinner(firstLeg, secondLeg, config));
+        secondLeg.tabJ1 = 3;
+        secondLeg.tabJ2 = 4;
+        assertEquals("A", MatchCalculator.aggregateWinner(firstLeg, secondLeg, config));
+    }
+
+    @Test
+    public void decisiveSimulationAlwaysHasAWinner() {
+        for (int i = 0; i < 200; i++) {
+            Match match = TournamentUtils.newMatch(0L, 1, "A", "B");
+            MatchCalculator.simulateMatch(match, 50, 50, true, false, null, null, null);
+            assertTrue(match.scoreJ1 != match.scoreJ2 || match.tabJ1 != match.tabJ2);
+            assertTrue(match.tabJ1 == -1 || match.scoreJ1 == match.scoreJ2);
+        }
+    }
+
+    @Test
+    public void poolQualifiersMeetTheRunnerUpOfTheOtherPool() {
+        ArrayList<Player> qualified = players(4);
+        ArrayList<String> order = new ArrayList<>();
+        for (Player player : qualified) {
+            order.add(player.pseudo);
+        }
+        // P1, P2 from pool A; P3, P4 from pool B (each in finishing order)
+        ArrayList<Player> draw = CompetitionDrawUtils.drawPairings(2, CompetitionType.TYPE_COMPETITION_COUPE_CHAMPIONS_LEAGUE,
+                CompetitionDrawUtils.createPools(2, order, null, qualified, false), qualified, false);
+        assertEquals("P1", draw.get(0).pseudo);
+        assertEquals("P4", draw.get(1).pseudo);
+        assertEquals("P3", draw.get(2).pseudo);
+        assertEquals("P2", draw.get(3).pseudo);
     }
 
     private static Match result(String p1, String p2, int s1, int s2) {
