@@ -2,6 +2,7 @@ package components
 
 import app.model2.Match
 import matches.MatchLocationFilter
+import model.Series
 import model.StatsInfo
 import kotlin.math.roundToInt
 
@@ -14,15 +15,7 @@ object StatsComponents {
      */
     @JvmStatic
     fun computeStats(pseudo: String, matches: List<Match>, filter: MatchLocationFilter, opponent: String?): StatsInfo {
-        val kept = matches.filter { match ->
-            val home = match.j1 == pseudo
-            val side = when (filter) {
-                MatchLocationFilter.ALL -> true
-                MatchLocationFilter.HOME -> home
-                MatchLocationFilter.AWAY -> !home
-            }
-            side && (opponent == null || (if (home) match.j2 else match.j1) == opponent)
-        }
+        val kept = select(pseudo, matches, filter, opponent)
         var wins = 0
         var draws = 0
         var losses = 0
@@ -46,6 +39,55 @@ object StatsComponents {
             perMatch(goalsFor, played), perMatch(goalsAgainst, played), goalsFor - goalsAgainst,
         )
     }
+
+    /**
+     * Series of pseudo over the matches kept as in computeStats, taken in the order played
+     * (tournament, then match number). The largest win or defeat is the one with the widest
+     * goal margin, the first one on a tie.
+     */
+    @JvmStatic
+    fun computeSeries(pseudo: String, matches: List<Match>, filter: MatchLocationFilter, opponent: String?): Series {
+        val kept = select(pseudo, matches, filter, opponent).sortedWith(compareBy<Match> { it.idTournoi }.thenBy { it.id })
+        var biggestWin: Match? = null
+        var biggestDefeat: Match? = null
+        var bestMargin = 0
+        var worstMargin = 0
+        var wins = 0
+        var unbeaten = 0
+        var defeats = 0
+        var winStreak = 0
+        var unbeatenStreak = 0
+        var defeatStreak = 0
+        for (match in kept) {
+            val margin = if (match.j1 == pseudo) match.scoreJ1 - match.scoreJ2 else match.scoreJ2 - match.scoreJ1
+            if (margin > bestMargin) {
+                bestMargin = margin
+                biggestWin = match
+            }
+            if (margin < worstMargin) {
+                worstMargin = margin
+                biggestDefeat = match
+            }
+            wins = if (margin > 0) wins + 1 else 0
+            unbeaten = if (margin >= 0) unbeaten + 1 else 0
+            defeats = if (margin < 0) defeats + 1 else 0
+            winStreak = maxOf(winStreak, wins)
+            unbeatenStreak = maxOf(unbeatenStreak, unbeaten)
+            defeatStreak = maxOf(defeatStreak, defeats)
+        }
+        return Series(biggestWin, biggestDefeat, winStreak, unbeatenStreak, defeatStreak)
+    }
+
+    private fun select(pseudo: String, matches: List<Match>, filter: MatchLocationFilter, opponent: String?): List<Match> =
+        matches.filter { match ->
+            val home = match.j1 == pseudo
+            val side = when (filter) {
+                MatchLocationFilter.ALL -> true
+                MatchLocationFilter.HOME -> home
+                MatchLocationFilter.AWAY -> !home
+            }
+            side && (opponent == null || (if (home) match.j2 else match.j1) == opponent)
+        }
 
     private fun perMatch(goals: Int, played: Int): Double =
         if (played > 0) (goals.toDouble() / played * 100.0).roundToInt() / 100.0 else 0.0

@@ -1,6 +1,15 @@
 package model
 
+import app.model2.Match
+
 /**
- * The series block of the statistics tab (StatsUiState.series); null until computed.
+ * A player's series over a set of matches, in the order played: largest win and defeat (null
+ * without one) and the longest runs of wins, of matches without defeat and of defeats.
  */
-class Series
+data class Series(
+    @JvmField val biggestWin: Match?,
+    @JvmField val biggestDefeat: Match?,
+    @JvmField val winStreak: Int,
+    @JvmField val unbeatenStreak: Int,
+    @JvmField val defeatStreak: Int,
+)

@@ -5,8 +5,8 @@ import java.util.List;
 import app.flow.Repository;
 import matches.MatchLocationFilter;
 import app.profile.PlayerStatsPair;
-import app.profile.ProfileStats;
-import app.stats.Stats;
+import model.StatsInfo;
+import components.StatsComponents;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -78,7 +78,7 @@ public final class LoadJ1MatchesAction extends R8.i_2 implements Function2<Objec
          opponentForJ1 = null;
       }
 
-      ProfileStats j1Stats = Stats.computeProfileStats(leftId, matchesJ1, filter, opponentForJ1);
+      StatsInfo j1Stats = StatsComponents.computeStats(leftId, matchesJ1, filter, opponentForJ1);
 
       // A null rightId is passed on as an empty string id.
       String j2Id = rightId != null ? rightId : "";
@@ -87,7 +87,7 @@ public final class LoadJ1MatchesAction extends R8.i_2 implements Function2<Objec
       if (matchesJ2 == null) {
          matchesJ2 = empty;
       }
-      ProfileStats j2Stats = Stats.computeProfileStats(j2Id, matchesJ2, ((VsUiState) ((T) states.b).getValue()).matchLocationFilter, ((VsUiState) ((T) states.b).getValue()).vsMode == VsMode.VS ? this.leftId : null);
+      StatsInfo j2Stats = StatsComponents.computeStats(j2Id, matchesJ2, ((VsUiState) ((T) states.b).getValue()).matchLocationFilter, ((VsUiState) ((T) states.b).getValue()).vsMode == VsMode.VS ? this.leftId : null);
 
       vm.setData(new PlayerStatsPair(j1Stats, j2Stats));
 

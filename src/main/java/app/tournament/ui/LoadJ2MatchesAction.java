@@ -5,8 +5,8 @@ import java.util.List;
 import app.flow.Repository;
 import matches.MatchLocationFilter;
 import app.profile.SeriesInfo;
-import app.profile.SeriesStats;
-import app.stats.Stats;
+import model.Series;
+import components.StatsComponents;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -75,18 +75,18 @@ public final class LoadJ2MatchesAction extends R8.i_2 implements Function2<Objec
       } else {
          opponentForJ1 = null;
       }
-      SeriesStats j1Series = Stats.computeSeriesStats(leftId,
+      Series j1Series = StatsComponents.computeSeries(leftId,
              list
               , filter, opponentForJ1);
       // A null rightId is passed on as an empty string id.
       String j2Id = rightId != null ? rightId : "";
       List matchesJ2 = ((VsUiState) ((T) states.b).getValue()).matchesJ2;
-      SeriesStats series = Stats.computeSeriesStats(j2Id,
+      Series series = StatsComponents.computeSeries(j2Id,
               matchesJ2 != null ? matchesJ2 : empty
               , ((VsUiState) ((T) states.b).getValue()).matchLocationFilter, ((VsUiState) ((T) states.b).getValue()).vsMode != VsMode.VS ? null : leftId);
       // Mask 111 (0x6F) keeps every field but series, so only the new SeriesInfo is written.
       // loadingSeries is always kept.
-      Repository.updateUiState(vm, null, VsUiState.copy(current,
+      Repository.update(vm, null, VsUiState.copy(current,
                       null
               , null, null, null, new SeriesInfo(j1Series, series), null, 111), 1);
 

@@ -3,7 +3,7 @@ package app.tournament.ui;
 import androidx.lifecycle.U_2;
 
 import app.usecase.StatsFactory;
-import app.flow.FlowValue;
+import app.flow.DataState;
 import app.flow.Repository;
 import app.image3.LoadingState;
 import matches.MatchLocationFilter;
@@ -30,10 +30,10 @@ public final class VsViewModel extends Repository {
     public final PlayerRepository joueurRepository;
 
     public VsViewModel(StatsFactory dataSource, PlayerRepository joueurRepository) {
-        Intrinsics.checkNotNullParameter(joueurRepository, "joueurRepository");
-        super(new FlowValue(null, 7),
+        super(new DataState(),
                 new VsUiState
                         (VsMode.DEFAULT, null, null, null, null, MatchLocationFilter.ALL, LoadingState.STOP));
+        Intrinsics.checkNotNullParameter(joueurRepository, "joueurRepository");
 
         this.dataSource = dataSource;
         this.joueurRepository = joueurRepository;
@@ -49,17 +49,17 @@ public final class VsViewModel extends Repository {
      */
     public final void loadSeries(String team1Id, String team2Id) {
         D_2 eStates = this.dataState;
-        if (((FlowValue) ((T) eStates.b).getValue()).data != null) {
-            PlayerStatsPair statsPair = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+        if (((DataState) ((T) eStates.b).getValue()).data != null) {
+            PlayerStatsPair statsPair = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
             // Same second player as the loaded data: only the stats are recomputed.
             if (Intrinsics.areEqual(statsPair != null ? statsPair.second.playerId : null, team2Id)) {
-                PlayerStatsPair statsPair2 = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+                PlayerStatsPair statsPair2 = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
                 // When team2Id and the stored id are both null, nothing is recomputed and no load
                 // is started.
                 if ((statsPair2 != null ? statsPair2.second.playerId : null) != null) {
-                    PlayerStatsPair statsPair3 = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+                    PlayerStatsPair statsPair3 = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
                     loadJ1Matches(team1Id, statsPair3 != null ? statsPair3.second.playerId : null);
-                    PlayerStatsPair statsPair4 = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+                    PlayerStatsPair statsPair4 = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
                     loadJ2Matches(team1Id, statsPair4 != null ? statsPair4.second.playerId : null);
                 }
                 return;
@@ -81,18 +81,18 @@ public final class VsViewModel extends Repository {
         if (action instanceof UpdateMatchLocationFilter) {
             D_2 gStates = this.uiState;
             // Mask 95 (0x5F) replaces only matchLocationFilter.
-            updateUiState(this, null, VsUiState.copy((VsUiState) ((T) gStates.b).getValue(), null, null, null, null, null, ((UpdateMatchLocationFilter) action).matchLocationFilter, 95), 1);
+            update(this, null, VsUiState.copy((VsUiState) ((T) gStates.b).getValue(), null, null, null, null, null, ((UpdateMatchLocationFilter) action).matchLocationFilter, 95), 1);
 
             // Both stat sets are recomputed for the stored ids. Nothing happens if there is no
             // data or the first id is null.
             D_2 eStates = this.dataState;
-            PlayerStatsPair statsPair = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+            PlayerStatsPair statsPair = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
             if (statsPair != null) {
                 String j1Id = statsPair.first.playerId;
                 if (j1Id != null) {
-                    PlayerStatsPair statsPair2 = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+                    PlayerStatsPair statsPair2 = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
                     loadJ1Matches(j1Id, statsPair2 != null ? statsPair2.second.playerId : null);
-                    PlayerStatsPair statsPair3 = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+                    PlayerStatsPair statsPair3 = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
                     loadJ2Matches(j1Id, statsPair3 != null ? statsPair3.second.playerId : null);
                 }
             }
@@ -100,14 +100,14 @@ public final class VsViewModel extends Repository {
             D_2 gStates = this.uiState;
             // Mask 126 (0x7E) replaces only vsMode. DEFAULT becomes VS, and any other mode becomes
             // DEFAULT.
-            updateUiState(this, null, VsUiState.copy((VsUiState) ((T) gStates.b).getValue(), ((VsUiState) ((T) gStates.b).getValue()).vsMode == VsMode.DEFAULT ? VsMode.VS : VsMode.DEFAULT, null, null, null, null, null, 126), 1);
+            update(this, null, VsUiState.copy((VsUiState) ((T) gStates.b).getValue(), ((VsUiState) ((T) gStates.b).getValue()).vsMode == VsMode.DEFAULT ? VsMode.VS : VsMode.DEFAULT, null, null, null, null, null, 126), 1);
 
             D_2 eStates = this.dataState;
-            PlayerStatsPair statsPair = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+            PlayerStatsPair statsPair = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
             if (statsPair != null) {
                 String team1Id = statsPair.first.playerId;
                 if (team1Id != null) {
-                    PlayerStatsPair statsPair2 = (PlayerStatsPair) ((FlowValue) ((T) eStates.b).getValue()).data;
+                    PlayerStatsPair statsPair2 = (PlayerStatsPair) ((DataState) ((T) eStates.b).getValue()).data;
                     if (statsPair2 != null) {
                         String team2Id = statsPair2.second.playerId;
                         if (team2Id != null) {
