@@ -16,6 +16,10 @@ import app.awards.LoadCompetitions;
 import app.awards.LoadData;
 import app.flow.DataState;
 import app.model2.Palmares;
+import app.profile.PlayerStatsPair;
+import app.tournament.ui.VsUiState;
+import app.tournament.ui.VsViewModel;
+import app.usecase.StatsFactory;
 import app.stats.ProfileTabStats;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -79,5 +83,17 @@ public class StatsRepositoryTest {
         }
         assertEquals(palmares, ((DataState) awards.dataState.getValue()).data);
         assertEquals(2, ((AwardsUiState) awards.uiState.getValue()).competitions.size());
+
+        // The versus tab: Bob's side of the same three matches, and Ana's best run.
+        VsViewModel vs = new VsViewModel(new StatsFactory(new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()), matchRepository,
+                new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository)), new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository));
+        vs.onAction(new app.tournament.ui.LoadData("Ana", "Bob"));
+        for (int i = 0; i < 100 && (((VsUiState) vs.uiState.getValue()).series == null || ((DataState) vs.dataState.getValue()).data == null); i++) {
+            Thread.sleep(50);
+        }
+        PlayerStatsPair pair = (PlayerStatsPair) ((DataState) vs.dataState.getValue()).data;
+        assertEquals(1, pair.second.wins);
+        assertEquals(4, pair.second.goalsFor);
+        assertEquals(2, ((VsUiState) vs.uiState.getValue()).series.first.unbeatenStreak);
     }
 }
