@@ -2,6 +2,7 @@ package app.data.repository;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import org.junit.Test;
@@ -31,7 +32,8 @@ public class StatsRepositoryTest {
 
     @Test
     public void profileAndPalmaresComeFromEnteredMatchesAndChampions() throws Exception {
-        LocalDataBase db = LocalDataBase.getInstance(RuntimeEnvironment.getApplication());
+        // In memory: the app's singleton may already hold other tests' rows.
+        LocalDataBase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LocalDataBase.class).build();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         for (String pseudo : new String[]{"Ana", "Bob"}) {
             sql.execSQL("INSERT INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{pseudo});
