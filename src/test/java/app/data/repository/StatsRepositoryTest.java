@@ -21,6 +21,11 @@ import app.profile.PlayerStatsPair;
 import app.tournament.ui.VsUiState;
 import app.tournament.ui.VsViewModel;
 import app.usecase.StatsFactory;
+import matches.MatchLocationFilter;
+import model.StatsInfo;
+import stats.LoadDataEvent;
+import stats.StatsViewModel;
+import stats.UpdateMatchLocationFilterEvent;
 import app.stats.ProfileTabStats;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -80,7 +85,7 @@ public class StatsRepositoryTest {
                 new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao())), stats);
         awards.handleAction(new LoadData("Ana"));
         awards.handleAction(new LoadCompetitions("Ana"));
-        for (int i = 0; i < 100 && ((AwardsUiState) awards.uiState.getValue()).competitions == null; i++) {
+        for (int i = 0; i < 100 && (((AwardsUiState) awards.uiState.getValue()).competitions == null || ((DataState) awards.dataState.getValue()).data == null); i++) {
             Thread.sleep(50);
         }
         assertEquals(palmares, ((DataState) awards.dataState.getValue()).data);
@@ -97,5 +102,18 @@ public class StatsRepositoryTest {
         assertEquals(1, pair.second.wins);
         assertEquals(4, pair.second.goalsFor);
         assertEquals(2, ((VsUiState) vs.uiState.getValue()).series.first.unbeatenStreak);
+
+        // The statistics tab, home matches only: Ana's 3-1 win.
+        StatsViewModel statsTab = new StatsViewModel(new StatsFactory(new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()), matchRepository,
+                new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository)));
+        statsTab.onEvent(new LoadDataEvent("Ana"));
+        statsTab.onEvent(new UpdateMatchLocationFilterEvent(MatchLocationFilter.HOME));
+        for (int i = 0; i < 100 && !(((DataState) statsTab.dataState.getValue()).data instanceof StatsInfo
+                && ((StatsInfo) ((DataState) statsTab.dataState.getValue()).data).matchesPlayed == 1); i++) {
+            Thread.sleep(50);
+        }
+        StatsInfo home = (StatsInfo) ((DataState) statsTab.dataState.getValue()).data;
+        assertEquals(1, home.wins);
+        assertEquals(3.0, home.goalsForPerMatch, 0.0);
     }
 }
