@@ -166,7 +166,7 @@ import playerdetails.EffectsRestartLambda;
 import playerdetails.LoadPlayerEffect;
 import playerdetails.LoadPseudoEffect;
 import app.playerdetails.PlayerDetailsContent;
-import playerdetails.PlayerDetailsViewModel;
+import app.playerdetails.PlayerDetailsViewModel;
 import app.playerdetails.RemovePlayerOnResume;
 import playerdetails.ShowDialogLambda;
 import app.playerdetails.TextContent;
