@@ -13,4 +13,16 @@ public final class b_2 {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Compose foundation: LazyColumn under the argument order of the minified build (two flag ints,
+     * content padding, arrangement, alignment, state, composer, content, fling behavior, modifier,
+     * reverse layout); hands on to the Compose stand-in's LazyColumn.
+     */
+    public static void a(int changed, int defaults, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, androidx.compose.foundation.lazy.LazyListState state, Y.p_2 composer,
+            Object content, Object flingBehavior, k0.o_2 modifier, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, content,
+                composer, changed, defaults);
+    }
 }

@@ -63,7 +63,7 @@ public abstract class Repository extends ViewModel {
     }
 
     /** Sends a one-off event to the screen from the view-model scope. */
-    public final void emitEvent(Object event) {
+    public final void emit(Object event) {
         j9.z_2.u(U_2.i(this), null, new FlowCollectJob(this, event), 3);
     }
 }

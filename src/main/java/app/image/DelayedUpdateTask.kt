@@ -1,7 +1,7 @@
 package app.image
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,10 +9,11 @@ import kotlinx.coroutines.delay
 fun delayedUpdateTask(
     viewModel: PlayerManagerViewModel,
     lazyListState: LazyListState,
-    viewsState: MutableState<PlayerManagerState>
+    viewsState: State<Any?>
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.onAction(RefreshPlayersListAction)
+    viewModel.onAction(RefreshPlayersListAction.instance)
     delay(200)
-    val pos = viewsState.value.scrollIndex to viewsState.value.scrollOffset
+    val state = viewsState.value as PlayerManagerState
+    val pos = state.scrollIndex to state.scrollOffset
     lazyListState.scrollToItem(pos.first, pos.second)
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -16,13 +16,13 @@ import kotlin.Unit;
 public final class DialogEventAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final DialogEditPlayerViewModel navigator;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public DialogEventAction(DialogEditPlayerViewModel viewModel, MutableState dialogState, int i) {
+    public DialogEventAction(DialogEditPlayerViewModel viewModel, State dialogState, int i) {
+        super(0);
         this.caseIndex = i;
         this.navigator = viewModel;
         this.uiState = dialogState;
-        super(0);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DialogEventAction extends Lambda implements Function0 {
                 // This opens the dialog in edit mode with the loaded player taken from the
                 // resource data.
                 this.navigator.handleEvent(new ShowUserDialogAction(true, SaveMode.EDIT_MODE,
-                        (app.model2.Player) ((state.ResourceState) this.uiState.getValue()).data));
+                        (app.model2.Player) ((app.flow.DataState) this.uiState.getValue()).data));
                 return Unit.INSTANCE;
         }
     }

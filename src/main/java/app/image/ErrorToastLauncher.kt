@@ -1,5 +1,6 @@
 package app.image
 
+import H9.AppLogger
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ fun errorToastLauncher(
     context: Context,
     playerManagerViewModel: PlayerManagerViewModel
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.eventBus.flow.collect { event ->
+    viewModel.flow.collect { event ->
 
         when (event) {
             is UserNotSavedError -> {
@@ -22,16 +23,16 @@ fun errorToastLauncher(
             is UserSavedEvent -> {
                 // Refresh the list first, because showSnackbar suspends until the snackbar is
                 // dismissed and the refresh would otherwise wait for it.
-                playerManagerViewModel.onAction(RefreshPlayersListAction)
+                playerManagerViewModel.onAction(RefreshPlayersListAction.instance)
                 snackbarHostState.showSnackbar(context.getString(R.string.add_player_succes))
             }
-            is PictureNotSaved -> {
-                snackbarHostState.showSnackbar(formatError(event.errorCode, context.getString(R.string.signaler_bug)))
+            is PictureNotSavedError -> {
+                snackbarHostState.showSnackbar(AppLogger.formatError(event.errorCode, context.getString(R.string.signaler_bug)))
             }
-            is SdCardRequiredEvent -> {
+            is StorageUnavailableEvent -> {
                 // This event shows no snackbar; the players manager shows its own SD card dialog
                 // instead.
-                playerManagerViewModel.onAction(ShowSdCardRequiredDialog(true))
+                playerManagerViewModel.onAction(ShowDialogSDCardRequiredAction(true))
             }
             else -> {
                 // nothing

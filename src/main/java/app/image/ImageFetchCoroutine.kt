@@ -24,10 +24,10 @@ class ImageFetchCoroutine(private val viewModel: DialogEditPlayerViewModel, comp
                 Repository.update(vm, null, DialogEditPlayerState.`copy$default`(vm.uiState.value as DialogEditPlayerState, null, exists, null, 0xB), 1)
                 if (!exists) {
                     // Codes below the storage codes are database errors, the others picture errors.
-                    vm.emitEvent(if (result.code < ErrorCode.ERROR_CODE_STORAGE_DEFAULT) UserNotSavedError(result.code) else PictureNotSavedError(result.code))
+                    vm.emit(if (result.code < ErrorCode.ERROR_CODE_STORAGE_DEFAULT) UserNotSavedError(result.code) else PictureNotSavedError(result.code))
                 }
             } else if (result is ApiData.Success) {
-                vm.emitEvent(UserSavedEvent(entity.pseudo))
+                vm.emit(UserSavedEvent(entity.pseudo))
             }
         }
     }

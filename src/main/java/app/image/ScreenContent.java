@@ -1,7 +1,5 @@
 package app.image;
 
-import Y.m0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,16 +8,16 @@ import app.ui.helpers.UiHelpers;
 import content.StateContent;
 
 public final class ScreenContent extends Z8.k implements Y8.e_2 {
-    public final m0_2 $dataSource;
+    public final Y8.c_2 $dataSource;
     public final Context $context;
-    public final F.v_2 $session;
-    public final Y.W_2 $uiState;
-    public final ScreenState $screenState;
-    public final Y.W_2 $pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState $session;
+    public final Y.P0_2 $uiState;
+    public final DialogEditPlayerViewModel $screenState;
+    public final Y.P0_2 $pagerState;
     public final PlayerManagerViewModel $navigator;
-    public final Y.W_2 $callbackState;
+    public final Y.P0_2 $callbackState;
 
-    public ScreenContent(ScreenState screenState, Y.W_2 uiState, Y.W_2 pagerState, PlayerManagerViewModel navigator, Context context, F.v_2 session, Y.W_2 callbackState, m0_2 dataSource) {
+    public ScreenContent(DialogEditPlayerViewModel screenState, Y.P0_2 uiState, Y.P0_2 pagerState, PlayerManagerViewModel navigator, Context context, androidx.compose.foundation.lazy.LazyListState session, Y.P0_2 callbackState, Y8.c_2 dataSource) {
         super(2);
         $screenState = screenState;
         $uiState = uiState;
@@ -44,7 +42,7 @@ public final class ScreenContent extends Z8.k implements Y8.e_2 {
             // calls paired when a dialog flag is false.
             composer.S(1166753702);
             if (((DialogEditPlayerState) $uiState.getValue()).show) {
-                UiHelpers.NewPlayerDialog(null, null, null, $screenState, composer, 4096, 7);
+                UiHelpers.newPlayerDialog(null, null, null, $screenState, composer, 4096, 7);
             }
             composer.q(false);
             composer.S(1166759482);
@@ -83,9 +81,9 @@ public final class ScreenContent extends Z8.k implements Y8.e_2 {
 
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             composer.S(-1212790281);
-            Y.W_2 callbackState = $callbackState;
+            Y.P0_2 callbackState = $callbackState;
             boolean changed = composer.f(callbackState);
-            m0_2 dataSource = $dataSource;
+            Y8.c_2 dataSource = $dataSource;
             // This uses a non-short-circuit |, so composer.f is called for dataSource even when
             // callbackState already reported a change. Both inputs are checked on every pass.
             boolean invalid = changed | composer.f(dataSource);

@@ -6,4 +6,35 @@ package android.support.v4.media.session;
  * app's static composables into this class; they are added here as their callers come in.
  */
 public abstract class a_2 {
+
+    /**
+     * The player manager's SD-card dialog: the sd_card_required text (PlayerManagerComposables'
+     * SD-card row) under the stockage_title_pref title, with the pref button (onConfirm) and ok
+     * (onDismiss); cancelling it also calls onDismiss.
+     */
+    public static void d(Object modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            Y.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, f) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        androidx.compose.material3.TextKt.Text(x6.u0_2.f0(zbr.pedro.panotournament.R.string.pref, composer), null, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, f) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        androidx.compose.material3.TextKt.Text(x6.u0_2.f0(zbr.pedro.panotournament.R.string.ok, composer), null, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            androidx.compose.material3.TextKt.Text(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stockage_title_pref, composer), null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title,
+                app.image.PlayerManagerComposables.sdCardDialogLambda, composer, 0, 0);
+    }
 }

@@ -1,0 +1,34 @@
+package app.image;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import zbr.pedro.panotournament.presentation.SettingsActivity;
+
+/**
+ * Confirm action of the player manager's SD-card dialog (kind 0, the only one built): hides the
+ * dialog and opens the settings, where storing pictures on the SD card can be turned off.
+ */
+public final class ContextAction extends Lambda implements Function0 {
+    public final PlayerManagerViewModel viewModel;
+    public final int kind;
+    public final Context context;
+
+    public ContextAction(PlayerManagerViewModel viewModel, int kind, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.onAction(new ShowDialogSDCardRequiredAction(false));
+        this.context.startActivity(new Intent(this.context, SettingsActivity.class));
+        return Unit.INSTANCE;
+    }
+}
