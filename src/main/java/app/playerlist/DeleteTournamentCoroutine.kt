@@ -14,7 +14,7 @@ internal suspend fun deleteTournament(fragment: CompetitionQuestionDialog, adapt
     val resultat = adapter.repository.existsTournoi(tournoi.id)
     if (resultat) {
         // Remove the deleted tournament from the list
-        adapter.tournaments.removeAt(position)
+        (adapter.tournaments as MutableList<Tournoi>).removeAt(position)
         adapter.notifyItemRemoved(position)
         // Rows after the removed one shift up, so from position onward they are rebound to their
         // new positions.

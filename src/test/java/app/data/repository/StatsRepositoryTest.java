@@ -2,6 +2,7 @@ package app.data.repository;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import org.junit.Test;
@@ -16,6 +17,10 @@ import app.awards.LoadCompetitions;
 import app.awards.LoadData;
 import app.flow.DataState;
 import app.model2.Palmares;
+import app.profile.PlayerStatsPair;
+import app.tournament.ui.VsUiState;
+import app.tournament.ui.VsViewModel;
+import app.usecase.StatsFactory;
 import app.stats.ProfileTabStats;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +32,8 @@ public class StatsRepositoryTest {
 
     @Test
     public void profileAndPalmaresComeFromEnteredMatchesAndChampions() throws Exception {
-        LocalDataBase db = LocalDataBase.getInstance(RuntimeEnvironment.getApplication());
+        // In memory: the app's singleton may already hold other tests' rows.
+        LocalDataBase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LocalDataBase.class).build();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         for (String pseudo : new String[]{"Ana", "Bob"}) {
             sql.execSQL("INSERT INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{pseudo});
@@ -79,5 +85,17 @@ public class StatsRepositoryTest {
         }
         assertEquals(palmares, ((DataState) awards.dataState.getValue()).data);
         assertEquals(2, ((AwardsUiState) awards.uiState.getValue()).competitions.size());
+
+        // The versus tab: Bob's side of the same three matches, and Ana's best run.
+        VsViewModel vs = new VsViewModel(new StatsFactory(new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()), matchRepository,
+                new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository)), new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository));
+        vs.onAction(new app.tournament.ui.LoadData("Ana", "Bob"));
+        for (int i = 0; i < 100 && (((VsUiState) vs.uiState.getValue()).series == null || ((DataState) vs.dataState.getValue()).data == null); i++) {
+            Thread.sleep(50);
+        }
+        PlayerStatsPair pair = (PlayerStatsPair) ((DataState) vs.dataState.getValue()).data;
+        assertEquals(1, pair.second.wins);
+        assertEquals(4, pair.second.goalsFor);
+        assertEquals(2, ((VsUiState) vs.uiState.getValue()).series.first.unbeatenStreak);
     }
 }
