@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.di.ActivityComponentImpl;
-import androidx.core.content.ContextCompat;
+import app.media.AppUtils;
 import app.image3.CompetitionType;
 import app.tournament.util2.TournamentUtils;
 
@@ -121,7 +121,7 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
         titleView.setText(title);
         if (competition != null) {
             ImageView iconView = getTitleSection().findViewById(R.id.iconDialog);
-            Drawable icon = ContextCompat.getDrawable(getContext(), competition.icon);
+            Drawable icon = AppUtils.getCupDrawable(getContext(), competition.code);
             iconView.setImageDrawable(icon);
         }
 

@@ -6,9 +6,11 @@ import android.content.Context
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.image3.ErrorCode
@@ -25,10 +27,24 @@ import zbr.pedro.panotournament.R
 
 /**
  * The app's helpers out of AppUtils.java (which R8 merged with library classes and which stays
- * out of the build): player images (save, delete, temporary files), the image picker and the raw
- * query of the Room DAOs.
+ * out of the build): player images (save, delete, temporary files), the image picker, the cup
+ * icons and the raw query of the Room DAOs.
  */
 object AppUtils {
+
+    /**
+     * The cup icon of a competition type code: 2, 3 and 4 give cup1, cup2 and cup4; 1 and any other
+     * code give cup3. A null context fails before any lookup.
+     */
+    @JvmStatic
+    fun getCupDrawable(context: Context?, rank: Int): Drawable? {
+        return when (rank) {
+            2 -> ContextCompat.getDrawable(context!!, R.drawable.cup1)
+            3 -> ContextCompat.getDrawable(context!!, R.drawable.cup2)
+            4 -> ContextCompat.getDrawable(context!!, R.drawable.cup4)
+            else -> ContextCompat.getDrawable(context!!, R.drawable.cup3)
+        }
+    }
 
     /** The file name after the last "/img-user/" of path; null for a null, empty or other path. */
     @JvmStatic

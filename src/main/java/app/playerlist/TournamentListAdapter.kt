@@ -10,7 +10,7 @@ import app.data.repository.TournamentRepository
 import app.di.ActionClickListener
 import app.listener.ConfirmDeleteListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import androidx.core.content.ContextCompat
+import app.media.AppUtils
 import app.model2.Tournoi
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 import com.facebook.internal.r_2
@@ -93,7 +93,7 @@ internal class TournamentListAdapter(
                     holder.rankView.text = txt
                 }
             }
-            val imgId = ContextCompat.getDrawable(context, itemType.icon)
+            val imgId = AppUtils.getCupDrawable(context, type)
             holder.avatarView.setImageDrawable(imgId)
             FirebaseCrashlytics.getInstance().log("D/TournoiListeAdapter: Tournoi type $type : $item")
         }
