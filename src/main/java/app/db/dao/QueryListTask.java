@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+
+import app.media.AppUtils;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
@@ -35,7 +36,7 @@ public final class QueryListTask implements Callable {
                     LocalDataBase_Impl db = this.dao.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor mainQuery = DBUtil.query(db, owner, false, null);
+                    Cursor mainQuery = AppUtils.rawQuery(db, owner);
 
                     try {
                         // Préparation du stockage des résultats
@@ -65,7 +66,7 @@ public final class QueryListTask implements Callable {
                     LocalDataBase_Impl db = this.dao.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor mainQuery = DBUtil.query(db, owner, false, null);
+                    Cursor mainQuery = AppUtils.rawQuery(db, owner);
 
                     try {
                         ArrayList<Long> list = new ArrayList<>(mainQuery.getCount());

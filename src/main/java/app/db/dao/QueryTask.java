@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
 import app.dto.MatchDto;
+
+import app.media.AppUtils;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -41,7 +42,7 @@ public final class QueryTask implements Callable {
                 AuxDaoRegistry dao = daoHolder;
                 LocalDataBase_Impl db = dao.database;
                 RoomSQLiteQuery rsq = query;
-                Cursor cursor = DBUtil.query(db, rsq, false, null);
+                Cursor cursor = AppUtils.rawQuery(db, rsq);
 
                 try {
                 // Column indices are looked up by name once before iterating, not once per row.
@@ -203,7 +204,7 @@ public final class QueryTask implements Callable {
                 AuxDaoRegistry auxHolder = daoHolder;
                 LocalDataBase_Impl database = auxHolder.database;
                 RoomSQLiteQuery sqliteQuery = query;
-                Cursor cursor2 = DBUtil.query(database, sqliteQuery, false, null);
+                Cursor cursor2 = AppUtils.rawQuery(database, sqliteQuery);
                 try {
                     Long value = null;
                     // The value is null when the query returns no row or its first column is NULL.
