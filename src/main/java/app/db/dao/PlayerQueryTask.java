@@ -5,13 +5,12 @@ import android.database.Cursor;
 import app.dto.JoueurDto;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-
-import app.media.AppUtils;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
@@ -40,7 +39,7 @@ public final class PlayerQueryTask implements Callable {
                     LocalDataBase_Impl db = this.registry.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor query = AppUtils.rawQuery(db, owner);
+                    Cursor query = DBUtil.query(db, owner, false, null);
                     try {
                         // Columns are looked up by name, so the column order of SELECT * does not
                         // matter.
@@ -70,7 +69,7 @@ public final class PlayerQueryTask implements Callable {
                     LocalDataBase_Impl db = this.registry.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor query = AppUtils.rawQuery(db, owner);
+                    Cursor query = DBUtil.query(db, owner, false, null);
                     try {
                         int pseudoIndex = CursorUtil.getColumnIndexOrThrow(query, "pseudo");
                         int emailIndex = CursorUtil.getColumnIndexOrThrow(query, "email");
@@ -97,7 +96,7 @@ public final class PlayerQueryTask implements Callable {
                     LocalDataBase_Impl db = this.registry.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor query = AppUtils.rawQuery(db, owner);
+                    Cursor query = DBUtil.query(db, owner, false, null);
                     try {
                         // Returns null both when there is no row and when column 0 is NULL, so
                         // callers cannot tell these two cases apart.

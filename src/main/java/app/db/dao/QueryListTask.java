@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-
-import app.media.AppUtils;
+import androidx.room.util.DBUtil;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
@@ -36,7 +35,7 @@ public final class QueryListTask implements Callable {
                     LocalDataBase_Impl db = this.dao.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor mainQuery = AppUtils.rawQuery(db, owner);
+                    Cursor mainQuery = DBUtil.query(db, owner, false, null);
 
                     try {
                         // Préparation du stockage des résultats
@@ -66,7 +65,7 @@ public final class QueryListTask implements Callable {
                     LocalDataBase_Impl db = this.dao.database;
                     RoomSQLiteQuery owner = this.roomQuery;
 
-                    Cursor mainQuery = AppUtils.rawQuery(db, owner);
+                    Cursor mainQuery = DBUtil.query(db, owner, false, null);
 
                     try {
                         ArrayList<Long> list = new ArrayList<>(mainQuery.getCount());

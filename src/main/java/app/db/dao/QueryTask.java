@@ -6,12 +6,11 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
 import app.dto.MatchDto;
-
-import app.media.AppUtils;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -42,7 +41,7 @@ public final class QueryTask implements Callable {
                 AuxDaoRegistry dao = daoHolder;
                 LocalDataBase_Impl db = dao.database;
                 RoomSQLiteQuery rsq = query;
-                Cursor cursor = AppUtils.rawQuery(db, rsq);
+                Cursor cursor = DBUtil.query(db, rsq, false, null);
 
                 try {
                 // Column indices are looked up by name once before iterating, not once per row.
@@ -204,7 +203,7 @@ public final class QueryTask implements Callable {
                 AuxDaoRegistry auxHolder = daoHolder;
                 LocalDataBase_Impl database = auxHolder.database;
                 RoomSQLiteQuery sqliteQuery = query;
-                Cursor cursor2 = AppUtils.rawQuery(database, sqliteQuery);
+                Cursor cursor2 = DBUtil.query(database, sqliteQuery, false, null);
                 try {
                     Long value = null;
                     // The value is null when the query returns no row or its first column is NULL.
