@@ -3,7 +3,6 @@ package app.media
 import H9.AppLogger
 import android.app.Activity
 import android.content.Context
-import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
@@ -11,8 +10,6 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.room.RoomDatabase
-import androidx.sqlite.db.SupportSQLiteQuery
 import app.image3.ErrorCode
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import imagepicker.ImagePickerBuilder
@@ -27,8 +24,8 @@ import zbr.pedro.panotournament.R
 
 /**
  * The app's helpers out of AppUtils.java (which R8 merged with library classes and which stays
- * out of the build): player images (save, delete, temporary files), the image picker, the cup
- * icons and the raw query of the Room DAOs.
+ * out of the build): player images (save, delete, temporary files), the image picker and the cup
+ * icons.
  */
 object AppUtils {
 
@@ -234,10 +231,5 @@ object AppUtils {
             AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES,
                 "Erreur lors du clean des fichiers temporaires: " + e.message)
         }
-    }
-
-    @JvmStatic
-    fun rawQuery(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery): Cursor {
-        return db.query(sqLiteQuery)
     }
 }
