@@ -49,7 +49,8 @@ public final class StateContent extends Lambda implements Function3 {
         ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.onAction(ClearSearchTextAction.instance);
             return Unit.INSTANCE;
-        }, Modifier.Companion, true, PlayerManagerComposables.searchClickAction0, composer, 0, 0);
+        }, Modifier.Companion, true, (Function3<Object, Object, Object, Object>) (rowScope, c, f) ->
+                PlayerManagerComposables.searchClickAction0.invoke(c, f), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

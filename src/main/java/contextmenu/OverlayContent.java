@@ -2,21 +2,28 @@ package contextmenu;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.flow.DataState;
 import app.image.DialogEditPlayerViewModel;
+import app.image.DialogEventAction;
 import app.image.DelayedUpdateTaskKt;
 import app.image.ErrorToastLauncherKt;
 import app.image.PlayerManagerViewModel;
 import app.image.ScreenContent;
+import app.image3.LoadingState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import league.OverlayScreen;
+
+import zbr.pedro.panotournament.R;
 
 /**
  * The screen switch of OverlayActivityCompose (a composable of (Composer, flags); kind 20 is the
@@ -52,8 +59,8 @@ public final class OverlayContent extends Lambda implements Function2 {
     /**
      * The player manager: the list of PlayerManagerViewModel's players with its search bar, the
      * add/edit dialog of DialogEditPlayerViewModel and the SD-card dialog (ScreenContent), the
-     * list refreshed when the screen is first composed, and the dialog's events shown as
-     * snackbars.
+     * add-player button, the list refreshed when the screen is first composed, and the dialog's
+     * events shown as snackbars.
      */
     private void playerManager(Y.p_2 composer) {
         ComponentActivity activity = this.activity;
@@ -84,6 +91,16 @@ public final class OverlayContent extends Lambda implements Function2 {
         Y8.c_2 onPlayerClick = player -> Unit.INSTANCE;
         new ScreenContent(dialogViewModel, dialogState, screenState, viewModel, activity, (LazyListState) listState, players, onPlayerClick)
                 .g(composer, 0);
+        // The add-player button (PlayerManagerLambda's case 0 in the default mode) while no load runs.
+        composer.S(2);
+        if (((DataState) players.getValue()).loading == LoadingState.STOP) {
+            ButtonKt.Button(new DialogEventAction(dialogViewModel, dialogState, 0), null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                        TextKt.Text(x6.u0_2.f0(R.string.add_player, composer), null, composer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.q(false);
         SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarHostState, null, null, composer, 0, 0);
     }
 }

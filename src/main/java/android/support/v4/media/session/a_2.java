@@ -16,7 +16,7 @@ public abstract class a_2 {
             Y.p_2 composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, f) -> {
             androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, f2) -> {
                         androidx.compose.material3.TextKt.Text(x6.u0_2.f0(zbr.pedro.panotournament.R.string.pref, composer), null, composer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
@@ -24,7 +24,7 @@ public abstract class a_2 {
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, f) -> {
             androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, f2) -> {
                         androidx.compose.material3.TextKt.Text(x6.u0_2.f0(zbr.pedro.panotournament.R.string.ok, composer), null, composer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
