@@ -2,6 +2,7 @@ package app.data.repository;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import org.junit.Test;
@@ -10,8 +11,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.awards.AwardsUiState;
+import app.awards.AwardsViewModel;
+import app.awards.LoadCompetitions;
+import app.awards.LoadData;
+import app.flow.DataState;
 import app.model2.Palmares;
-import app.model2.ProfileStats;
+import app.profile.PlayerStatsPair;
+import app.tournament.ui.VsUiState;
+import app.tournament.ui.VsViewModel;
+import app.usecase.StatsFactory;
+import matches.MatchLocationFilter;
+import model.StatsInfo;
+import stats.LoadDataEvent;
+import stats.StatsViewModel;
+import stats.UpdateMatchLocationFilterEvent;
+import app.stats.ProfileTabStats;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import zbr.pedro.panotournament.data.database.LocalDataBase;
@@ -22,7 +37,8 @@ public class StatsRepositoryTest {
 
     @Test
     public void profileAndPalmaresComeFromEnteredMatchesAndChampions() throws Exception {
-        LocalDataBase db = LocalDataBase.getInstance(RuntimeEnvironment.getApplication());
+        // In memory: the app's singleton may already hold other tests' rows.
+        LocalDataBase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LocalDataBase.class).build();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         for (String pseudo : new String[]{"Ana", "Bob"}) {
             sql.execSQL("INSERT INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{pseudo});
@@ -32,6 +48,7 @@ public class StatsRepositoryTest {
             sql.execSQL("INSERT INTO tournoi (idTournoi, nomTournoi, nbJoueurs, termine, poulesTermine) VALUES (?, ?, 2, 1, 1)", new Object[]{id, "T" + id});
             sql.execSQL("INSERT INTO configuration (idTournoi, idTypeTournoi) VALUES (?, ?)", new Object[]{id, id});
             sql.execSQL("INSERT INTO champion (idTournoi, nomJoueur) VALUES (?, 'Ana')", new Object[]{id});
+            sql.execSQL("INSERT INTO inscription (nomJoueur, idTournoi) VALUES ('Ana', ?), ('Bob', ?)", new Object[]{id, id});
         }
         // Ana: 3-1 win at home, 2-2 draw away, 0-1 loss away; the last match is not entered yet.
         Object[][] matches = {
@@ -50,7 +67,7 @@ public class StatsRepositoryTest {
                 new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()),
                 new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository));
 
-        ProfileStats profile = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getProfileStats("Ana", c));
+        ProfileTabStats profile = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getProfileStats("Ana", c));
         assertEquals(3, profile.gamesPlayed);
         assertEquals(1, profile.victories);
         assertEquals(1, profile.draws);
@@ -62,5 +79,41 @@ public class StatsRepositoryTest {
 
         Palmares palmares = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stats.getPalmares("Ana", c));
         assertEquals(new Palmares("Ana", 1, 1, 0, 0), palmares);
+
+        // The palmares tab: LoadData fills the data state, LoadCompetitions the won tournaments.
+        AwardsViewModel awards = new AwardsViewModel(new X2.b_2(new ChampionRepository(db.competitionDao()),
+                new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao())), stats);
+        awards.handleAction(new LoadData("Ana"));
+        awards.handleAction(new LoadCompetitions("Ana"));
+        for (int i = 0; i < 100 && (((AwardsUiState) awards.uiState.getValue()).competitions == null || ((DataState) awards.dataState.getValue()).data == null); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(palmares, ((DataState) awards.dataState.getValue()).data);
+        assertEquals(2, ((AwardsUiState) awards.uiState.getValue()).competitions.size());
+
+        // The versus tab: Bob's side of the same three matches, and Ana's best run.
+        VsViewModel vs = new VsViewModel(new StatsFactory(new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()), matchRepository,
+                new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository)), new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository));
+        vs.onAction(new app.tournament.ui.LoadData("Ana", "Bob"));
+        for (int i = 0; i < 100 && (((VsUiState) vs.uiState.getValue()).series == null || ((DataState) vs.dataState.getValue()).data == null); i++) {
+            Thread.sleep(50);
+        }
+        PlayerStatsPair pair = (PlayerStatsPair) ((DataState) vs.dataState.getValue()).data;
+        assertEquals(1, pair.second.wins);
+        assertEquals(4, pair.second.goalsFor);
+        assertEquals(2, ((VsUiState) vs.uiState.getValue()).series.first.unbeatenStreak);
+
+        // The statistics tab, home matches only: Ana's 3-1 win.
+        StatsViewModel statsTab = new StatsViewModel(new StatsFactory(new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()), matchRepository,
+                new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository)));
+        statsTab.onEvent(new LoadDataEvent("Ana"));
+        statsTab.onEvent(new UpdateMatchLocationFilterEvent(MatchLocationFilter.HOME));
+        for (int i = 0; i < 100 && !(((DataState) statsTab.dataState.getValue()).data instanceof StatsInfo
+                && ((StatsInfo) ((DataState) statsTab.dataState.getValue()).data).matchesPlayed == 1); i++) {
+            Thread.sleep(50);
+        }
+        StatsInfo home = (StatsInfo) ((DataState) statsTab.dataState.getValue()).data;
+        assertEquals(1, home.wins);
+        assertEquals(3.0, home.goalsForPerMatch, 0.0);
     }
 }
