@@ -1,10 +1,11 @@
 package app.image
 
+import H9.AppLogger
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.playerdetails.DialogPlayerDetailsViewModel
 import app.playerdetails.ForceRefreshPicture
 import app.playerdetails.LoadData
+import app.playerdetails.PlayerDetailsViewModel
 import app.playerdetails.ShowDialogSDCardRequired
 import kotlinx.coroutines.flow.FlowCollector
 import zbr.pedro.panotournament.R
@@ -13,8 +14,8 @@ import zbr.pedro.panotournament.R
 fun playerDetailsEventCollector(
     snackbarHostState: SnackbarHostState,
     context: Context,
-    viewModel: DialogPlayerDetailsViewModel
-): FlowCollector<PlayerEvent> = FlowCollector { value ->
+    viewModel: PlayerDetailsViewModel
+): FlowCollector<Any?> = FlowCollector { value ->
     when (value) {
         is UserNotSavedError -> {
             // showSnackbar suspends until the message is dismissed, so later events wait in the
@@ -24,17 +25,17 @@ fun playerDetailsEventCollector(
         is UserSavedEvent -> {
             // Reload the saved player before the snackbar, since showSnackbar suspends and would
             // otherwise hold the reload back.
-            viewModel.onAction(LoadData(value.pseudo, refreshPictureNow = true))
-            viewModel.onAction(ForceRefreshPicture)
+            viewModel.send(LoadData(value.pseudo, true))
+            viewModel.send(ForceRefreshPicture.INSTANCE)
 
             snackbarHostState.showSnackbar(context.getString(R.string.toast_update_player_succes))
         }
-        is PictureNotSaved -> {
+        is PictureNotSavedError -> {
             snackbarHostState.showSnackbar(
-                formatError(value.errorCode, context.getString(R.string.signaler_bug)))
+                AppLogger.formatError(value.errorCode, context.getString(R.string.signaler_bug)))
         }
-        is SdCardRequiredEvent -> {
-            viewModel.onAction(ShowDialogSDCardRequired(true))
+        is StorageUnavailableEvent -> {
+            viewModel.send(ShowDialogSDCardRequired(true))
         }
         else -> {}
     }
