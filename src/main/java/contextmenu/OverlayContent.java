@@ -7,6 +7,12 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+
+import analytics.ScreenEvent;
+import analytics.ScreenTag;
+
+import H9.AppLogger;
 
 import app.flow.DataState;
 import app.image.DialogEditPlayerViewModel;
@@ -14,10 +20,12 @@ import app.image.DialogEventAction;
 import app.image.DelayedUpdateTaskKt;
 import app.image.ErrorToastLauncherKt;
 import app.image.PlayerManagerViewModel;
+import app.image.ResumeEffectResult;
 import app.image.ScreenContent;
 import app.image3.LoadingState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -84,6 +92,11 @@ public final class OverlayContent extends Lambda implements Function2 {
         }
         composer.q(false);
 
+        // Each resume counts as a view of the gestion_des_joueurs screen.
+        LifecycleEffectKt.LifecycleResumeEffect(Unit.INSTANCE, null, (Function1<Object, Object>) scope -> {
+            AppLogger.logScreen(new ScreenEvent(ScreenTag.gestion_des_joueurs, null, null));
+            return new ResumeEffectResult();
+        }, composer, 0, 0);
         Y.d_2.e(composer, DelayedUpdateTaskKt.delayedUpdateTask(viewModel, (LazyListState) listState, screenState), viewModel);
         Y.d_2.e(composer, ErrorToastLauncherKt.errorToastLauncher(dialogViewModel, (SnackbarHostState) snackbarHostState, activity, viewModel), dialogViewModel);
 

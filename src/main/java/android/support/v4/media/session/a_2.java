@@ -34,6 +34,9 @@ public abstract class a_2 {
             androidx.compose.material3.TextKt.Text(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stockage_title_pref, composer), null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
+        // The dialog counts as the carte_sd_requise screen each time it resumes.
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(kotlin.Unit.INSTANCE, null,
+                app.image.SdCardRequiredEffect.INSTANCE, composer, 0, 0);
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title,
                 app.image.PlayerManagerComposables.sdCardDialogLambda, composer, 0, 0);
     }
