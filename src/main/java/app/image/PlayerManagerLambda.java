@@ -57,7 +57,7 @@ public final class PlayerManagerLambda extends Lambda implements Function2 {
                         // The add-player button appears only in the default mode and while the
                         // resource status is STOP.
                         if (((PlayerManagerMode) this.primary) == PlayerManagerMode.PLAYER_MANAGER_DEFAULT_MODE
-                                && ((state.ResourceState) ((MutableState) this.secondary).getValue()).status == server.ServerStatus.STOP) {
+                                && ((app.flow.DataState) ((MutableState) this.secondary).getValue()).loading == app.image3.LoadingState.STOP) {
                             buttons.ActionButtons.extendedButton(appui.AppScreens.addIcon(),
                                     CompetitionHelper.stringResource(R.string.add_player, composer), null,
                                     new DialogEventAction((DialogEditPlayerViewModel) this.callback, (MutableState) this.extra, 0),

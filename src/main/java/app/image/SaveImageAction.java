@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.UUID;
 
-import app.flow.PlayerState;
+import app.flow.DataState;
 import app.image3.ErrorCode;
 import app.media.AppUtils;
 import app.model2.Player;
@@ -80,15 +80,15 @@ public final class SaveImageAction extends Lambda implements Function0 {
 
                     Y.W_2 state = (Y.W_2) this.uiState;
 
-                    PlayerState playerState = (PlayerState) state.getValue();
+                    DataState playerState = (DataState) state.getValue();
 
-                    Player playerObj = playerState.player;
+                    Player playerObj = (Player) playerState.data;
 
                     Uri fileUri = null;
 
                     // A missing player gives a null URL. A null file name from it falls back to a
                     // random UUID name below.
-                    String playerUrl = playerObj != null ? playerObj.photoUrl : null;
+                    String playerUrl = playerObj != null ? playerObj.picture : null;
 
                     T3.z_2 buttonShape = T3.z_2.OVAL;
 
