@@ -61,7 +61,7 @@ class ButtonClickListener(
                                 Player(name, b9.a_2.J(editPlayerDialog.ratingBar!!.rating * 20), "")
                             val repository = editPlayerDialog.requirePlayerRepository()
                             val entity = com.facebook.appevents.j_2.W(player)
-                            val playerDao = repository.playerDao
+                            val playerDao = repository.playerDataSource
                             val insertedId =
                                 (androidx.room.CoroutinesRoom.execute(playerDao.database, true, DatabaseTask(playerDao, entity, 0)) as Number).toLong()
                             // Only an id above 0 counts as a successful insert. A failed insert
@@ -101,7 +101,7 @@ class ButtonClickListener(
                                     false
                                 )
                         }
-                        editPlayerDialog.requirePlayerRepository().updateAvatar(
+                        editPlayerDialog.requirePlayerRepository().updatePlayerName(
                             name,
                             editPlayerDialog.tempFile?.absolutePath
                         )
@@ -126,7 +126,7 @@ class ButtonClickListener(
                                 ).show()
                                 nameTaken = true
                             } else {
-                                repository.renamePlayer(oldName, name)
+                                repository.updateMatchResult(oldName, name)
                                 player2.pseudo = name
                                 playerUpdated = true
                             }
@@ -137,7 +137,7 @@ class ButtonClickListener(
                     // from counting as an update.
                     if (rate != player2.note) {
                         runBlocking {
-                            editPlayerDialog.requirePlayerRepository().updateRating(player2, rate)
+                            editPlayerDialog.requirePlayerRepository().updateRank(player2.pseudo, rate)
                         }
                         player2.note = rate
                         playerUpdated = true

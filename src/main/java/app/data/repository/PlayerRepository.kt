@@ -14,7 +14,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 class PlayerRepository(
-    private val playerDataSource: DaoRegistry,
+    val playerDataSource: DaoRegistry,
     private val matchSource: InscriptionDao,
     private val matchRepository: MatchRepository,
 ) {
@@ -115,4 +115,8 @@ class PlayerRepository(
             QueryLambda(5, aux, newPseudo, oldPseudo, false))
         return joueurDto
     }
+
+    // Writes the whole player back under its pseudo; true when a row changed.
+    suspend fun updatePlayer(player: Player): Boolean =
+        (CoroutinesRoom.execute(playerDataSource.database, true, DatabaseTask(playerDataSource, j_2.W(player), 1)) as Int) > 0
 }
