@@ -51,7 +51,7 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHold
 
     val handler = Handler(Looper.getMainLooper())
     var resumed = false
-    var disposable: NativeAd? = null
+    @JvmField var disposable: NativeAd? = null
 
     var adContainer: FrameLayout? = null
 
