@@ -5,9 +5,11 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import app.image3.ErrorCode
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import imagepicker.ImagePickerBuilder
@@ -15,20 +17,177 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.OutputStream
 import java.util.UUID
+import java.util.regex.Pattern
 import zbr.pedro.panotournament.R
 
 /**
- * The app's image helpers out of AppUtils.java (which R8 merged with library classes and which
- * stays out of the build).
+ * The app's helpers out of AppUtils.java (which R8 merged with library classes and which stays
+ * out of the build): player images (save, delete, temporary files), the image picker and the cup
+ * icons.
  */
 object AppUtils {
 
     /**
-     * Opens the image picker for a square avatar (at most 512 KiB and 1080 × 1080 px), saved under
-     * the app's "ImagePicker" folder. The picked image comes back to the activity's
-     * onActivityResult under request code 2404.
+     * The cup icon of a competition type code: 2, 3 and 4 give cup1, cup2 and cup4; 1 and any other
+     * code give cup3. A null context fails before any lookup.
      */
+    @JvmStatic
+    fun getCupDrawable(context: Context?, rank: Int): Drawable? {
+        return when (rank) {
+            2 -> ContextCompat.getDrawable(context!!, R.drawable.cup1)
+            3 -> ContextCompat.getDrawable(context!!, R.drawable.cup2)
+            4 -> ContextCompat.getDrawable(context!!, R.drawable.cup4)
+            else -> ContextCompat.getDrawable(context!!, R.drawable.cup3)
+        }
+    }
+
+    /** The file name after the last "/img-user/" of path; null for a null, empty or other path. */
+    @JvmStatic
+    fun getImgUserFileName(path: String?): String? {
+        if (path != null && path.length != 0) {
+            val matcher = Pattern.compile(".*/img-user/(.*)").matcher(path)
+            if (matcher.find()) {
+                return matcher.group(1)
+            }
+        }
+        return null
+    }
+
+    /** The first external files directory that is not on emulated storage, else null. */
+    @JvmStatic
+    fun getExternalStoragePath(context: Context): String? {
+        for (file in context.getExternalFilesDirs(null)) {
+            val absolutePath = file.absolutePath
+            if (!absolutePath.contains("emulated")) {
+                return file.absolutePath
+            }
+        }
+        return null
+    }
+
+    /** The image at uri, downsampled by a power of two when its longer side exceeds 2000 px. */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun decodeThumbnail(context: Context, uri: Uri): Bitmap? {
+        val openInputStream = context.contentResolver.openInputStream(uri)!!
+        // First pass only reads the image bounds.
+        val options = BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        options.inDither = true
+        options.inPreferredConfig = Bitmap.Config.ARGB_8888
+        BitmapFactory.decodeStream(openInputStream, null, options)
+        openInputStream.close()
+        if (options.outWidth == -1 || options.outHeight == -1) {
+            return null
+        }
+        FirebaseCrashlytics.getInstance().log("D/ImageService: [getThumbnail] height : " + options.outHeight + ", width : " + options.outWidth)
+        val maxSize = if (options.outHeight > options.outWidth) options.outHeight else options.outWidth
+        FirebaseCrashlytics.getInstance().log("D/ImageService: [getThumbnail] Original Size : $maxSize")
+        Log.d("ImageService", "Original Size : $maxSize")
+        val ratio: Double = if (maxSize > 2000) (maxSize / 2000).toDouble() else 1.0
+        val options2 = BitmapFactory.Options()
+        val highestOneBit = Integer.highestOneBit(ratio.toInt())
+        options2.inSampleSize = if (highestOneBit == 0) 1 else highestOneBit
+        options2.inDither = true
+        options2.inPreferredConfig = Bitmap.Config.ARGB_8888
+        val openInputStream2 = context.contentResolver.openInputStream(uri)!!
+        val decodeStream = BitmapFactory.decodeStream(openInputStream2, null, options2)
+        openInputStream2.close()
+        return decodeStream
+    }
+
+    /**
+     * Saves the image at uri as a JPEG in the img-user folder of the app's external files (or of
+     * the SD card when saveOnSdCard). A temporary file ends in "-tmp.jpg". Null on failure, after a
+     * logged error and a toast.
+     */
+    @JvmStatic
+    fun saveImageToFile(context: Context, uri: Uri?, saveOnSdCard: Boolean, fileName: String?, temporary: Boolean): File? {
+        var name = fileName
+        Log.d("ImageService", "fileUri : $uri")
+        var file: File? = null
+        if (uri != null) {
+            val bitmap: Bitmap
+            try {
+                bitmap = decodeThumbnail(context, uri)!!
+            } catch (e: FileNotFoundException) {
+                val code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND
+                AppLogger.logError("ImageService", code, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + e.message)
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+                e.printStackTrace()
+                FirebaseCrashlytics.getInstance().recordException(e)
+                return file
+            } catch (e: IOException) {
+                val code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_IO
+                AppLogger.logError("ImageService", code, "IOException --> " + uri + ", ex : " + e.message)
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+                e.printStackTrace()
+                FirebaseCrashlytics.getInstance().recordException(e)
+                return null
+            }
+            val basePath: String? = if (saveOnSdCard) {
+                getExternalStoragePath(context)
+            } else {
+                context.getExternalFilesDir(null)?.path
+            }
+            if (basePath != null) {
+                val directory = File(basePath + "/img-user/")
+                try {
+                    // mkdirs() is also false for an existing directory: only a missing one fails.
+                    if (!directory.mkdirs() && !directory.isDirectory) {
+                        val code = ErrorCode.ERROR_CODE_STORAGE_CREATE_DIRECTORY
+                        AppLogger.logError("ImageService", code, "impossible de cr\u00e9er le r\u00e9pertoire --> $directory")
+                        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+                    } else {
+                        if (name == null) {
+                            name = UUID.randomUUID().toString() + ".jpg"
+                        }
+                        val targetName = if (temporary) name.replace(".jpg", "-tmp.jpg") else name.replace("-tmp.jpg", ".jpg")
+                        file = File(directory, targetName)
+                        val stream: OutputStream = FileOutputStream(file)
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                        AppLogger.log("ImageService", "Sauvegarde OK : " + file.path)
+                        stream.flush()
+                        stream.close()
+                        AppLogger.log("ImageService", "onActivityResult nouvelle image d'un joueur... OK")
+                    }
+                } catch (e: IOException) {
+                    val code = ErrorCode.ERROR_CODE_STORAGE_IO_SAVE_IMAGE_PROFILE
+                    AppLogger.logError("ImageService", code, "erreur lors du flush ou close --> " + directory + ", ex : " + e.message)
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+                    e.printStackTrace()
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                    return null
+                } catch (e: Exception) {
+                    val code = ErrorCode.ERROR_CODE_STORAGE_DEFAULT
+                    AppLogger.logError("ImageService", code, "erreur par d\u00e9faut --> " + directory + ", ex : " + e.message)
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+                    e.printStackTrace()
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                    return null
+                }
+            } else {
+                val code = ErrorCode.ERROR_CODE_STORAGE_PATH_NULL
+                AppLogger.logError("ImageService", code, "path null --> saveOnSdCard : $saveOnSdCard")
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+            }
+        }
+        return file
+    }
+
+    /** Deletes the first file named fileName under img-user; NoSuchElementException if none. */
+    @JvmStatic
+    fun deleteImageFile(context: Context, fileName: String) {
+        val externalFilesDir = context.getExternalFilesDir("img-user")
+        if (externalFilesDir != null) {
+            externalFilesDir.walkTopDown().first { it.name == fileName }.delete()
+        }
+        Log.d("ImageService", "Suppression du fichier $fileName")
+    }
+
+    /** Picks a square image of at most 1080 px; the result comes back to the activity (code 2404). */
     @JvmStatic
     fun openImagePicker(activity: Activity) {
         val builder = ImagePickerBuilder(activity)
@@ -38,135 +197,39 @@ object AppUtils {
         builder.maxSize = 512 * 1024L
         builder.maxWidth = 1080
         builder.maxHeight = 1080
-        // Throws when getExternalFilesDir returns null, for example when external storage is
-        // unavailable.
         builder.saveDir = activity.getExternalFilesDir("ImagePicker")!!.absolutePath
+        // The stand-in picker offers the gallery only, so the camera/gallery choice dialog of the
+        // original never shows.
         builder.start()
     }
 
-    /**
-     * The part of [path] after the last "/img-user/", or null for a null, empty or non-matching
-     * path.
-     */
-    @JvmStatic
-    fun getImgUserFileName(path: String?): String? {
-        if (path.isNullOrEmpty()) return null
-        return Regex(".*/img-user/(.*)").find(path)?.groupValues?.get(1)
-    }
-
-    /** The first external files directory that is not on emulated storage, or null. */
-    @JvmStatic
-    fun getExternalStoragePath(context: Context): String? =
-        context.getExternalFilesDirs(null).firstOrNull { !it.absolutePath.contains("emulated") }?.absolutePath
-
-    /** Deletes the first file named [fileName] under the app's "img-user" folder. */
-    @JvmStatic
-    fun deleteImageFile(context: Context, fileName: String) {
-        // Throws NoSuchElementException when no such file exists.
-        context.getExternalFilesDir("img-user")?.walkTopDown()?.first { it.name == fileName }?.delete()
-        Log.d("ImageService", "Suppression du fichier $fileName")
-    }
-
-    /** Deletes the temporary "-tmp.jpg" images under [path]. */
+    /** Deletes the temporary "-tmp.jpg" images found under the given directory. */
     @JvmStatic
     fun deleteTemporaryFiles(path: String) {
         Log.d("ImageService", "Suppression du dossier : $path")
         val directory = File(path)
         if (directory.exists() && directory.isDirectory) {
-            directory.walkTopDown().filter { it.isFile && it.name.endsWith("-tmp.jpg") }.forEach {
-                Log.d("ImageService", "Suppression du fichier : " + it.name)
-                it.delete()
+            for (file in directory.walkTopDown().filter { it.isFile }) {
+                if (file.name.endsWith("-tmp.jpg")) {
+                    Log.d("ImageService", "Suppression du fichier : " + file.name)
+                    file.delete()
+                }
             }
         } else {
             AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_STORAGE_NOT_DIRECTORY, "Le dossier '$path' n'existe pas.")
         }
     }
 
-    /** Deletes the temporary images of both storage locations. */
+    /** Deletes the temporary images of both storages (app files, then SD card). */
     @JvmStatic
     fun cleanTemporaryFiles(context: Context) {
         try {
-            // A null base path gives the relative path "null/img-user".
+            // A missing base path gives "null/img-user", as in the original.
             deleteTemporaryFiles(context.getExternalFilesDir(null)?.path + "/img-user")
             deleteTemporaryFiles(getExternalStoragePath(context) + "/img-user")
         } catch (e: Exception) {
             AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES,
                 "Erreur lors du clean des fichiers temporaires: " + e.message)
         }
-    }
-
-    /**
-     * Decodes [uri], downsampled by a power of two when its longer side exceeds 2000 px; null
-     * when it cannot be decoded.
-     */
-    @JvmStatic
-    @Throws(IOException::class)
-    fun decodeThumbnail(context: Context, uri: Uri): Bitmap? {
-        val bounds = BitmapFactory.Options()
-        bounds.inJustDecodeBounds = true
-        bounds.inDither = true
-        bounds.inPreferredConfig = Bitmap.Config.ARGB_8888
-        context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it, null, bounds) }
-        if (bounds.outWidth == -1 || bounds.outHeight == -1) return null
-        val maxSize = maxOf(bounds.outHeight, bounds.outWidth)
-        Log.d("ImageService", "Original Size : $maxSize")
-        val ratio = if (maxSize > 2000) maxSize / 2000 else 1
-        val options = BitmapFactory.Options()
-        val highestOneBit = Integer.highestOneBit(ratio)
-        options.inSampleSize = if (highestOneBit == 0) 1 else highestOneBit
-        options.inDither = true
-        options.inPreferredConfig = Bitmap.Config.ARGB_8888
-        return context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it, null, options) }
-    }
-
-    /**
-     * Writes the image at [uri] as a JPEG into "img-user" of the SD card or of the app's external
-     * files. A [temporary] file carries the "-tmp.jpg" suffix; a permanent save drops it. Without a
-     * [fileName] a random one is made. Returns the file, or null after a reported failure.
-     */
-    @JvmStatic
-    fun saveImageToFile(context: Context, uri: Uri?, saveOnSdCard: Boolean, fileName: String?, temporary: Boolean): File? {
-        Log.d("ImageService", "fileUri : $uri")
-        if (uri == null) return null
-        val bitmap: Bitmap
-        try {
-            bitmap = decodeThumbnail(context, uri)!!
-        } catch (e: FileNotFoundException) {
-            reportStorageError(context, e, ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND, "impossible d'écrire le fichier --> $uri, ex : " + e.message)
-            return null
-        } catch (e: IOException) {
-            reportStorageError(context, e, ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_IO, "IOException --> $uri, ex : " + e.message)
-            return null
-        }
-        val basePath = if (saveOnSdCard) getExternalStoragePath(context) else context.getExternalFilesDir(null)?.path
-        if (basePath == null) {
-            reportStorageError(context, null, ErrorCode.ERROR_CODE_STORAGE_PATH_NULL, "path null --> saveOnSdCard : $saveOnSdCard")
-            return null
-        }
-        val directory = File("$basePath/img-user/")
-        try {
-            if (!directory.mkdirs() && !directory.isDirectory) {
-                reportStorageError(context, null, ErrorCode.ERROR_CODE_STORAGE_CREATE_DIRECTORY, "impossible de créer le répertoire --> $directory")
-                return null
-            }
-            val name = fileName ?: (UUID.randomUUID().toString() + ".jpg")
-            val targetName = if (temporary) name.replace(".jpg", "-tmp.jpg") else name.replace("-tmp.jpg", ".jpg")
-            val file = File(directory, targetName)
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-            AppLogger.log("ImageService", "Sauvegarde OK : " + file.path)
-            return file
-        } catch (e: IOException) {
-            reportStorageError(context, e, ErrorCode.ERROR_CODE_STORAGE_IO_SAVE_IMAGE_PROFILE, "erreur lors du flush ou close --> $directory, ex : " + e.message)
-        } catch (e: Exception) {
-            reportStorageError(context, e, ErrorCode.ERROR_CODE_STORAGE_DEFAULT, "erreur par défaut --> $directory, ex : " + e.message)
-        }
-        return null
-    }
-
-    /** Logs a storage failure, tells the user with a toast and records the exception if any. */
-    private fun reportStorageError(context: Context, e: Exception?, code: ErrorCode, message: String) {
-        AppLogger.logError("ImageService", code, message)
-        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
-        if (e != null) FirebaseCrashlytics.getInstance().recordException(e)
     }
 }
