@@ -39,7 +39,7 @@ class QualifiedDialogChecker(
                     putString("dialog_title", title)
                     putString("dialog_question", message)
                 }
-                onConfirm = { dismiss() }
+                resultCallback = { dismiss() }
                 show(manager.supportFragmentManager, "dialog-signaler-fin-poules")
             }
         }

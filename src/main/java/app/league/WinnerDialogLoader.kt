@@ -1,6 +1,7 @@
 package app.league
 
 import android.os.Bundle
+import android.os.Parcelable
 import app.dialog.WinnerDialog
 import app.model2.Player
 import analytics.ScreenTag
@@ -25,7 +26,7 @@ private val players: ArrayList<Player>
         val screenTag = ScreenTag.champion
         WinnerDialog().apply {
             arguments = Bundle().apply {
-                putParcelableArrayList("dialog_user", ArrayList(players))
+                putParcelableArrayList("dialog_user", ArrayList<Parcelable>(players))
                 putInt("competition_type", competitionType.code)
                 putString("competition_name", competitionName)
                 putParcelable("dialog_screen_tag", screenTag)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
  * Answers the "reopen this competition?" question: yes reopens it (and closes the dialog), no
  * closes the dialog.
  */
-class ReopenCompetitionListener(
+internal class ReopenCompetitionListener(
     private val adapter: TournamentListAdapter,
     private val competition: Tournoi,
     private val dialog: CompetitionQuestionDialog,

@@ -306,6 +306,20 @@ public final class ChampionnatConfig implements Parcelable {
     * && binds before ||, so type 1 qualifies on its own, while type 3 qualifies only with exactly
     * one pool entry.
     */
+   /** Whether the manager shows its ad banner above the pages (the layout's default place). */
+   public boolean bannerOnTop = true;
+
+   /**
+    * Whether the manager's tabs (pots when drawn in pots, table, results, one per knockout round)
+    * are too many to share the screen width: more than four.
+    */
+   public final boolean shouldScrollTabs() {
+      int qualifiers = Math.max(1, qualifiersPerPool * Math.max(1, poolInfos.size()));
+      int rounds = 32 - Integer.numberOfLeadingZeros(qualifiers - 1);
+      int tabs = 2 + rounds + (extraSetting > 0 ? 1 : 0);
+      return tabs > 4;
+   }
+
    public final boolean isLeagueFormat() {
       CompetitionType championnat = CompetitionType.TYPE_COMPETITION_CHAMPIONNAT;
       return this.type == 3 && this.poolInfos.size() == 1 || this.type == 1;
