@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dialog.ConfirmDialog;
 import app.dialog.MessageDialog;
 
-import app.icons.DialogIcon;
 
 import app.image3.ErrorCode;
 
@@ -97,10 +96,10 @@ public final class HomeActivityListener
                                                 title,
                                                 message,
                                                 negativeLabel,
-                                                DialogIcon.bdd_exporte,
+                                                null,
                                                 4
                                         );
-                                dialog.n0();
+                                dialog.setCancelable(false);
                                 dialog.listener = new fc(dialog, 4, activity);
                                 dialog.show(activity.getSupportFragmentManager(), "dialogDatabaseExported");
                                 AppLogger.logExportDbEvent(activity);
@@ -158,7 +157,7 @@ public final class HomeActivityListener
                             );
                     String negativeLabel = activity.getString(R.string.ok);
                     MessageDialog dialog = AppUtils.newConfirmDialog(title, message, negativeLabel, null, 20);
-                    dialog.n0();
+                    dialog.setCancelable(false);
                     dialog.listener = new ActivityDialogCallback(activity, 19);
                     dialog.show(activity.getSupportFragmentManager(), "backupRequiredErrorDialog");
                 } else {

@@ -54,7 +54,13 @@ public final class MessageDialog extends AbstractDialogFragment {
         okButton.setText(okLabel);
         // If TournamentUtils.isNotEmpty rejects the label, the button is hidden.
         okButton.setVisibility(TournamentUtils.isNotEmpty(okLabel) ? View.VISIBLE : View.GONE);
-        okButton.setOnClickListener(v -> dismiss());
+        okButton.setOnClickListener(v -> {
+            dismiss();
+            // The caller's listener, when set, learns that OK was pressed.
+            if (listener != null) {
+                listener.onConfirm();
+            }
+        });
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class PickPlayerDialog extends androidx.fragment.app.DialogFragment
 		// Only NewCompetitionPlayerAct supplies the listener, and onPlayerSelected relies on it
 		// being set.
 		if(context instanceof NewCompetitionPlayerAct) {
-			this.listener = ((NewCompetitionPlayerAct)context).pickListener;
+			this.listener = ((NewCompetitionPlayerAct)context).pouleData;
 			Objects.requireNonNull(listener);
 		}
 	}

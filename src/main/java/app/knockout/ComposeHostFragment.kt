@@ -15,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import app.playerlist.Refreshable
 import app.model2.ChangeListener
-import app.settings.SettingsViewModel
+import app.championship.ChampionshipViewModel as SettingsViewModel
 
-import zbr.pedro.panotournament.presentation.CompetitionBaseActivity
+import app.league.TournamentScreen as CompetitionBaseActivity
 
 /**
  * Hilt injection into this fragment requires the host activity to be annotated for Hilt as well.
@@ -48,7 +48,6 @@ class ComposeHostFragment : Fragment(), Refreshable,
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        f0()
         val composeView = ComposeView(requireContext())
         composeView.setContent {
             ContentComposable()

@@ -81,9 +81,9 @@ public class KnockoutCupFragment extends Fragment implements Refreshable, Change
         rootLayout = (LinearLayout) inflater.inflate(R.layout.knockout_cup_frag, container, false);
         pager = rootLayout.findViewById(R.id.knockout_pager);
         TabLayout tabLayout = rootLayout.findViewById(R.id.matches_tab_layout);
-        // The single-leg layout is used when homeAndAway is 0, or when this round is the first or
+        // The single-leg layout is used when roundTripElimination is 0, or when this round is the first or
         // second single-leg round. Every other round gets the pager with tabs.
-        if (listener.getChampionshipConfig().homeAndAway == 0
+        if (listener.getChampionshipConfig().roundTripElimination == 0
                 || journee == CompetitionHelper.getThirdPlaceRound(listener.getChampionshipConfig())
                 || journee == CompetitionHelper.getFinalRound(listener.getChampionshipConfig())) {
             pager.setVisibility(View.GONE);

@@ -404,6 +404,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         /**
          * Use this factory so the round number and leg flag survive recreation as arguments.
          */
+        @JvmStatic
         fun newInstance(numJournee : Int, isAller : Boolean): KnockoutCupMatchesFragment {
 
             Log.d("KnockoutCupMatchesFrag", "New instance journee : $numJournee, aller : $isAller")

@@ -1,17 +1,17 @@
 package app.league;
 
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialogFragment;
 
 // Shows a status message in the dialog.
 public final class DialogMessageRunnable implements Runnable {
     public final int variant;
-    public final LoadingDialog $dialog;
+    public final LoadingDialogFragment $dialog;
     public final String $it;
 
     /**
      * The variant does not change behaviour. Every branch passes the message to showStatus.
      */
-    public DialogMessageRunnable(LoadingDialog dialog, String message, int variant) {
+    public DialogMessageRunnable(LoadingDialogFragment dialog, String message, int variant) {
         this.variant = variant;
         this.$dialog = dialog;
         this.$it = message;
@@ -23,25 +23,25 @@ public final class DialogMessageRunnable implements Runnable {
         // the manager's UI-thread call.
         switch (this.variant) {
             case 0: {
-                LoadingDialog dialog = this.$dialog;
+                LoadingDialogFragment dialog = this.$dialog;
                 String message = this.$it;
                 dialog.showStatus(message);
                 return;
             }
             case 1: {
-                LoadingDialog dialog = this.$dialog;
+                LoadingDialogFragment dialog = this.$dialog;
                 String message = this.$it;
                 dialog.showStatus(message);
                 return;
             }
             case 2: {
-                LoadingDialog dialog = this.$dialog;
+                LoadingDialogFragment dialog = this.$dialog;
                 String message = this.$it;
                 dialog.showStatus(message);
                 return;
             }
             default: {
-                LoadingDialog dialog = this.$dialog;
+                LoadingDialogFragment dialog = this.$dialog;
                 String message = this.$it;
                 dialog.showStatus(message);
                 return;

@@ -1,15 +1,15 @@
 package app.league;
 
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialogFragment;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 
 // Shows each collected message in the dialog on the UI thread.
 public final class MessageForwarder implements m9.h_2 {
     public final int variant;
     public final ChampionsLeagueManager manager;
-    public final LoadingDialog dialog;
+    public final LoadingDialogFragment dialog;
 
-    public MessageForwarder(ChampionsLeagueManager manager, LoadingDialog dialog, int variant) {
+    public MessageForwarder(ChampionsLeagueManager manager, LoadingDialogFragment dialog, int variant) {
         this.variant = variant;
         this.manager = manager;
         this.dialog = dialog;

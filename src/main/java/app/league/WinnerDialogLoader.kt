@@ -26,7 +26,7 @@ private val players: ArrayList<Player>
         val screenTag = ScreenTag.champion
         WinnerDialog().apply {
             arguments = Bundle().apply {
-                putParcelableArrayList("dialog_user", ArrayList<Parcelable>(players))
+                putParcelableArrayList("dialog_user", ArrayList<Parcelable>(this@WinnerDialogLoader.players))
                 putInt("competition_type", competitionType.code)
                 putString("competition_name", competitionName)
                 putParcelable("dialog_screen_tag", screenTag)

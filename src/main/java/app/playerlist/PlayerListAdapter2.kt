@@ -30,7 +30,7 @@ class PlayerListAdapter2(
     private val _activity: Activity,
     private val fragmentManager: FragmentManager,
     private val players: ArrayList<Player>,
-    val matches: ArrayList<Match>
+    @JvmField val matches: ArrayList<Match>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), PlayerListener {
 
     /**

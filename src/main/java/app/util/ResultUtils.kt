@@ -1,9 +1,11 @@
 package app.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.model2.Match
 import zbr.pedro.panotournament.presentation.SetResultAct
+import zbr.pedro.panotournament.presentation.SettingsActivity
 
 object ResultUtils {
 
@@ -27,5 +29,14 @@ object ResultUtils {
         intent.putExtra("tab", tab)
         intent.putExtra("matchAller", matchAller)
         return intent
+    }
+
+    /**
+     * Opens the app's settings for a result (request code 1, the one AccueilAct answers by
+     * recreating itself), e.g. to change the storage preference.
+     */
+    @JvmStatic
+    fun launch(activity: Activity) {
+        activity.startActivityForResult(Intent(activity, SettingsActivity::class.java), 1)
     }
 }

@@ -21,6 +21,6 @@ public final class NewCompetitionCheckListener implements RadioGroup.OnCheckedCh
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         NewCompetition newCompetition = this.competition;
         Intrinsics.checkNotNullParameter(newCompetition, "this$0");
-        newCompetition.nextStep();
+        newCompetition.goToNextStep();
     }
 }

@@ -71,7 +71,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     lateinit var consentInformation: ConsentInformation
 
-    var backupRequired = false
+    @JvmField var backupRequired = false
 
     @Inject
     lateinit var secretService: SecretService

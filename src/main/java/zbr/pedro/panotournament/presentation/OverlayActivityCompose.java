@@ -22,7 +22,7 @@ import app.di.ViewModelComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import league.ActivityComponent;
+import app.di.ActivityComponentImpl;
 import league.OverlayScreen;
 import app.league.TournamentScreen;
 
@@ -54,25 +54,33 @@ public final class OverlayActivityCompose extends TournamentScreen {
     }
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         // The flag makes this run only once. Later calls keep the first set of dependencies.
         if (!injected) {
             injected = true;
-            AppComponentImpl appComponent = ((ViewModelComponent) (ActivityComponent) generatedComponent()).appComponent;
-            adManager = (AdManager) appComponent.adManagerProvider.get();
-            localDataBase = (LocalDataBase) appComponent.localDataBaseProvider.get();
-            playerRepository = (PlayerRepository) appComponent.playerRepositoryProvider.get();
-            tournamentRepository = (TournamentRepository) appComponent.tournamentRepositoryProvider.get();
-            championRepository = (ChampionRepository) appComponent.championRepositoryProvider.get();
-            playerListRepository = (PlayerListRepository) appComponent.playerListRepositoryProvider.get();
+            AppComponentImpl appComponent = ((ActivityComponentImpl) generatedComponent()).appComponent;
+            adsService = (AdManager) appComponent.adsService.get();
+            localDataBase = (LocalDataBase) appComponent.localDataBase.get();
+            joueurRepository = (PlayerRepository) appComponent.joueurRepository.get();
+            tournamentRepository = (TournamentRepository) appComponent.tournoiRepository.get();
+            settingsRepository = (ChampionRepository) appComponent.championRepository.get();
+            playerRepository2 = (PlayerListRepository) appComponent.playerListRepository.get();
         }
     }
 
-    @Override
     public final void setupViews() {}
 
-    @Override
     public final void setupObservers() {}
+
+    /** The Compose screens hold no manager fragments, so page changes need no work here. */
+    @Override
+    public final void onPauseFragment() {}
+
+    @Override
+    public final void onResumeFragment() {}
+
+    @Override
+    public final void onChanged() {}
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -92,8 +100,8 @@ public final class OverlayActivityCompose extends TournamentScreen {
         // -1 is the value used when no tournament id was passed. In that case tournamentId is left
         // as is and no refresh happens.
         if (tLd != -1L) {
-            tournamentId = tLd;
-            this.refreshTournament();
+            championshipId = tLd;
+            this.refreshChampionship();
         }
         OverlayContent content = new OverlayContent(overlayScreen, 20, this);
         a_2 composable = new a_2(-1885122533, content, true);

@@ -22,4 +22,9 @@ public final class v2_2 {
         Snackbar.make(view, activity.getString(messageId), duration).show();
         return activity.getViewModel();
     }
+
+    /** The three texts joined in order (an outlined string concatenation). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -57,7 +57,7 @@ class NewCompetition : BaseActivity() {
         const val INITIAL_STEP = 0
     }
 
-    private val viewModel: WizardViewModel by viewModels()
+    @get:JvmName("wizardViewModel") private val viewModel: WizardViewModel by viewModels()
 
     var config: ChampionnatConfig = ChampionnatConfig()
     /**

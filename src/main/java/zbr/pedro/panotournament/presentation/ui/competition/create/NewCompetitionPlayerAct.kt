@@ -51,18 +51,18 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
      * Step 0 selects players and step 1 draws or places them. Step 2 creates the competition, and
      * any other value closes the screen.
      */
-    var currentStep = DEFAULT_FLAG
+    @JvmField var currentStep = DEFAULT_FLAG
     /**
      * Set when the current step's checks should run. It is cleared on failure or when the step is
      * left.
      */
-    var stepValidated = false
-    var stepConfirmed = false
+    @JvmField var stepValidated = false
+    @JvmField var stepConfirmed = false
     var unusedDialog: PlayerListAdapter? = null
-    var pouleData: PlayerListAdapter2? = null
+    @JvmField var pouleData: PlayerListAdapter2? = null
     lateinit var _confChamp: ChampionnatConfig
     var playerCount = 0
-    var pouleCount = 0
+    @JvmField var pouleCount = 0
     lateinit var _users: List<Player>
     val selectedPlayers = ArrayList<String>()
     var pouleSizes = ArrayList<Int>()

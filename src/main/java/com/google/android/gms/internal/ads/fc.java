@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.ads;
+
+import app.dialog.ConfirmListener;
+import app.dialog.MessageDialog;
+
+import zbr.pedro.panotournament.AccueilAct;
+
+/**
+ * App code that R8 moved under this name (not the ads SDK): OK of the "database saved" dialog.
+ * Closing it goes on with the home screen's start, which a required backup had held back.
+ */
+public final class fc implements ConfirmListener {
+    public final MessageDialog dialog;
+    public final int kind;
+    public final AccueilAct activity;
+
+    public fc(MessageDialog dialog, int kind, AccueilAct activity) {
+        this.dialog = dialog;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        dialog.dismiss();
+        if (activity.backupRequired) {
+            activity.endInitialisation();
+        }
+    }
+
+    @Override
+    public void onCancel2() {
+        dialog.dismiss();
+    }
+}
