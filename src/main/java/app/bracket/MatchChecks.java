@@ -1,7 +1,7 @@
 package app.bracket;
 
 import app.model2.Match;
-import app.tournament.util.TournamentUtils;
+import app.tournament.util2.TournamentUtils;
 
 /**
  * Checks on knockout matches.

@@ -18,7 +18,7 @@ import app.model2.CompetitionSettings;
 import app.model2.Match;
 import app.model2.Player;
 import app.tournament.store.TournamentRepository;
-import app.tournament.util.TournamentUtils;
+import app.tournament.util2.TournamentUtils;
 
 import androidx.appcompat.content.res.AppCompatResources;
 

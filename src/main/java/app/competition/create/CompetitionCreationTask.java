@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.awards.ItemComparator;
-import helpers.UiHelpers;
 import H9.AppLogger;
 import app.image3.AnalyticsEvent;
 import app.image3.CompetitionType;

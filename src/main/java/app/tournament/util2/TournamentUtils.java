@@ -583,4 +583,15 @@ public final class TournamentUtils {
     public static String sanitizeName(String name) {
         return name.replaceAll("[^A-Za-z0-9_-]", "_");
     }
+
+    /**
+     * Whether name stands for the bye placeholder: with z false a null name counts as fake too,
+     * with z true only the marker itself does.
+     */
+    public static final boolean isFakePlayer(String str, boolean z) {
+        if (!z) {
+            return str == null || str.equals("#&*!-+=~VCM_Fake_Player~=+-!*&#");
+        }
+        return "#&*!-+=~VCM_Fake_Player~=+-!*&#".equals(str);
+    }
 }
