@@ -58,7 +58,10 @@ public final class StartApp {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts of the visible text views under view, in layout order. */
+    /**
+     * The texts of the text views under view, in layout order, less those in gone views (a closed
+     * drawer's views are invisible, not gone, so its header is listed too).
+     */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
@@ -66,7 +69,7 @@ public final class StartApp {
     }
 
     private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() == View.GONE) {
             return;
         }
         if (view instanceof TextView) {
