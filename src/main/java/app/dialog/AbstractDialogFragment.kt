@@ -18,15 +18,13 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.media.AppUtils
 import app.ads.AdManager
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import app.di.ActivityComponentImpl
 import app.image3.AdPlacement
 import app.image3.AdSize
-import app.di.ViewModelComponent
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import generated.ComponentFactory
 import app.model2.AvatarEntity
 import com.google.android.gms.ads.nativead.NativeAd
 import network.NetworkUtils
@@ -189,12 +187,7 @@ abstract class AbstractDialogFragment(
     }
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
-        val component = generatedComponent() as ActivityComponentImpl
-        return HiltViewModelFactory(
-            ViewModelComponent(component.appComponent, component.activityScope).buildMapFactory(),
-            super.defaultViewModelProviderFactory,
-            ComponentFactory(component.appComponent, component.activityScope, false, 5)
-        )
+        return AppUtils.createViewModelDependencies(this, super.defaultViewModelProviderFactory)
     }
 
     abstract fun setupViews()

@@ -8,13 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProvider
+import app.media.AppUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.repository.TournamentRepository
 import app.di.ActivityComponentImpl
-import app.di.ViewModelComponent
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import generated.ComponentFactory
 import app.playerlist.TournamentListAdapter
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
@@ -120,12 +118,7 @@ class PagedTournamentManagerFragment: Fragment(), GeneratedComponentManager<Any>
     }
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
-        val component = generatedComponent() as ActivityComponentImpl
-        return HiltViewModelFactory(
-            ViewModelComponent(component.appComponent, component.activityScope).buildMapFactory(),
-            super.defaultViewModelProviderFactory,
-            ComponentFactory(component.appComponent, component.activityScope, false, 5)
-        )
+        return AppUtils.createViewModelDependencies(this, super.defaultViewModelProviderFactory)
     }
 
     private fun initComponentContext() {

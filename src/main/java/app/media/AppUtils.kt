@@ -10,6 +10,13 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.di.ActivityComponentImpl
+import app.di.ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponentManager
+import generated.ComponentFactory
 import app.image3.ErrorCode
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import imagepicker.ImagePickerBuilder
@@ -113,18 +120,10 @@ object AppUtils {
             try {
                 bitmap = decodeThumbnail(context, uri)!!
             } catch (e: FileNotFoundException) {
-                val code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND
-                AppLogger.logError("ImageService", code, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + e.message)
-                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
-                e.printStackTrace()
-                FirebaseCrashlytics.getInstance().recordException(e)
+                reportStorageError(context, ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + e.message, e)
                 return file
             } catch (e: IOException) {
-                val code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_IO
-                AppLogger.logError("ImageService", code, "IOException --> " + uri + ", ex : " + e.message)
-                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
-                e.printStackTrace()
-                FirebaseCrashlytics.getInstance().recordException(e)
+                reportStorageError(context, ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_IO, "IOException --> " + uri + ", ex : " + e.message, e)
                 return null
             }
             val basePath: String? = if (saveOnSdCard) {
@@ -137,9 +136,7 @@ object AppUtils {
                 try {
                     // mkdirs() is also false for an existing directory: only a missing one fails.
                     if (!directory.mkdirs() && !directory.isDirectory) {
-                        val code = ErrorCode.ERROR_CODE_STORAGE_CREATE_DIRECTORY
-                        AppLogger.logError("ImageService", code, "impossible de cr\u00e9er le r\u00e9pertoire --> $directory")
-                        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+                        reportStorageError(context, ErrorCode.ERROR_CODE_STORAGE_CREATE_DIRECTORY, "impossible de cr\u00e9er le r\u00e9pertoire --> $directory", null)
                     } else {
                         if (name == null) {
                             name = UUID.randomUUID().toString() + ".jpg"
@@ -154,24 +151,14 @@ object AppUtils {
                         AppLogger.log("ImageService", "onActivityResult nouvelle image d'un joueur... OK")
                     }
                 } catch (e: IOException) {
-                    val code = ErrorCode.ERROR_CODE_STORAGE_IO_SAVE_IMAGE_PROFILE
-                    AppLogger.logError("ImageService", code, "erreur lors du flush ou close --> " + directory + ", ex : " + e.message)
-                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
-                    e.printStackTrace()
-                    FirebaseCrashlytics.getInstance().recordException(e)
+                    reportStorageError(context, ErrorCode.ERROR_CODE_STORAGE_IO_SAVE_IMAGE_PROFILE, "erreur lors du flush ou close --> " + directory + ", ex : " + e.message, e)
                     return null
                 } catch (e: Exception) {
-                    val code = ErrorCode.ERROR_CODE_STORAGE_DEFAULT
-                    AppLogger.logError("ImageService", code, "erreur par d\u00e9faut --> " + directory + ", ex : " + e.message)
-                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
-                    e.printStackTrace()
-                    FirebaseCrashlytics.getInstance().recordException(e)
+                    reportStorageError(context, ErrorCode.ERROR_CODE_STORAGE_DEFAULT, "erreur par d\u00e9faut --> " + directory + ", ex : " + e.message, e)
                     return null
                 }
             } else {
-                val code = ErrorCode.ERROR_CODE_STORAGE_PATH_NULL
-                AppLogger.logError("ImageService", code, "path null --> saveOnSdCard : $saveOnSdCard")
-                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+                reportStorageError(context, ErrorCode.ERROR_CODE_STORAGE_PATH_NULL, "path null --> saveOnSdCard : $saveOnSdCard", null)
             }
         }
         return file
@@ -230,6 +217,33 @@ object AppUtils {
         } catch (e: Exception) {
             AppLogger.logError("ImageService", ErrorCode.ERROR_CODE_CLEAN_TEMPORARY_FILES,
                 "Erreur lors du clean des fichiers temporaires: " + e.message)
+        }
+    }
+
+    /**
+     * The view-model factory of a Hilt fragment: the six view models of the app's graph
+     * (ViewModelComponent keys, RetainedComponentImpl providers) over the fragment's default one.
+     */
+    @JvmStatic
+    fun createViewModelDependencies(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory {
+        val component = (fragment as GeneratedComponentManager<*>).generatedComponent() as ActivityComponentImpl
+        return HiltViewModelFactory(
+            ViewModelComponent(component.appComponent, component.activityScope).buildMapFactory(),
+            delegateFactory,
+            ComponentFactory(component.appComponent, component.activityScope, false, 5)
+        )
+    }
+
+    /**
+     * Logs a storage error under its code, tells the user with a toast, and records the exception
+     * (when there is one) for the crash reports.
+     */
+    private fun reportStorageError(context: Context, code: ErrorCode, message: String, e: Exception?) {
+        AppLogger.logError("ImageService", code, message)
+        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show()
+        if (e != null) {
+            e.printStackTrace()
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 }
