@@ -6,8 +6,8 @@ import app.dialog.MessageDialog;
 import zbr.pedro.panotournament.AccueilAct;
 
 /**
- * OK of the "backup required" dialog: closes it and asks where to write the backup. The dialog
- * cannot be cancelled, so only its OK reaches here.
+ * OK of the "backup required" dialog (which closes itself): asks where to write the backup. The
+ * dialog cannot be cancelled, so only its OK reaches here.
  */
 public final class BackupDialogListener implements ConfirmListener {
     public final MessageDialog dialog;
@@ -24,7 +24,6 @@ public final class BackupDialogListener implements ConfirmListener {
 
     @Override
     public void onConfirm() {
-        dialog.dismiss();
         activity.launchBackupExport();
     }
 

@@ -6,8 +6,9 @@ import app.dialog.MessageDialog;
 import zbr.pedro.panotournament.AccueilAct;
 
 /**
- * App code that R8 moved under this name (not the ads SDK): OK of the "database saved" dialog.
- * Closing it goes on with the home screen's start, which a required backup had held back.
+ * App code that R8 moved under this name (not the ads SDK): OK of the "database saved" dialog
+ * (which closes itself). It goes on with the home screen's start, which a required backup had
+ * held back.
  */
 public final class fc implements ConfirmListener {
     public final MessageDialog dialog;
@@ -22,7 +23,6 @@ public final class fc implements ConfirmListener {
 
     @Override
     public void onConfirm() {
-        dialog.dismiss();
         if (activity.backupRequired) {
             activity.endInitialisation();
         }
