@@ -41,12 +41,7 @@ public final class TournamentUtils {
      * The competition type stored under this code, or null for an unknown code.
      */
     public static CompetitionType fromCode(int code) {
-        for (CompetitionType type : CompetitionType.values()) {
-            if (type.code == code) {
-                return type;
-            }
-        }
-        return null;
+        return CompetitionType.fromCode(code);
     }
 
     /**
