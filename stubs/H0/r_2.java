@@ -3,4 +3,12 @@
 package H0;
 
 public interface r_2 {
+    /** isAttached */
+    default boolean h() {
+        return false;
+    }
+
+    /** transformFrom(source, matrix) */
+    default void D(r_2 source, float[] matrix) {
+    }
 }

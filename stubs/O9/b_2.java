@@ -25,4 +25,8 @@ public final class b_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, content,
                 composer, changed, defaults);
     }
+
+    /** A Compose rating row merged here; reached only from ComposeContentLambda kind 3, which nothing builds. */
+    public static void g(k0.o_2 modifier, int rating, Object onRatingChange, Y.p_2 composer, int changed, int defaults) {
+    }
 }

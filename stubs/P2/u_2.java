@@ -22,4 +22,8 @@ public final class u_2 {
     public static void d(P.l_2 offsetProvider, boolean isStartHandle, d1.h_2 direction, boolean handlesCrossed,
             long minTouchTargetSize, k0.o_2 modifier, Y.p_2 composer, int changed) {
     }
+
+    /** A selection-handle popup; the stand-in shows none. */
+    public static void a(P.l_2 offsetProvider, k0.c_2 alignment, g0.a_2 content, Y.p_2 composer, int changed) {
+    }
 }

@@ -14,4 +14,9 @@ public final class a0_2 extends SnapshotMutableStateImpl<Integer> implements W_2
     public final int e() {
         return getValue();
     }
+
+    /** setIntValue */
+    public final void f(int value) {
+        setValue(value);
+    }
 }

@@ -41,4 +41,9 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object h(Object p1, Object p2, Y.p_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -4,7 +4,12 @@
 package q0;
 
 public final class c_2 {
-    private c_2() {}
+    /** the packed value, when an Offset is boxed */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
 
     /** Offset.getX-impl */
     public static float d(long packed) {

@@ -9,6 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class u0_2 {
     private u0_2() {}
 
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static String f0(int id, Y.p_2 composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }

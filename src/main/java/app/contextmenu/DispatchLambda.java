@@ -14,7 +14,7 @@ import app.image.SaveMode;
 import app.image.SearchNameChangedAction;
 
 import app.tournament.matches.MatchesEventHandler;
-import app.tournament.matches.MatchesViewModel;
+import stats.StatsViewModel;
 import stats.UpdateMatchLocationFilterEvent;
 
 import app.tournament.ui.UpdateMatchLocationFilter;
@@ -185,7 +185,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     MatchLocationFilter filter = (MatchLocationFilter) object;
                     Z8.j_2.g(filter, "matchLocationFilter");
                     UpdateMatchLocationFilterEvent event = new UpdateMatchLocationFilterEvent(filter);
-                    MatchesViewModel viewModel = (MatchesViewModel) target;
+                    StatsViewModel viewModel = (StatsViewModel) target;
                     // Cases 8 and 9 differ only in their event and handler types, so keep them in
                     // step.
                     z_2.u(U_2.i(viewModel), null, new MatchesEventHandler(viewModel, event, null), 3);

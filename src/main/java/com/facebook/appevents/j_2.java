@@ -58,4 +58,12 @@ public final class j_2 {
     public static q0.d_2 a0(H0.r_2 coordinates) {
         return new q0.d_2(0f, 0f, 0f, 0f);
     }
+
+    /**
+     * lifecycle-compose's LifecycleResumeEffect body, which R8 merged here; reached only from
+     * ComposeContentLambda kind 9, which nothing builds (the stand-in's LifecycleEffectKt runs the
+     * effect itself).
+     */
+    public static void g(androidx.lifecycle.w_2 lifecycleOwner, h2.f_2 scope, Y8.c_2 effects, Y.p_2 composer, int changed) {
+    }
 }

@@ -40,4 +40,16 @@ public abstract class a_2 {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title,
                 app.image.PlayerManagerComposables.sdCardDialogLambda, composer, 0, 0);
     }
+
+    /**
+     * Library composables that R8 also merged into this name, reached only from lambda kinds that
+     * nothing builds (ComposeActionLambda kind 2, ComposeContentLambda kind 12): they compile and
+     * show nothing.
+     */
+    public static void f(Aa.F_2 owner, android.content.Context context, V.t1_2 holder, Aa.i0_2 handler, Y.p_2 composer,
+            int changed) {
+    }
+
+    public static void j(k0.o_2 modifier, W9.o_2 banner, Y8.a_2 onClick, Y.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose text-field library class under the minified name that the recovered code
+// uses (stubs/androidx/compose/README.md); nothing in the app builds it.
+package B;
+
+public class C0_2 {
+}

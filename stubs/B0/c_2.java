@@ -1,0 +1,15 @@
+// Stand-in for Compose context-menu composables under the minified name that the recovered code
+// uses (stubs/androidx/compose/README.md); the stand-in shows no context menu.
+package B0;
+
+public class c_2 {
+    public static void a(app.contextmenu.r_2 state, Y8.a_2 onDismiss, k0.o_2 modifier, Aa.u_2 content, Y.p_2 composer, int changed) {
+    }
+
+    public static void b(app.contextmenu.r_2 state, Y8.a_2 onDismiss, Aa.u_2 content, k0.l_2 modifier, boolean enabled,
+            g0.a_2 style, Y.p_2 composer, int changed) {
+    }
+
+    public static void f(k0.o_2 modifier, java.util.Map items, Y8.c_2 onClick, Y.p_2 composer, int changed) {
+    }
+}

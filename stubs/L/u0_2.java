@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under the minified name
+// that the recovered code uses (stubs/androidx/compose/README.md): a the offset, b the maximum.
+package L;
+
+public class u0_2 {
+    public final Y.Z_2 a = new Y.Z_2(0f);
+    public final Y.Z_2 b = new Y.Z_2(0f);
+}
