@@ -25,4 +25,9 @@ public final class b_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, content,
                 composer, changed, defaults);
     }
+
+    /** Guava's MoreObjects.toStringHelper(self) (R8 merged it into this name too). */
+    public static A8.r_2 S(Object self) {
+        return new A8.r_2(self.getClass().getSimpleName());
+    }
 }
