@@ -1,8 +1,22 @@
-// Stand-in for Compose context-menu composables under the minified name that the recovered code
-// uses (stubs/androidx/compose/README.md); the stand-in shows no context menu.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under the minified
+// name that the recovered code uses (stubs/androidx/compose/README.md): K the intervals, L the key
+// of an index (the default key, the index, unless an interval gives one). R8 merged Compose
+// context-menu composables (the stand-in shows no context menu) and IntSize packing (d) into the
+// same name.
 package B0;
 
-public class c_2 {
+public abstract class c_2 {
+    public abstract E9.i_2 K();
+
+    public Object L(int index) {
+        return index;
+    }
+
+    /** IntSize / IntOffset packing: x in the high 32 bits, y in the low */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static void a(app.contextmenu.r_2 state, Y8.a_2 onDismiss, k0.o_2 modifier, Aa.u_2 content, Y.p_2 composer, int changed) {
     }
 

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState's scroll internals under the minified
-// name that the recovered code uses (stubs/androidx/compose/README.md). The stand-in does not
-// measure or scroll: nothing can scroll and no layout is kept.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the minified name that the
+// recovered code uses (stubs/androidx/compose/README.md): the stand-in's LazyListState with the
+// scroll internals that code reads. The stand-in does not measure or scroll: nothing can scroll and
+// the layout is empty.
 package F;
 
-public class v_2 {
+public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
+    /** Saver */
+    public static final com.google.android.gms.internal.measurement.H1_2 w = app.savedstate2.SaverDefaults.SAVER;
+
     /** scrollToBeConsumed */
     public float g;
     /** layoutInfoState */
@@ -16,6 +20,19 @@ public class v_2 {
     public final Y.W_2 u = new Y.d0_2<Object>(kotlin.Unit.INSTANCE, null);
     /** remeasurement */
     public J0.F_2 j;
+    /** pinnedItems */
+    public final Object q = new java.util.ArrayList<Object>();
+    /** scrollPosition: b the first visible index, c its offset */
+    public final Position d = new Position();
+
+    public v_2() {
+        super(0, 0);
+    }
+
+    public static final class Position {
+        public final Object b = new Y.a0_2(0);
+        public final Object c = new Y.a0_2(0);
+    }
 
     /** canScrollBackward */
     public boolean d() {
@@ -38,5 +55,12 @@ public class v_2 {
 
     /** notifyPrefetchOnScroll */
     public void h(float delta, m_2 layoutInfo) {
+    }
+
+    /** scroll(priority, block): nothing scrolls here */
+    public Object b(z.f0_2 priority, s_2 block, G.J_2 continuation) {
+        ((Y.a0_2) d.b).f(block.index);
+        ((Y.a0_2) d.c).f(block.offset);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,4 +34,12 @@ public final class b_2 {
     public static A8.r_2 S(Object self) {
         return new A8.r_2(self.getClass().getSimpleName());
     }
+
+    /**
+     * ActivityResultContract.parseResult: R8 merged that class into this name too (the recovered
+     * app/activityresult keeps contracts under it); no contract of this type is ever built.
+     */
+    public Object L(int resultCode, android.content.Intent intent) {
+        return intent;
+    }
 }

@@ -26,4 +26,9 @@ public final class u_2 {
     /** A selection-handle popup; the stand-in shows none. */
     public static void a(P.l_2 offsetProvider, k0.c_2 alignment, g0.a_2 content, Y.p_2 composer, int changed) {
     }
+
+    /** HorizontalPager's measured content; the stand-in has no pager. */
+    public static void b(int changed, int defaults, B.p_2 contentPadding, E.i_2 arrangement, E.T alignment, F.v_2 state,
+            Y.p_2 composer, kotlin.jvm.functions.Function1 content, k0.e_2 registry, k0.o_2 modifier, boolean enabled) {
+    }
 }

@@ -1,6 +1,9 @@
 package X2;
 
-/** Stand-in for Guava's Preconditions under R8's name: o = checkNotNull(reference, message). */
+/**
+ * Stand-in for Guava's Preconditions under R8's name: o = checkNotNull(reference, message). R8 merged
+ * a saveable-state message helper here too: x is the error for a value that can't be saved.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -10,5 +13,10 @@ public final class e_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return reference;
+    }
+
+    public static String x(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only "
+                + "supports types which can be stored inside the Bundle.";
     }
 }

@@ -62,4 +62,13 @@ public final class d_2 {
     public static void V(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /**
+     * rememberUpdatedState(value): a state holding this pass's value (a new one each pass, so
+     * setting it does not start another pass).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static W_2 O(Object value, p_2 composer) {
+        return new d0_2(value, null);
+    }
 }

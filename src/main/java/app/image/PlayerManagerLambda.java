@@ -39,12 +39,12 @@ public final class PlayerManagerLambda extends Lambda implements Function2 {
      * Only i2 is stored, and it selects the branch. i is ignored.
      */
     public PlayerManagerLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        super(2);
         this.caseIndex = i2;
         this.primary = obj;
         this.secondary = obj2;
         this.extra = obj3;
         this.callback = obj4;
-        super(2);
     }
 
     @Override
@@ -136,24 +136,24 @@ public final class PlayerManagerLambda extends Lambda implements Function2 {
      * This constructor always selects the dropdown branch (default case). i is ignored.
      */
     public PlayerManagerLambda(String label, modifiers.EmptyModifier modifier, List options, Function1 onSelected, int i) {
+        super(2);
         this.caseIndex = 6;
         this.primary = label;
         this.secondary = modifier;
         this.extra = options;
         this.callback = (Lambda) onSelected;
-        super(2);
     }
 
     /**
      * This constructor always selects the button branch (case 3). i is ignored.
      */
     public PlayerManagerLambda(vectors.VectorIcon icon, String text, modifiers.EmptyModifier modifier, Function0 onClick, int i) {
+        super(2);
         this.caseIndex = 3;
         this.primary = icon;
         this.secondary = text;
         this.extra = modifier;
         this.callback = (Lambda) onClick;
-        super(2);
     }
 
     /**
@@ -162,11 +162,11 @@ public final class PlayerManagerLambda extends Lambda implements Function2 {
      */
     public PlayerManagerLambda(PlayerManagerMode mode, MutableState resourceState, DialogEditPlayerViewModel viewModel,
             MutableState dialogState) {
+        super(2);
         this.caseIndex = 0;
         this.primary = mode;
         this.secondary = resourceState;
         this.callback = viewModel;
         this.extra = dialogState;
-        super(2);
     }
 }

@@ -23,6 +23,7 @@ public final class MeasureContent extends Lambda implements Function2 {
     public final boolean enabled;
 
     public MeasureContent(int pageCount, int pageSize, B.p_2 gestureState, E.i_2 lazyState, E.T pagerState, v_2 owner, Function1 content, k0.e_2 registryHolder, k0.o_2 saveableHolder, boolean enabled) {
+        super(2);
         this.pageCount = pageCount;
         this.pageSize = pageSize;
         this.pagerState = pagerState;
@@ -33,7 +34,6 @@ public final class MeasureContent extends Lambda implements Function2 {
         this.content = content;
         this.enabled = enabled;
         this.owner = owner;
-        super(2);
     }
 
     @Override

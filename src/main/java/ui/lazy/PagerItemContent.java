@@ -25,6 +25,7 @@ public final class PagerItemContent extends Lambda implements Function2 {
      * unusedFlags is not stored.
      */
     public PagerItemContent(int unusedFlags, int pageCount, B.p_2 gestureState, E.i_2 lazyState, E.T pagerState, v_2 owner, Function1 content, k0.e_2 registryHolder, k0.o_2 saveableHolder, boolean enabled) {
+        super(2);
         this.pageCount = pageCount;
         this.gestureState = gestureState;
         this.lazyState = lazyState;
@@ -34,7 +35,6 @@ public final class PagerItemContent extends Lambda implements Function2 {
         this.registryHolder = registryHolder;
         this.saveableHolder = saveableHolder;
         this.enabled = enabled;
-        super(2);
     }
 
     @Override

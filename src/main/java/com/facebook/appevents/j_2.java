@@ -66,4 +66,12 @@ public final class j_2 {
      */
     public static void g(androidx.lifecycle.w_2 lifecycleOwner, h2.f_2 scope, Y8.c_2 effects, Y.p_2 composer, int changed) {
     }
+
+    /**
+     * collectIsFocusedAsState of an interaction source (Compose foundation, merged here); the
+     * stand-in has no focus interactions, so it stays false.
+     */
+    public static Y.P0_2 s(D.k interactionSource, Y.p_2 composer, int changed) {
+        return new Y.d0_2<Object>(false, null);
+    }
 }
