@@ -16,4 +16,9 @@ public final class a_2 {
     public static LoadingDialogFragment a(CompetitionType type, String title, String question, int mask) {
         return LoadingDialogFragment.newInstance(type, title, question);
     }
+
+    /** Play services' main-thread check, which R8 merged into this name too (measurement/FlagCache). */
+    public static boolean d() {
+        return android.os.Looper.getMainLooper() == android.os.Looper.myLooper();
+    }
 }
