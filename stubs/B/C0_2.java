@@ -3,4 +3,8 @@
 package B;
 
 public class C0_2 {
+    /** ScrollScope.scrollBy (C/j_2 calls it so): the stand-in does not scroll, so nothing is consumed. */
+    public float a(float delta) {
+        return 0f;
+    }
 }
