@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<LayoutNode, Object, Unit> {
+public final class h_2 implements Function2<LayoutNode, Object, Unit>, node.NodeSetter {
     public static final int SET_MODIFIER = 0;
     public static final int SET_LOCALS = 1;
     public static final int SET_MEASURE_POLICY = 2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<LayoutNode> {
+public final class i_2 implements Function0<LayoutNode>, node.NodeFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

@@ -4,4 +4,4 @@ package Y;
 
 import androidx.compose.runtime.State;
 
-public interface P0_2<T> extends State<T> {}
+public interface P0_2<T> extends State<T>, runtime.State<T> {}

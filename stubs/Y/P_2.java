@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class P_2 implements SnapshotMutationPolicy<Object> {
+public final class P_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyValue, runtime.EmptySentinel,
+        runtime.EmptyComposerKey {
     /** structuralEqualityPolicy */
     public static final P_2 h = new P_2(1);
     /** referentialEqualityPolicy */

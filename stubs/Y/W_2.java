@@ -4,4 +4,4 @@ package Y;
 
 import androidx.compose.runtime.MutableState;
 
-public interface W_2<T> extends MutableState<T>, P0_2<T> {}
+public interface W_2<T> extends MutableState<T>, P0_2<T>, runtime.MutableState<T> {}

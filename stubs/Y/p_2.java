@@ -3,11 +3,10 @@
 // runtime's ComposerImpl. O mirrors inserting, P the compound key hash.
 package Y;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
 
-public class p_2 extends ComposerImpl {
+public class p_2 extends runtime.Composer {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -19,6 +18,7 @@ public class p_2 extends ComposerImpl {
 
     @Override
     protected void onStateChanged() {
+        super.onStateChanged();
         O = getInserting();
         P = getCompoundKeyHash();
     }

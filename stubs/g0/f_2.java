@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static a_2 b(int key, Object block, Y.p_2 composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         a_2 lambda;
         if (remembered == Composer.Empty) {

@@ -2,8 +2,8 @@
 // recovered (minified) Compose code uses.
 package k0;
 
-public final class l_2 implements o_2 {
+public class l_2 implements o_2 {
     public static final l_2 b = new l_2();
 
-    private l_2() {}
+    protected l_2() {}
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * Builds the view-model component of an activity's retained component (id 5, the only one its
  * callers use).
  */
-public final class ComponentFactory implements ViewModelComponentBuilder {
+public class ComponentFactory implements ViewModelComponentBuilder {
     public final AppComponentImpl appComponent;
     public final ActivityComponent retainedComponent;
     public final boolean flag;

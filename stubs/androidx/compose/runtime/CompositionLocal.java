@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal<T> {
+public abstract class CompositionLocal<T> implements runtime.LocalKey {
     private final Function0<? extends T> defaultFactory;
     private boolean defaultComputed;
     private T defaultValue;

@@ -9,13 +9,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class FlowState<T>(private val flow: Flow<T>, initial: T) : Y.P0_2<T>, RememberObserver {
+class FlowState<T>(private val flow: Flow<T>, initial: T) : Y.P0_2<T>, runtime.MutableState<T>, RememberObserver {
     @Volatile
     private var last: T = initial
     private var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(): T = if (flow is StateFlow<*>) (flow as StateFlow<T>).value else last
+
+    /** The state behind collectAsState is a mutable one (produceState's); a write shows until the next item. */
+    override fun setValue(value: T) {
+        if (value != last) {
+            last = value
+            Recomposer.invalidate()
+        }
+    }
 
     override fun onRemembered() {
         job?.cancel()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (Jetpack Compose runtime).
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements runtime.ProvidedValue {
     private final CompositionLocal<T> compositionLocal;
     private final T value;
 

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import inject.InstanceProvider;
 
 /** The activity-retained component: outlives configuration changes, builds activity components. */
-public final class ActivityComponent implements ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+public final class ActivityComponent implements di.ActivityModule, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         ActivityRetainedComponent, GeneratedComponent {
 
     public final ActivityComponent self = this;

@@ -16,7 +16,7 @@ import java.util.Set;
  * Root component holding one provider per app-wide dependency. Each provider is a
  * DependencyFactory whose id selects its case in DependencyFactory.get().
  */
-public final class AppComponentImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppComponent,
+public final class AppComponentImpl implements di.AppModule, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppComponent,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final AppComponentImpl self = this;
     public final ApplicationContextModule appModule;

@@ -4,7 +4,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
-import java.util.Map;
+import factories.ViewModelMap;
 
 public final class ViewModelComponent implements
         GeneratedComponent {
@@ -21,7 +21,7 @@ public final class ViewModelComponent implements
         this.activityModule = activityModule;
     }
 
-    public Map<Class<?>, Boolean> buildMapFactory() {
+    public ViewModelMap buildMapFactory() {
         // expectedSize equals the six entries added below, each mapped to true; keep the two in
         // step when keys change.
         int expectedSize = 6;
@@ -33,6 +33,6 @@ public final class ViewModelComponent implements
         builder.put("app.image.PlayerManagerViewModel", value);
         builder.put("stats.StatsViewModel", value);
         builder.put("app.tournament.ui.VsViewModel", value);
-        return LazyClassKeyMap.of(builder.build());
+        return new ViewModelMap(LazyClassKeyMap.of(builder.build()));
     }
 }

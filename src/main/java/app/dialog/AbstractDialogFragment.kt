@@ -31,7 +31,7 @@ import network.NetworkUtils
 import H9.AppLogger
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
+import screens.MatchListFragment
 import dagger.hilt.internal.Preconditions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ import zbr.pedro.panotournament.R
 abstract class AbstractDialogFragment(
     val dialogType: DialogType,
     var dialogMode: ButtonMode,
-) : DialogFragment(), GeneratedComponentManager<Any> {
+) : DialogFragment(), MatchListFragment {
     lateinit var buttonsSection: ConstraintLayout
     lateinit var titleSection: ConstraintLayout
     lateinit var bodySection: FrameLayout

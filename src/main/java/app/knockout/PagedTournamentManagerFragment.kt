@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.repository.TournamentRepository
 import app.di.ActivityComponentImpl
 import app.playerlist.TournamentListAdapter
-import dagger.hilt.internal.GeneratedComponentManager
+import screens.MatchListFragment
 import dagger.hilt.internal.Preconditions
 import android.content.ContextWrapper
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import zbr.pedro.panotournament.R
 import app.model2.Tournoi
 
-class PagedTournamentManagerFragment: Fragment(), GeneratedComponentManager<Any> {
+class PagedTournamentManagerFragment: Fragment(), MatchListFragment {
     private var componentContext: ContextWrapper? = null
     private var hasComponentContext = false
 

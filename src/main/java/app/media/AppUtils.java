@@ -105,7 +105,7 @@ import emojihelpers.SignatureHelper;
 
 import errors.BranchException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factories.ViewModelMap;
@@ -263,7 +263,7 @@ import runtime.RecomposeScope;
 
 import app.savedstate2.SaveableStateHolderImpl;
 
-import screens.HostActivity;
+import android.app.Activity;
 import screens.MatchListFragment;
 
 import scroll.ScrollStateHolder;
@@ -1106,7 +1106,7 @@ public abstract class AppUtils {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EntryIdViewModel.class);
+            ClassReference viewModelClass = (ClassReference) Reflection.getOrCreateKotlinClass(EntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
             ViewModel store = ViewModelLoader.get(owner, viewModelClass, null, extras);
             composer.end(false);
@@ -1343,7 +1343,7 @@ public abstract class AppUtils {
         return future;
     }
 
-    public static final void launchImagePicker(HostActivity activity) {
+    public static final void launchImagePicker(Activity activity) {
         ImagePickerBuilder builder = new ImagePickerBuilder(activity);
         // Crop is square (1:1) with maxSize 512 * 1024 = 524,288 and at most 1080 × 1080 px.
         builder.cropX = 1.0F;
@@ -1456,7 +1456,7 @@ public abstract class AppUtils {
     public static final long repackPair(long packed) {
         // The upper half comes from an arithmetic shift and the lower half from a mask, and both
         // are cast to signed ints before repacking.
-        return UiHelpers.packPair((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return packIntPair((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     public static void checkNonNegative(int value) {

@@ -10,6 +10,11 @@ public final class b_2 {
         return modifier.k(new PaddingElement(all, all, all, all));
     }
 
+    /** modifier.padding(horizontal, vertical) */
+    public static k0.o_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ((k0.o_2) k0.l_2.b.then(modifier)).k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
     /** modifier.padding(start, top, end, bottom); mask bits 1/2/4/8 leave start/top/end/bottom at 0. */
     public static k0.o_2 k(k0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.k(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,

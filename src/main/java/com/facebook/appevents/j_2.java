@@ -58,4 +58,13 @@ public final class j_2 {
     public static q0.d_2 a0(H0.r_2 coordinates) {
         return new q0.d_2(0f, 0f, 0f, 0f);
     }
+    /** Compose's rememberScrollState(), merged here by the build: one remembered scroll state. */
+    public static scroll.ScrollStateHolder R(androidx.compose.runtime.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new scroll.ScrollStateHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (scroll.ScrollStateHolder) remembered;
+    }
 }

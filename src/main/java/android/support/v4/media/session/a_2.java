@@ -40,4 +40,17 @@ public abstract class a_2 {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title,
                 app.image.PlayerManagerComposables.sdCardDialogLambda, composer, 0, 0);
     }
+    /** kotlin.coroutines.intrinsics.intercepted(continuation), merged here by the build. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> F(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** kotlin.coroutines.intrinsics.createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> s(Object receiver, kotlin.coroutines.Continuation<?> completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name R8 gave it in
+// helpers/UiHelpers.java.
+package extras;
+
+public abstract class ViewModelExtras extends androidx.lifecycle.viewmodel.CreationExtras {}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (the marker of an empty slot) under a name the
+// R8-merged app files use; the marker is Y.l_2.a.
+package runtime;
+
+public interface EmptyValue {}

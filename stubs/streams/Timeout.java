@@ -1,0 +1,5 @@
+// Stand-in for okio.Timeout under the name R8 gave it in app/media/AppUtils.java (declaration
+// only: no job runs the merged okio code).
+package streams;
+
+public class Timeout {}

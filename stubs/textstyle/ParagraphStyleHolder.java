@@ -1,0 +1,33 @@
+// Stand-in for Compose's ParagraphStyle under the name R8 gave it in app/media/AppUtils.java
+// (declaration only).
+package textstyle;
+
+import style.LineHeightStyle;
+import style.TextIndent;
+import style.TextMotion;
+
+public class ParagraphStyleHolder {
+    public final int textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+    public final TextIndent textIndent;
+    public final PlatformParagraphStyle platformStyle;
+    public final LineHeightStyle lineHeightStyle;
+    public final int lineBreak;
+    public final int hyphens;
+    public final TextMotion textMotion;
+
+    public ParagraphStyleHolder(int textAlign, int textDirection, long lineHeight, TextIndent textIndent,
+            PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,
+            TextMotion textMotion) {
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.textIndent = textIndent;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
+        this.lineBreak = lineBreak;
+        this.hyphens = hyphens;
+        this.textMotion = textMotion;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PlatformParagraphStyle under the name R8 gave it in app/media/AppUtils.java.
+package textstyle;
+
+public class PlatformParagraphStyle {}
