@@ -29,6 +29,11 @@ public abstract class Composer extends ComposerImpl {
         }
     }
 
+    /** end(isNode): endNode or endReplaceableGroup */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -58,6 +58,7 @@ public final class j_2 {
     public static q0.d_2 a0(H0.r_2 coordinates) {
         return new q0.d_2(0f, 0f, 0f, 0f);
     }
+
     /** Compose's rememberScrollState(), merged here by the build: one remembered scroll state. */
     public static scroll.ScrollStateHolder R(androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
@@ -66,5 +67,13 @@ public final class j_2 {
             composer.updateRememberedValue(remembered);
         }
         return (scroll.ScrollStateHolder) remembered;
+    }
+
+    /**
+     * lifecycle-compose's LifecycleResumeEffect body, which R8 merged here; reached only from
+     * ComposeContentLambda kind 9, which nothing builds (the stand-in's LifecycleEffectKt runs the
+     * effect itself).
+     */
+    public static void g(androidx.lifecycle.w_2 lifecycleOwner, h2.f_2 scope, Y8.c_2 effects, Y.p_2 composer, int changed) {
     }
 }

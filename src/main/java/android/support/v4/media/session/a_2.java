@@ -40,6 +40,7 @@ public abstract class a_2 {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title,
                 app.image.PlayerManagerComposables.sdCardDialogLambda, composer, 0, 0);
     }
+
     /** kotlin.coroutines.intrinsics.intercepted(continuation), merged here by the build. */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> F(kotlin.coroutines.Continuation<?> continuation) {
@@ -52,5 +53,17 @@ public abstract class a_2 {
             kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver,
                 (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /**
+     * Library composables that R8 also merged into this name, reached only from lambda kinds that
+     * nothing builds (ComposeActionLambda kind 2, ComposeContentLambda kind 12): they compile and
+     * show nothing.
+     */
+    public static void f(Aa.F_2 owner, android.content.Context context, V.t1_2 holder, Aa.i0_2 handler, Y.p_2 composer,
+            int changed) {
+    }
+
+    public static void j(k0.o_2 modifier, W9.o_2 banner, Y8.a_2 onClick, Y.p_2 composer, int changed, int defaults) {
     }
 }
