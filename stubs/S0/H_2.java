@@ -4,7 +4,17 @@
 package S0;
 
 public final class H_2 {
-    private H_2() {}
+    /** The packed range, when a range is boxed (a nullable TextRange). */
+    public final long a;
+
+    public H_2(long packed) {
+        this.a = packed;
+    }
+
+    /** TextRange.toString-impl */
+    public static String g(long packed) {
+        return "TextRange(" + start(packed) + ", " + end(packed) + ")";
+    }
 
     private static int start(long packed) {
         return (int) (packed >> 32);

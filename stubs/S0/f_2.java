@@ -9,6 +9,11 @@ public final class f_2 implements CharSequence {
         this.b = text;
     }
 
+    /** AnnotatedString(text, spans) with the defaults that mask marks; the stand-in keeps no spans. */
+    public f_2(int mask, String text, java.util.List spans) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return b.length();

@@ -10,4 +10,9 @@ public final class A_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** TextFieldValue(text, selection, composition): the stand-in keeps no composition. */
+    public A_2(S0.f_2 text, long selection, S0.H_2 composition) {
+        this(text, selection);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name the recovered
-// (minified) Compose code uses: f0 is stringResource(id).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt and TextRangeKt under the name the
+// recovered (minified) Compose code uses: f0 is stringResource(id), h is TextRange(start, end).
 package x6;
 
 import android.content.Context;
@@ -11,5 +11,10 @@ public final class u0_2 {
 
     public static String f0(int id, Y.p_2 composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+    }
+
+    /** TextRange(start, end), packed as S0.H_2 reads it. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -190,6 +190,14 @@ abstract class AbstractDialogFragment(
         return AppUtils.createViewModelDependencies(this, super.defaultViewModelProviderFactory)
     }
 
+    /**
+     * DialogFragment's dismissInternal under the name the recovered Java callers use:
+     * l0(false, false) is dismiss().
+     */
+    fun l0(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
     abstract fun setupViews()
 
     abstract fun setupListeners()

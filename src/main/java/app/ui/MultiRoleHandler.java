@@ -85,6 +85,7 @@ import app.dialog.CompetitionQuestionDialog;
 import app.dialog.ConfirmListener;
 import app.dialog.MessageDialog;
 import app.league.CompetitionFetcher;
+import app.league.TournamentScreen;
 
 import zbr.pedro.panotournament.AccueilAct;
 import zbr.pedro.panotournament.R;
@@ -297,10 +298,10 @@ public final class MultiRoleHandler implements D6.a_2, N3_2, ConfirmListener, A1
     public void onConfirm() {
         switch (this.kind) {
             default: {
-                j9.z_2.z(new CompetitionFetcher((ChampionsLeagueManager) this.primary, null));
-                ((ChampionsLeagueManager) this.primary).setResult(-1);
+                j9.z_2.z(new CompetitionFetcher((TournamentScreen) this.primary, null));
+                ((TournamentScreen) this.primary).setResult(-1);
                 ((CompetitionQuestionDialog) this.secondary).l0(false, false);
-                ((ChampionsLeagueManager) this.primary).finish();
+                ((TournamentScreen) this.primary).finish();
                 return;
             }
             case 5: {
@@ -308,7 +309,7 @@ public final class MultiRoleHandler implements D6.a_2, N3_2, ConfirmListener, A1
                 // file. The import launcher receives the intent.
                 final Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.setType("application/octet-stream");
-                ((AccueilAct) this.primary).importLauncher.P(intent);
+                ((AccueilAct) this.primary).importLauncher.launch(intent);
                 ((MessageDialog) this.secondary).l0(false, false);
             }
         }
@@ -490,7 +491,7 @@ public final class MultiRoleHandler implements D6.a_2, N3_2, ConfirmListener, A1
     public void onCancel2() {
         switch (this.kind) {
             default: {
-                final Context context = (ChampionsLeagueManager) this.primary;
+                final Context context = (TournamentScreen) this.primary;
                 Toast.makeText(context, context.getString(R.string.toast_cancel), Toast.LENGTH_SHORT).show();
                 ((CompetitionQuestionDialog) this.secondary).l0(false, false);
                 break;

@@ -94,6 +94,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
     val exportLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityListener(this, 0))
 
+    @JvmField
     val importLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityListener(this, 1))
 

@@ -1,0 +1,11 @@
+// Stand-in (plain) for a future callback that R8 moved under com.facebook: A = onFailure,
+// g = onSuccess.
+package com.facebook;
+
+public class e_2 {
+    public void A(Throwable t) {
+    }
+
+    public void g(Object result) {
+    }
+}

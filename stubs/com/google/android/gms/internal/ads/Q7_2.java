@@ -1,0 +1,9 @@
+// Stand-in (plain) for the ads SDK's flag table under R8's name: the flags the app code reads.
+package com.google.android.gms.internal.ads;
+
+public final class Q7_2 {
+    private Q7_2() {
+    }
+
+    public static final M7_2 S1 = new M7_2();
+}

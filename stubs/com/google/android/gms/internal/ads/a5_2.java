@@ -1,0 +1,7 @@
+// Stand-in (plain) for an ads SDK internal callback under R8's name (R8 merged its kinds).
+package com.google.android.gms.internal.ads;
+
+public class a5_2 {
+    public a5_2(Object owner, int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain) for an ads SDK internal result type under R8's name.
+package com.google.android.gms.internal.ads;
+
+public class ch {
+}
