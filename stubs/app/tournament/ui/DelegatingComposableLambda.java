@@ -1,26 +1,41 @@
-// Stand-in for the lazy list's item restart lambda under the name that the recovered copy of its
-// internals (ui/lazy/LazyItemProvider) uses (stubs/androidx/compose/README.md): recomposes the item.
+// Stand-in for restart lambdas that R8 merged into one class (the view-model content of
+// app/media/AppUtils.java, the lazy item provider of ui/lazy); the stand-in hands out no restart
+// scope, so they are only kept. The lazy item kind recomposes the item when invoked.
 package app.tournament.ui;
 
-public class DelegatingComposableLambda extends Z8.k implements Y8.e_2 {
+public final class DelegatingComposableLambda extends Z8.k implements Y8.e_2 {
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final int kind;
     public final ui.lazy.LazyItemProvider provider;
     public final int index;
-    public final Object key;
-    public final int changed;
-    public final int kind;
+
+    public DelegatingComposableLambda(int changed, Object first, Object second, int kind) {
+        super(2);
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+        this.provider = null;
+        this.index = 0;
+    }
 
     public DelegatingComposableLambda(ui.lazy.LazyItemProvider provider, int index, Object key, int changed, int kind) {
         super(2);
         this.provider = provider;
         this.index = index;
-        this.key = key;
+        this.first = key;
+        this.second = null;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object g(Object composer, Object flags) {
-        provider.e(index, key, (Y.p_2) composer, Y.d_2.W(changed | 1));
+        if (provider != null) {
+            provider.e(index, first, (Y.p_2) composer, Y.d_2.W(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,16 @@ public final class j_2 {
         return new q0.d_2(0f, 0f, 0f, 0f);
     }
 
+    /** Compose's rememberScrollState(), merged here by the build: one remembered scroll state. */
+    public static scroll.ScrollStateHolder R(androidx.compose.runtime.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new scroll.ScrollStateHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (scroll.ScrollStateHolder) remembered;
+    }
+
     /**
      * lifecycle-compose's LifecycleResumeEffect body, which R8 merged here; reached only from
      * ComposeContentLambda kind 9, which nothing builds (the stand-in's LifecycleEffectKt runs the
