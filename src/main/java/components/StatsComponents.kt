@@ -4,9 +4,29 @@ import app.model2.Match
 import matches.MatchLocationFilter
 import model.Series
 import model.StatsInfo
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.material3.Texts
 import kotlin.math.roundToInt
 
 object StatsComponents {
+
+    /**
+     * One line of a stats block: "label : value", then "/ total" and "(percent)" when given.
+     * modifier is not applied (null: the default).
+     */
+    @JvmStatic
+    fun statRow(label: String, value: String, modifier: Any?, total: String?, percent: String?, composer: Y.p_2, changed: Int, defaults: Int) {
+        val text = StringBuilder(label).append(" : ").append(value)
+        if (total != null) text.append(" / ").append(total)
+        if (percent != null) text.append(" (").append(percent).append(")")
+        Texts.text(composer, text, k0.l_2.b)
+    }
+
+    /** The empty line that stands for a stats line while the stats load. */
+    @JvmStatic
+    fun statRowPlaceholder(changed: Int, composer: Y.p_2) {
+        SpacerKt.Spacer(k0.l_2.b, composer, 0)
+    }
 
     /**
      * Statistics of pseudo over matches: HOME keeps the matches where pseudo is player 1, AWAY

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import states.DataState;
+import app.flow.DataState;
 
 import themes.UiContext;
 
@@ -54,9 +54,9 @@ public final class ContentBuilder extends Lambda implements Function2 {
                         pseudo = "";
                     }
                     Player player2 = (Player) ((DataState) this.playerState.getValue()).data;
-                    int rating = player2 != null ? player2.rating : 50;
+                    int rating = player2 != null ? player2.note : 50;
                     Player player3 = (Player) ((DataState) this.playerState.getValue()).data;
-                    String avatarUrl = player3 != null ? player3.avatarUrl : null;
+                    String avatarUrl = player3 != null ? player3.picture : null;
                     // The header's two loading flags come from different states: player data
                     // loading and stats loading.
                     ActivityResultContract.PlayerHeader(pseudo, rating, null, ((PlayerDetailsUiState) this.uiState.getValue()).profileTabStats, avatarUrl, null, ((DataState) this.playerState.getValue()).loading, ((PlayerDetailsUiState) this.uiState.getValue()).loadingStats, composer, 4096, 36);

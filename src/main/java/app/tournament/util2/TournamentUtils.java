@@ -589,4 +589,90 @@ public final class TournamentUtils {
         }
         return "#&*!-+=~VCM_Fake_Player~=+-!*&#".equals(str);
     }
+
+    /**
+     * The player screen's statistics tab: StatsViewModel (the screen's own when viewModel is null)
+     * loads pseudo's matches when first composed and recomputes on each location choice;
+     * statsScreen shows the result.
+     */
+    public static void HeaderText(String pseudo, k0.o_2 modifier, stats.StatsViewModel viewModel, runtime.Composer composer, int changed) {
+        stats.StatsViewModel vm = viewModel != null ? viewModel : new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
+                .get(stats.StatsViewModel.class);
+        androidx.compose.runtime.State data = androidx.compose.runtime.FlowState.collectAsState(vm.dataState, composer);
+        androidx.compose.runtime.State ui = androidx.compose.runtime.FlowState.collectAsState(vm.uiState, composer);
+        Y.d_2.e((Y.p_2) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.onEvent(new stats.LoadDataEvent(pseudo));
+            return kotlin.Unit.INSTANCE;
+        }, pseudo);
+        stats.StatsUiState uiState = (stats.StatsUiState) ui.getValue();
+        Y8.c_2 onFilter = filter -> {
+            vm.onEvent(new stats.UpdateMatchLocationFilterEvent((matches.MatchLocationFilter) filter));
+            return kotlin.Unit.INSTANCE;
+        };
+        statsScreen((model.StatsInfo) ((app.flow.DataState) data.getValue()).data, uiState.series, modifier, onFilter,
+                uiState.loadingSeries, uiState.matchLocationFilter, (Y.p_2) composer, 0, 0);
+    }
+
+    /**
+     * The statistics: the all / home / away choice (onLocation gets the LocationOption, the one in
+     * use is marked), the results block and the matches-and-goals block of info (placeholders
+     * while there are none), then the series when there are some.
+     */
+    public static void statsScreen(model.StatsInfo info, model.Series series, k0.o_2 modifier, Y8.c_2 onLocation,
+            app.image3.LoadingState loadingSeries, matches.MatchLocationFilter filter, Y.p_2 composer, int flags, int defaults) {
+        androidx.compose.foundation.layout.Layouts.column(composer, modifier == null ? k0.l_2.b : modifier,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            androidx.compose.foundation.layout.Layouts.row(composer, k0.l_2.b,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, f2) -> {
+                for (options.LocationOption option : options.LocationOption.values()) {
+                    String label = x6.u0_2.f0(option.label, composer);
+                    androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) () -> onLocation.d(option),
+                            null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c3, f3) -> {
+                        androidx.compose.material3.Texts.text(composer,
+                                mappers.FilterMappers.toMatchLocationFilter(option) == filter ? "[" + label + "]" : label, k0.l_2.b);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.S(info == null ? 0 : 1);
+            if (info == null) {
+                stats.StatsSectionLambdas.SECTION_ONE_LAMBDA.invoke(composer, 0);
+                stats.StatsSectionLambdas.SECTION_TWO_LAMBDA.invoke(composer, 0);
+            } else {
+                new stats.StatsDetailContent(info, 0).g(composer, 0);
+                new stats.StatsDetailContent(info, 1).g(composer, 0);
+            }
+            composer.q(false);
+            composer.S(series == null ? 0 : 1);
+            if (series != null) {
+                seriesRows(series, composer);
+            }
+            composer.q(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void seriesRows(model.Series series, Y.p_2 composer) {
+        components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_largest_win, composer),
+                scoreLine(series.biggestWin), null, null, null, composer, 0, 28);
+        components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_largest_loss, composer),
+                scoreLine(series.biggestDefeat), null, null, null, composer, 0, 28);
+        components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_serie, composer),
+                series.winStreak + " " + x6.u0_2.f0(zbr.pedro.panotournament.R.string.table_victoire, composer) + " - "
+                        + series.unbeatenStreak + " - " + series.defeatStreak + " "
+                        + x6.u0_2.f0(zbr.pedro.panotournament.R.string.table_defaite, composer), null, null, null, composer, 0, 28);
+    }
+
+    private static String scoreLine(Match match) {
+        return match == null ? "-" : match.j1 + " " + match.scoreJ1 + " - " + match.scoreJ2 + " " + match.j2;
+    }
+
+    /** Preview of the statistics' loading sections. */
+    public static void DrawIconsPreview(int changed, Y.p_2 composer) {
+        stats.StatsSectionLambdas.SECTION_ONE_LAMBDA.invoke(composer, 0);
+        stats.StatsSectionLambdas.SECTION_TWO_LAMBDA.invoke(composer, 0);
+        stats.StatsSectionLambdas.SECTION_THREE_LAMBDA.invoke(composer, 0);
+    }
 }

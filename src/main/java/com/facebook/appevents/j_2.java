@@ -2,6 +2,20 @@ package com.facebook.appevents;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Texts;
+
+import H9.AppLogger;
+
+import app.tabs.TabItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import app.dto.JoueurDto;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -12,7 +26,7 @@ import dagger.hilt.internal.Preconditions;
 
 /**
  * App code that R8 moved into this package: the Hilt fragment precondition, the Player /
- * JoueurDto mappers and the app's image loader.
+ * JoueurDto mappers, the app's image loader, the tab row and a loading placeholder.
  */
 public final class j_2 {
     private j_2() {
@@ -57,5 +71,46 @@ public final class j_2 {
      */
     public static q0.d_2 a0(H0.r_2 coordinates) {
         return new q0.d_2(0f, 0f, 0f, 0f);
+    }
+
+    /**
+     * The tab row: one button per tab, then the selected tab's content (the first tab at first).
+     * Showing a tab logs its screen view.
+     */
+    public static void j(List<TabItem> tabs, Y.p_2 composer, int changed) {
+        composer.S(-1437523911);
+        Object remembered = composer.I();
+        if (remembered == Y.l_2.a) {
+            remembered = Y.d_2.L(0, Y.P_2.h);
+            composer.c0(remembered);
+        }
+        Y.W_2<Integer> selected = (Y.W_2<Integer>) remembered;
+        composer.q(false);
+        Layouts.row(composer, k0.l_2.b, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            for (int index = 0; index < tabs.size(); index++) {
+                int tab = index;
+                ButtonKt.Button((kotlin.jvm.functions.Function0<Unit>) () -> {
+                    selected.setValue(tab);
+                    return Unit.INSTANCE;
+                }, null, true, (Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                    Texts.text(composer, tabs.get(tab).title, k0.l_2.b);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        TabItem shown = tabs.get(selected.getValue());
+        Y.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            AppLogger.logScreen(shown.screenEvent);
+            return Unit.INSTANCE;
+        }, shown.title);
+        composer.S(selected.getValue());
+        shown.content.invoke(composer, 0);
+        composer.q(false);
+    }
+
+    /** The empty block that stands for a stats section while it loads. */
+    public static void i(k0.o_2 modifier, Y.p_2 composer, int changed) {
+        SpacerKt.Spacer(modifier == null ? k0.l_2.b : modifier, composer, 0);
     }
 }

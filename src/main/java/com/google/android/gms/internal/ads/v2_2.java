@@ -27,4 +27,9 @@ public final class v2_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The two texts joined in order (an outlined string concatenation). */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,40 @@
+package helpers;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.material3.Texts;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.coroutine.ThemeColors;
+import app.model2.Player;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+
+/**
+ * Compose helpers that R8 merged under one name: stringResource, and the competition's player list.
+ */
+public final class CompetitionHelper {
+    private CompetitionHelper() {}
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    /** The competition's players, one name a line; nothing while a list is missing. */
+    public static void PlayerList(ArrayList phases, ArrayList players, ThemeColors colors, Composer composer, int changed) {
+        Layouts.column(composer, k0.l_2.b, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            for (Object player : players) {
+                Texts.text(composer, String.valueOf(((Player) player).pseudo), k0.l_2.b);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
