@@ -113,4 +113,12 @@ public final class j_2 {
     public static void i(k0.o_2 modifier, Y.p_2 composer, int changed) {
         SpacerKt.Spacer(modifier == null ? k0.l_2.b : modifier, composer, 0);
     }
+
+    /**
+     * lifecycle-compose's LifecycleResumeEffect body, which R8 merged here; reached only from
+     * ComposeContentLambda kind 9, which nothing builds (the stand-in's LifecycleEffectKt runs the
+     * effect itself).
+     */
+    public static void g(androidx.lifecycle.w_2 lifecycleOwner, h2.f_2 scope, Y8.c_2 effects, Y.p_2 composer, int changed) {
+    }
 }
