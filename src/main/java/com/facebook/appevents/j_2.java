@@ -73,6 +73,16 @@ public final class j_2 {
         return new q0.d_2(0f, 0f, 0f, 0f);
     }
 
+    /** Compose's rememberScrollState(), merged here by the build: one remembered scroll state. */
+    public static scroll.ScrollStateHolder R(androidx.compose.runtime.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new scroll.ScrollStateHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (scroll.ScrollStateHolder) remembered;
+    }
+
     /**
      * The tab row: one button per tab, then the selected tab's content (the first tab at first).
      * Showing a tab logs its screen view.

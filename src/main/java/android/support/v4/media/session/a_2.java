@@ -41,6 +41,20 @@ public abstract class a_2 {
                 app.image.PlayerManagerComposables.sdCardDialogLambda, composer, 0, 0);
     }
 
+    /** kotlin.coroutines.intrinsics.intercepted(continuation), merged here by the build. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> F(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** kotlin.coroutines.intrinsics.createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> s(Object receiver, kotlin.coroutines.Continuation<?> completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
     /**
      * Library composables that R8 also merged into this name, reached only from lambda kinds that
      * nothing builds (ComposeActionLambda kind 2, ComposeContentLambda kind 12): they compile and
