@@ -12,4 +12,9 @@ public class c_2 {
 
     public static void f(k0.o_2 modifier, java.util.Map items, Y8.c_2 onClick, Y.p_2 composer, int changed) {
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Runs for the view model's life: every Action emitted on its stateFlow goes to onAction.
+ * Runs for the view model's life: every Action emitted on its stateFlow goes to onAction
+ * (VsStateCollector).
  * completion is the unused continuation slot of the launching call.
  */
 class VsLoader(
@@ -17,6 +18,6 @@ class VsLoader(
         suspend { collect() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun collect() {
-        viewModel.stateFlow.collect { viewModel.onAction(it as Action) }
+        viewModel.stateFlow.collect(VsStateCollector(viewModel))
     }
 }

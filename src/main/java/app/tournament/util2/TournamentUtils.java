@@ -606,10 +606,11 @@ public final class TournamentUtils {
             return kotlin.Unit.INSTANCE;
         }, pseudo);
         stats.StatsUiState uiState = (stats.StatsUiState) ui.getValue();
-        Y8.c_2 onFilter = filter -> {
+        // The location choice reaches the view model as the match filter it selects.
+        Y8.c_2 onFilter = new stats.StatsDispatchLambda(filter -> {
             vm.onEvent(new stats.UpdateMatchLocationFilterEvent((matches.MatchLocationFilter) filter));
             return kotlin.Unit.INSTANCE;
-        };
+        }, 0);
         statsScreen((model.StatsInfo) ((app.flow.DataState) data.getValue()).data, uiState.series, modifier, onFilter,
                 uiState.loadingSeries, uiState.matchLocationFilter, (Y.p_2) composer, 0, 0);
     }
