@@ -1,6 +1,7 @@
 package dialog;
 
 import app.dialog.AdSectionCoroutineKt;
+import app.dialog.LoadingDialog;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fills the loading dialog's ad section.
  */
 public final class BannerLoadJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final LoadingDialogFragment dialog;
+    public final LoadingDialog dialog;
 
-    public BannerLoadJob(LoadingDialogFragment dialog, Continuation<?> completion) {
+    public BannerLoadJob(LoadingDialog dialog, Continuation<?> completion) {
         this.dialog = dialog;
     }
 

@@ -1,6 +1,6 @@
 package dialog;
 
-/** Injector of LoadingDialogFragment: the component that injects the dialog implements it. */
+/** Injector of LoadingDialog: the component that injects the dialog implements it. */
 public interface LoadingDialogFragmentInjector {
 
 }

@@ -2,10 +2,12 @@ package simulation
 
 import app.data.repository.refreshMatches
 import app.league.TournamentScreen
-import dialog.LoadingDialogFragment
+import app.dialog.LoadingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Simulates the competition's matches (all of them with reset, else the unplayed ones), showing
@@ -15,8 +17,16 @@ import kotlinx.coroutines.withContext
 class ChampionshipSimulationTask(
     private val manager: TournamentScreen,
     private val reset: Boolean,
-    private val dialog: LoadingDialogFragment
-) {
+    private val dialog: LoadingDialog
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** The form that SavedStateHolder launches (j9.z_2.u); completion is not kept. */
+    constructor(manager: TournamentScreen, reset: Boolean, dialog: LoadingDialog, completion: Continuation<*>?) :
+        this(manager, reset, dialog)
+
+    /** As the launched block: runs run. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val config = manager.getChampionshipConfig()
         flow { refreshMatches(config, reset, manager.playerRepository2, manager) }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import zbr.pedro.panotournament.R
+import dialogs.ConfirmationDialog
 
 /**
  * Template class for all dialogs. A Dialog is composed like this :
@@ -52,7 +53,7 @@ import zbr.pedro.panotournament.R
 abstract class AbstractDialogFragment(
     val dialogType: DialogType,
     var dialogMode: ButtonMode,
-) : DialogFragment(), GeneratedComponentManager<Any> {
+) : DialogFragment(), GeneratedComponentManager<Any>, ConfirmationDialog {
     lateinit var buttonsSection: ConstraintLayout
     lateinit var titleSection: ConstraintLayout
     lateinit var bodySection: FrameLayout
@@ -194,7 +195,7 @@ abstract class AbstractDialogFragment(
      * DialogFragment's dismissInternal under the name the recovered Java callers use:
      * l0(false, false) is dismiss().
      */
-    fun l0(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+    override fun l0(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
         if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
     }
 

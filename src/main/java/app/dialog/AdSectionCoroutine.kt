@@ -2,7 +2,6 @@ package app.dialog
 
 import app.image3.AdPlacement
 import app.image3.AdSize
-import dialog.LoadingDialogFragment as LoadingDialog
 
 /**
  * Fills adSection with a medium native ad for the simulation competition placement.

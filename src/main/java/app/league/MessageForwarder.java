@@ -1,15 +1,15 @@
 package app.league;
 
-import dialog.LoadingDialogFragment;
+import app.dialog.LoadingDialog;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 
 // Shows each collected message in the dialog on the UI thread.
 public final class MessageForwarder implements m9.h_2 {
     public final int variant;
     public final ChampionsLeagueManager manager;
-    public final LoadingDialogFragment dialog;
+    public final LoadingDialog dialog;
 
-    public MessageForwarder(ChampionsLeagueManager manager, LoadingDialogFragment dialog, int variant) {
+    public MessageForwarder(ChampionsLeagueManager manager, LoadingDialog dialog, int variant) {
         this.variant = variant;
         this.manager = manager;
         this.dialog = dialog;

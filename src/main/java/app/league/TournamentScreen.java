@@ -20,6 +20,7 @@ import app.model2.ChampionnatConfig;
 import app.model2.Player;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import simulation.CompetitionManager;
 import zbr.pedro.panotournament.data.database.LocalDataBase;
 
 import java.util.LinkedHashMap;
@@ -29,7 +30,7 @@ import java.util.List;
  * Base screen for one championship. It holds the config and repositories and publishes players
  * grouped by division to ChampionshipViewModel.
  */
-public abstract class TournamentScreen extends BaseActivity implements FragmentLifecycleListener, ChangeListener {
+public abstract class TournamentScreen extends BaseActivity implements FragmentLifecycleListener, ChangeListener, CompetitionManager {
     public ChampionnatConfig championshipConfig;
     public long championshipId;
     public PlayerListRepository playerRepository2;

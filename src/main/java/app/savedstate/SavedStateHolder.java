@@ -1,7 +1,5 @@
 package app.savedstate;
 
-import actions.ManagerAction;
-
 import adclient.AdConfig;
 import adclient.AdErrorInfo;
 
@@ -38,12 +36,13 @@ import com.google.android.gms.internal.ads.w6_2;
 import j9.z_2;
 import j9.G_2;
 
-import data.AdUnitIds;
-import data.DialogHeader;
+import app.image3.AdPlacement;
+import app.image3.CompetitionType;
 
 import dialogs.ConfirmationDialog;
 import dialogs.ConfirmationListener;
 import app.dialog.LoadingDialog;
+import app.tournament.util2.TournamentUtils;
 
 import functions.Action;
 
@@ -78,13 +77,11 @@ import selection.SelectionInfo;
 import simulation.ChampionsLeagueTask;
 import simulation.ChampionshipSimulationTask;
 import simulation.CompetitionManager;
-import simulation.CupSimulationTask;
 
 import snapshot.NodeRecord;
 import snapshot.Snapshots;
 import snapshot.TrackedNode;
 
-import support.PendingTask;
 import support.StateChecks;
 
 import tasks.TransportTask;
@@ -631,16 +628,16 @@ public final class SavedStateHolder implements cw, ConfirmationListener, Transpo
                 return;
             case 12:
                 ChampionshipManager championshipManager = (ChampionshipManager) this.owner;
-                DialogHeader championshipHeader = CompetitionHelper.toDialogHeader(championshipManager.getSession().currentCompetition);
+                CompetitionType championshipHeader = TournamentUtils.fromCode(championshipManager.getChampionshipConfig().type);
                 Intrinsics.checkNotNull(championshipHeader);
                 String string = championshipManager.getString(R.string.simulate_match);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = championshipManager.getString(R.string.loading_msg);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 LoadingDialog championshipDialog = com.google.android.gms.common.api.internal.a_2.a(championshipHeader, string, string2, 16);
-                championshipDialog.show(championshipManager.v(), "dialog-simulate-championnat");
-                championshipManager.showInterstitialAd(AdUnitIds.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
-                championshipDialog.onCloseAction = new ManagerAction(championshipManager, championshipDialog, false, 19);
+                championshipDialog.show(championshipManager.getSupportFragmentManager(), "dialog-simulate-championnat");
+                championshipManager.showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
+                championshipDialog.listener = championshipDialog::dismiss;
                 CoroutineScope championshipScope = z_2.a(G_2.b);
                 boolean championshipFlag = this.attached;
                 z_2.u(championshipScope, null, new ChampionshipSimulationTask(championshipManager, championshipFlag, championshipDialog, null), 3);
@@ -648,19 +645,19 @@ public final class SavedStateHolder implements cw, ConfirmationListener, Transpo
                 return;
             default:
                 CupManager cupManager = (CupManager) this.owner;
-                DialogHeader cupHeader = CompetitionHelper.toDialogHeader(cupManager.getSession().currentCompetition);
+                CompetitionType cupHeader = TournamentUtils.fromCode(cupManager.getChampionshipConfig().type);
                 Intrinsics.checkNotNull(cupHeader);
                 String string3 = cupManager.getString(R.string.simulate_match);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = cupManager.getString(R.string.loading_msg);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 LoadingDialog cupDialog = com.google.android.gms.common.api.internal.a_2.a(cupHeader, string3, string4, 16);
-                cupDialog.show(cupManager.v(), "dialog-simulate-championnat");
-                cupManager.showInterstitialAd(AdUnitIds.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
-                cupDialog.onCloseAction = new PendingTask(cupManager, 21, cupDialog);
+                cupDialog.show(cupManager.getSupportFragmentManager(), "dialog-simulate-championnat");
+                cupManager.showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
+                cupDialog.listener = cupDialog::dismiss;
                 CoroutineScope cupScope = z_2.a(G_2.b);
                 boolean cupFlag = this.attached;
-                z_2.u(cupScope, null, new CupSimulationTask(cupManager, cupFlag, cupDialog, null), 3);
+                z_2.u(cupScope, null, new ChampionshipSimulationTask(cupManager, cupFlag, cupDialog, null), 3);
                 ((ConfirmationDialog) this.holder).l0(false, false);
                 return;
         }

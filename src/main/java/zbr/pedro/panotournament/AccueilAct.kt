@@ -49,7 +49,7 @@ import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import dialog.LoadingDialogFragment as LoadingDialog
+import app.dialog.LoadingDialog
 import app.dialog.AboutDialogFragment
 import app.dialog.MessageDialog
 import app.league.AppUtils

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import app.playerlist.PlayerViewHolder;
 
-import dialog.LoadingDialogFragment;
+import app.dialog.LoadingDialog;
 
 /**
  * The app's click listener for several screens (R8 moved it under this package name); kind tells
@@ -33,7 +33,7 @@ public final class a_2 implements View.OnClickListener {
                 return;
             }
             case 5:
-                ((LoadingDialogFragment) owner).listener.onClose();
+                ((LoadingDialog) owner).listener.onClose();
                 return;
             default:
                 return;

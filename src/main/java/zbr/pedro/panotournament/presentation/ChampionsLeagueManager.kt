@@ -1,5 +1,6 @@
 package zbr.pedro.panotournament.presentation
 
+import app.model2.ChampionnatConfig
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import android.os.Bundle
@@ -84,6 +85,17 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
             runBlocking { WinnerDialogLoader(this@ChampionsLeagueManager, champStats, players).load() }
         }
     }
+
+    /** The loaded competition, as SavedStateHolder's kind 11 reads it (helpers.CompetitionHelper). */
+    fun getSession(): ChampionnatConfig = getChampionshipConfig()
+
+    /** Stage steps of SavedStateHolder's kind 11: never allowed here (helpers.CompetitionHelper). */
+    fun moveForward() {}
+
+    fun moveBackward() {}
+
+    /** Refreshes the pages, as SavedStateHolder's kind 11 asks. */
+    fun refreshViews() = onChanged()
 
     override fun onChanged() {
         // Pages are reached by index through size() and valueAt(). Each one is cast to

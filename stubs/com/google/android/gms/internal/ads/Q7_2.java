@@ -5,5 +5,7 @@ public final class Q7_2 {
     private Q7_2() {
     }
 
+    public static final M7_2 J0 = new M7_2();
+    public static final M7_2 P4 = new M7_2();
     public static final M7_2 S1 = new M7_2();
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
 import app.image3.CompetitionType;
-import dialog.LoadingDialogFragment;
+import app.dialog.LoadingDialog;
 
 /**
  * The app's factory of the loading dialog with its defaults (R8 moved it under this package name).
@@ -11,9 +11,9 @@ public final class a_2 {
     }
 
     /**
-     * LoadingDialogFragment.newInstance(type, title, question); mask marks the defaulted arguments.
+     * LoadingDialog.newInstance(type, title, question); mask marks the defaulted arguments.
      */
-    public static LoadingDialogFragment a(CompetitionType type, String title, String question, int mask) {
-        return LoadingDialogFragment.newInstance(type, title, question);
+    public static LoadingDialog a(CompetitionType type, String title, String question, int mask) {
+        return LoadingDialog.newInstance(type, title, question);
     }
 }

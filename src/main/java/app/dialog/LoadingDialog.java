@@ -1,9 +1,9 @@
-package dialog;
+package app.dialog;
 
 import app.ads.AdManager;
-import app.dialog.AbstractDialogFragment;
-import app.dialog.ButtonMode;
-import app.dialog.DialogType;
+import dialog.BannerLoadJob;
+import dialog.LoadingDialogFragmentInjector;
+import dialog.LoadingListener;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -39,7 +39,7 @@ import zbr.pedro.panotournament.R;
  * Shows a spinner with no buttons. showQuestion later reveals the extra button and stops the
  * spinner.
  */
-public final class LoadingDialogFragment extends AbstractDialogFragment {
+public final class LoadingDialog extends AbstractDialogFragment {
 
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -54,7 +54,7 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
     public boolean withAd = true;
     public boolean withStatus = true;
 
-    public LoadingDialogFragment() {
+    public LoadingDialog() {
         super(DialogType.LOADING, ButtonMode.NO_BUTTON_MODE);
     }
 
@@ -62,8 +62,8 @@ public final class LoadingDialogFragment extends AbstractDialogFragment {
      * The dialog for a competition type, with its title and message as arguments. The ad and
      * status flags are not passed, so both read false.
      */
-    public static LoadingDialogFragment newInstance(CompetitionType type, String title, String question) {
-        LoadingDialogFragment dialog = new LoadingDialogFragment();
+    public static LoadingDialog newInstance(CompetitionType type, String title, String question) {
+        LoadingDialog dialog = new LoadingDialog();
         Bundle args = new Bundle();
         args.putInt("competition_type", type.code);
         args.putString("dialog_title", title);
