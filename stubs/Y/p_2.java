@@ -18,6 +18,7 @@ public class p_2 extends runtime.Composer {
 
     @Override
     protected void onStateChanged() {
+        super.onStateChanged();
         O = getInserting();
         P = getCompoundKeyHash();
     }
