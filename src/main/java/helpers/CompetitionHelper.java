@@ -16,9 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
+import app.model2.ChampionnatConfig;
+import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 
 /**
- * Compose helpers that R8 merged under one name: stringResource, and the competition's player list.
+ * Helpers that R8 merged under one name: stringResource, the competition's player list, and what
+ * SavedStateHolder's kind 11 (the close action of a Champions League simulation's loading dialog)
+ * asks before stepping the competition forward or back. The first commit describes that stepping
+ * nowhere and nothing in this tree sets that close action, so it never steps.
  */
 public final class CompetitionHelper {
     private CompetitionHelper() {}
@@ -36,5 +41,13 @@ public final class CompetitionHelper {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    public static boolean canMoveForward(ChampionsLeagueManager manager, ChampionnatConfig session) {
+        return false;
+    }
+
+    public static boolean canMoveBackward(ChampionsLeagueManager manager, ChampionnatConfig session) {
+        return false;
     }
 }
