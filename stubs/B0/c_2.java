@@ -12,11 +12,6 @@ public abstract class c_2 {
         return index;
     }
 
-    /** IntSize / IntOffset packing: x in the high 32 bits, y in the low */
-    public static long d(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
     public static void a(app.contextmenu.r_2 state, Y8.a_2 onDismiss, k0.o_2 modifier, Aa.u_2 content, Y.p_2 composer, int changed) {
     }
 

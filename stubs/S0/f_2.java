@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under the name the recovered (minified)
-// Compose code uses: b the text. The stand-in keeps no span styles.
+// Compose code uses: b the text. The stand-in keeps no span styles. It is also the AnnotatedString
+// of the invented names (app.text.AnnotatedString).
 package S0;
 
-public final class f_2 implements CharSequence {
+public final class f_2 extends app.text.AnnotatedString implements CharSequence {
     public final String b;
 
     public f_2(String text) {
+        super(text);
         this.b = text;
     }
 

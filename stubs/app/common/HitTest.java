@@ -1,5 +1,12 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's drag-and-drop hit test under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md); nodes have no bounds in the stand-in.
 package app.common;
 
-public class HitTest {
+public final class HitTest {
+    private HitTest() {
+    }
+
+    public static boolean contains(app.dnd.DragAndDropNode node, long position) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's DragAndDropNode under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package app.dnd;
 
-public class DragAndDropNode {
+public class DragAndDropNode extends app.dragdrop.DragEventWrapper {
 }

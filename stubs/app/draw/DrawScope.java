@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package app.draw;
 
-public class DrawScope {
+public interface DrawScope {
+    Context getDrawContext();
+
+    interface Context {
+        app.graphics.Canvas getCanvas();
+    }
 }

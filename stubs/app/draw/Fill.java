@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package app.draw;
 
-public class Fill {
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
 }

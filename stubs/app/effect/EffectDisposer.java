@@ -1,5 +1,17 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a DisposableEffect result under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md): removes the callback.
 package app.effect;
 
-public class EffectDisposer {
+public class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
+    public final app.callback.RegisteredCallback callback;
+    public final int kind;
+
+    public EffectDisposer(app.callback.RegisteredCallback callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
 }

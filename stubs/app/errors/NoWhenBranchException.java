@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for kotlin.NoWhenBranchMatchedException under the invented name part of the recovered
+// code uses.
 package app.errors;
 
-public class NoWhenBranchException {
+public class NoWhenBranchException extends RuntimeException {
+    public NoWhenBranchException(int unused) {
+        super();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's DragAndDropEvent under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md): the platform DragEvent.
 package app.events;
 
 public class DragEventHolder {
+    public Object event;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's focus search under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md): root the root focus target.
 package app.focus;
 
 public class FocusSearchNode {
+    public FocusTargetNode root;
 }

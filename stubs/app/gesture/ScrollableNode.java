@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose foundation's ScrollableNode under the invented name part of the recovered
+// code uses (stubs/androidx/compose/README.md).
 package app.gesture;
 
 public class ScrollableNode {
+    public boolean reverseDirection;
+    public ScrollPosition scrollPosition;
 }

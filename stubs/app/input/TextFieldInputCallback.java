@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a text-input value callback under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package app.input;
 
-public class TextFieldInputCallback {
+public interface TextFieldInputCallback {
+    void onInput(Object oldValue, app.input.TextFieldValue newValue);
 }

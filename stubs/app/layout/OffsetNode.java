@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's offset(x, y) modifier node under the invented name part of the recovered
+// code uses (stubs/androidx/compose/README.md).
 package app.layout;
 
 public class OffsetNode {
+    public boolean rtlAware;
+    public float x;
+    public float y;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for the Compose owner's drag-and-drop side under the invented name part of the recovered
+// code uses (stubs/androidx/compose/README.md).
 package app.owner;
 
 public class DragAndDropHost {
+    public final DragAndDropState manager = new DragAndDropState();
+
+    public Object getDragAndDropManager() {
+        return manager;
+    }
 }

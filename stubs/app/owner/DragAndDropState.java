@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's drag-and-drop manager under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md).
 package app.owner;
 
 public class DragAndDropState {
+    public final java.util.Set interestedNodes = new java.util.HashSet();
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's unspecified text brush under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md).
 package app.style;
 
-public class BrushUnspecified {
+public final class BrushUnspecified extends Brush {
+    public static final Brush INSTANCE = new BrushUnspecified();
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md); the minified S0.f_2 is one.
 package app.text;
 
 public class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
 }

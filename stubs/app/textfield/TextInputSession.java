@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.text.input.TextInputSession under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package app.textfield;
 
 public class TextInputSession {
+    public boolean updateState(app.input.TextFieldValue value) {
+        return true;
+    }
 }

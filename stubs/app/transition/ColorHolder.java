@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for an enter/exit transition's data under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md).
 package app.transition;
 
 public class ColorHolder {
+    public ColorSpec spec;
 }

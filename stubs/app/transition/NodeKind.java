@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a lazy-layout item holder under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package app.transition;
 
-public class NodeKind {
+public class NodeKind extends x.j_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.unit.Density under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md): toPx (one pixel per dp: nothing is measured).
 package app.unit;
 
 public class Density {
+    public float toPx(float dp) {
+        return dp;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.unit.IntSize under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md): width in the high 32 bits, height in the low.
 package app.unit;
 
 public class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

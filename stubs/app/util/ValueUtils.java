@@ -1,5 +1,16 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose value-class helpers under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package app.util;
 
-public class ValueUtils {
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

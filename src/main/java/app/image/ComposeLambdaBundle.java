@@ -73,7 +73,7 @@ public final class ComposeLambdaBundle extends Lambda implements Function3 {
                         PlayerManagerViewModel viewModel = (PlayerManagerViewModel) capturedValue;
                         // Clicking the icon sends the search action (StateSetterAction case 0).
                         MaterialComponents.iconButton(new StateSetterAction(viewModel, 0), null, false, null,
-                                ScreenComposables.iconContent, composer, 196608);
+                                PlayerManagerComposableSingletons.searchIconComposable, composer, 196608);
                     }
                     return unit;
                 }

@@ -50,7 +50,7 @@ import app.placement.Renderer;
 import app.rects.RectFactory;
 import app.savedstate2.RegistryDisposable;
 import app.savedstate2.RegistryEntry;
-import app.savedstate2.SaveableStateHolderImpl;
+import app.savedstate2.StateHolderImpl;
 import app.snapshot.MutableNodeList;
 import app.style.Brush;
 import app.style.BrushUnspecified;
@@ -388,7 +388,7 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                 return new EffectDisposer(registeredCallback, 6);
             case 10:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
-                SaveableStateHolderImpl saveableStateHolderImpl = (SaveableStateHolderImpl) this.first;
+                StateHolderImpl saveableStateHolderImpl = (StateHolderImpl) this.first;
                 Map entries = saveableStateHolderImpl.entries;
                 Object key = this.second;
                 // A key already present in entries throws IllegalArgumentException, so each key
