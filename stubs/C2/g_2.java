@@ -3,4 +3,8 @@ package C2;
 
 public class g_2 {
     public final Object f = new Object();
+
+    /** disconnect (tasks/TaskRunner); nothing is connected here. */
+    public static void v(g_2 client) {
+    }
 }

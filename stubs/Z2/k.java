@@ -6,4 +6,9 @@ public class k extends androidx.concurrent.futures.AbstractResolvableFuture<Obje
     public boolean k(Throwable throwable) {
         return setException(throwable);
     }
+
+    /** set (tasks/TaskRunner). */
+    public boolean j(Object value) {
+        return set(value);
+    }
 }

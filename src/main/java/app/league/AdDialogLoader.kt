@@ -1,7 +1,7 @@
 package app.league
 
-import app.config.AppConfig
-import app.dialog.LoadingDialog
+import app.config.ConfigValues as AppConfig
+import dialog.LoadingDialogFragment as LoadingDialog
 import kotlinx.coroutines.delay
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 
@@ -14,7 +14,7 @@ private val callback: LoadingDialog
     suspend fun load() {
         val delayMs = AppConfig.getLong("delay_loading_dialog_with_ad")
         delay(delayMs)
-        val repo = manager.competitionRepository
+        val repo = manager.playerRepository2
 
         // Without an ad, refreshFlow runs and messages toast. With an ad, syncRemote runs without
         // toasts.

@@ -589,4 +589,16 @@ public final class TournamentUtils {
         }
         return "#&*!-+=~VCM_Fake_Player~=+-!*&#".equals(str);
     }
+
+    /**
+     * Runs every entered match of the competition through the match algorithm again, in order:
+     * pool standings and the players sent on to the next rounds (ChampionshipLoader, MatchScheduler).
+     */
+    public static void processMatchesAsync(Context context, ChampionnatConfig config) {
+        for (Match match : new ArrayList<>(config.matches)) {
+            if (match.saisi > 0) {
+                app.match.MatchProcessor.processMatchAlgorithm(context, match, config, null);
+            }
+        }
+    }
 }

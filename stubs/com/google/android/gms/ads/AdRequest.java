@@ -6,6 +6,9 @@ public class AdRequest {
     /** Error code of a request that got no ad. */
     public static final int ERROR_CODE_NO_FILL = 3;
 
+    /** The request parcel the SDK's loaders take (tasks/TaskRunner). */
+    public final J4.z0_2 a = new J4.z0_2();
+
     private AdRequest() {
     }
 

@@ -6,4 +6,7 @@ public final class Q7_2 {
     }
 
     public static final M7_2 S1 = new M7_2();
+
+    /** Attribution-reporting flag (tasks/TaskRunner). */
+    public static final M7_2 v9 = new M7_2();
 }

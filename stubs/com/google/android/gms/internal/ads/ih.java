@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ih {
+    /** Its listener (tasks/TaskRunner). */
+    public Object c;
 }
