@@ -1,4 +1,5 @@
-// Stand-in (plain) for the ads SDK's settable future under R8's name (tasks/TaskRunner): b sets it, c fails it.
+// Stand-in (plain) for an ads SDK internal result sink / settable future under R8's name: b sets it,
+// c reports a failure (tasks/TaskRunner, MultiRoleHandler).
 package com.google.android.gms.internal.ads;
 
 public class Wd {
@@ -6,5 +7,8 @@ public class Wd {
     }
 
     public void c(Exception e) {
+    }
+
+    public void c(mn failure) {
     }
 }
