@@ -1,7 +1,7 @@
 package app.league
 
 import app.config.ConfigValues as AppConfig
-import dialog.LoadingDialogFragment as LoadingDialog
+import app.dialog.LoadingDialog
 import kotlinx.coroutines.delay
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager
 

@@ -316,7 +316,7 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
     }
 
     /** Shows a simulation progress message in the loading dialog, and as a toast when asked (app/league/AdDialogLoader). */
-    fun handleMessage(dialog: dialog.LoadingDialogFragment, message: String, showToast: Boolean) {
+    fun handleMessage(dialog: app.dialog.LoadingDialog, message: String, showToast: Boolean) {
         runOnUiThread {
             dialog.showStatus(message)
             if (showToast) android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
