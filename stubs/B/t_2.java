@@ -8,4 +8,9 @@ public class t_2 implements z0_2 {
     public t_2(A0_2 onDelta) {
         this.onDelta = onDelta;
     }
+
+    /** isScrollInProgress (nothing scrolls in the stand-in) */
+    public boolean a() {
+        return false;
+    }
 }

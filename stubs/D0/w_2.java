@@ -1,5 +1,18 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for two Compose names that R8 merged under one minified name (stubs/androidx/compose/README.md):
+// LazyListState's scroll position (b the first visible index, c its offset, as int states) and a
+// ripple's state layer (g: the stand-in draws no ripple).
 package D0;
 
 public class w_2 {
+    public final Object b = new Y.a0_2(0);
+    public final Object c = new Y.a0_2(0);
+
+    public w_2() {
+    }
+
+    public w_2(Object bounded, Object color) {
+    }
+
+    public void g(Object interaction, kotlinx.coroutines.CoroutineScope scope) {
+    }
 }

@@ -23,15 +23,12 @@ public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** pinnedItems */
     public final Object q = new java.util.ArrayList<Object>();
     /** scrollPosition: b the first visible index, c its offset */
-    public final Position d = new Position();
+    public final D0.w_2 d = new D0.w_2();
+    /** scrollableState */
+    public final B.t_2 h = new B.t_2(null);
 
     public v_2() {
         super(0, 0);
-    }
-
-    public static final class Position {
-        public final Object b = new Y.a0_2(0);
-        public final Object c = new Y.a0_2(0);
     }
 
     /** canScrollBackward */

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter under the minified name that the
+// recovered code uses (stubs/androidx/compose/README.md): a the attached text input node, k detaches.
 package N;
 
 public class f_2 {
+    public app.ui.TextInputModifierNode a;
+
+    public void k(app.ui.TextInputModifierNode node) {
+        if (a == node) {
+            a = null;
+        }
+    }
 }

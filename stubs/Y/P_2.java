@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 public final class P_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyValue, runtime.EmptySentinel,
-        runtime.EmptyComposerKey {
+        runtime.EmptyComposerKey, runtime.SlotMarker {
     /** structuralEqualityPolicy */
     public static final P_2 h = new P_2(1);
     /** referentialEqualityPolicy */

@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Float.VectorConverter under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package animation;
 
-public class Converters {
+public final class Converters {
+    public static final Converter floatConverter = new Converter();
+
+    private Converters() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.animation.core's easings under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md): standard is linear here.
 package animation;
 
-public class Easings {
+public final class Easings {
+    public static final widgets.EasingCurve standard = fraction -> fraction;
+
+    private Easings() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for an enum's ordinal mapping (a when-mapping table) under the invented name part of the
+// recovered code uses.
 package animation;
 
-public class EnumOrdinals {
+public final class EnumOrdinals {
+    private EnumOrdinals() {
+    }
+
+    public static int ordinalOf(int kind) {
+        return kind - 1;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for an animation spec under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package animation;
 
 public class MotionSpec {

@@ -1,5 +1,12 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for rememberComposableLambda under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package composable;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static g0.a_2 create(int key, Object block, runtime.Composer composer) {
+        return g0.f_2.b(key, block, (Y.p_2) composer);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package dimensions;
 
 public class PackedSize {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.unit.Density under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md).
 package dimensions;
 
 public class ScreenDensity {
+    public float density = 1f;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package fonts;
 
-public class FontResolver {
+public interface FontResolver {
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a linear gradient brush under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package graphics;
 
 public class GradientBrush {
+    public final java.util.List colors;
+    public final long start;
+    public final long end;
+
+    public GradientBrush(java.util.List colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
 }

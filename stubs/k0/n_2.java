@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.Modifier.Node under the minified name that the recovered code uses
+// (stubs/androidx/compose/README.md): x0 onAttach, y0 onDetach.
 package k0;
 
-public class n_2 {
+public abstract class n_2 {
+    public void x0() {
+    }
+
+    public void y0() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a modifier element holding a callback under the invented name part of the recovered
+// code uses (stubs/androidx/compose/README.md).
 package layoutscope;
 
-public class CallbackModifier {
+public class CallbackModifier implements modifiers.Modifier, androidx.compose.ui.Modifier.Element {
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public CallbackModifier(kotlin.jvm.functions.Function1 callback) {
+        this.callback = callback;
+    }
 }

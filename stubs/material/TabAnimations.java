@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for Material3's tab indicator animation spec under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package material;
 
-public class TabAnimations {
+public final class TabAnimations {
+    public static final animation.Tween indicatorSpec = new animation.Tween(250, 0, animation.Easings.standard);
+
+    private TabAnimations() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.material3.TabRowDefaults under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md); the stand-in draws no indicator.
 package material;
 
-public class TabIndicators {
+public final class TabIndicators {
+    public static final TabIndicators INSTANCE = new TabIndicators();
+
+    public void indicator(modifiers.Modifier modifier, float height, long color, runtime.Composer composer, int changed, int defaults) {
+    }
 }

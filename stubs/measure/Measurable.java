@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.layout.Measurable under the invented name part of the recovered
+// code uses (stubs/androidx/compose/README.md).
 package measure;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

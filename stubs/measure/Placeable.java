@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.layout.Placeable under the invented name part of the recovered
+// code uses (stubs/androidx/compose/README.md).
 package measure;
 
 public class Placeable {
+    public int width;
+    public int height;
 }

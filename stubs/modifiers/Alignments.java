@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.Alignment's alignments under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package modifiers;
 
-public class Alignments {
+public final class Alignments {
+    public static final k0.e_2 bottomStart = new k0.e_2("BottomStart");
+
+    private Alignments() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a nullable navigation argument type under the invented name part of the recovered
+// code uses; nothing in the app navigates this way.
 package navigation;
 
-public class OptionalNavType {
+public class OptionalNavType extends NavType {
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.geometry.Offset(x, y) under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
 package offsets;
 
-public class OffsetPacking {
+public final class OffsetPacking {
+    private OffsetPacking() {
+    }
+
+    public static long pack(float x, float y) {
+        return app.offsets.OffsetPacking.pack(x, y);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a tab row's state under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package pager;
 
-public class TabState {
+public interface TabState {
+    int currentIndex();
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the invented name part of
+// the recovered code uses (stubs/androidx/compose/README.md).
 package pointer;
 
 public class PointerChange {
+    public long position;
 }

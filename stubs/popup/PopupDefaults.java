@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a popup's motion spec under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package popup;
 
-public class PopupDefaults {
+public final class PopupDefaults {
+    public static final animation.MotionSpec motion = new animation.MotionSpec();
+
+    private PopupDefaults() {
+    }
 }

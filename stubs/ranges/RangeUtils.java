@@ -1,5 +1,12 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for kotlin.ranges.RangesKt under the invented name part of the recovered code uses:
+// coerceIn(int).
 package ranges;
 
-public class RangeUtils {
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -4,6 +4,8 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final EmptyComposerKey EMPTY = Y.l_2.a;
+    /** the same marker under the type part of the recovered code reads it as */
+    public static final SlotMarker VALUE = Y.l_2.a;
 
     private ComposerEmpty() {}
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a kotlinx.serialization serializer under the invented name part of the recovered code
+// uses.
 package serialization;
 
-public class RouteSerializer {
+public interface RouteSerializer {
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 }

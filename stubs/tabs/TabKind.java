@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a tab enum under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package tabs;
 
-public class TabKind {
+public enum TabKind {
+    DEFAULT;
+
+    public static final TabKind[] $VALUES = values();
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for a text-field drag tracker under the invented name part of the recovered code uses
+// (stubs/androidx/compose/README.md).
 package textfield;
 
 public class DragTracker {
+    public PositionListener positionListener;
+
+    public interface PositionListener {
+        void onPosition(long position);
+    }
 }

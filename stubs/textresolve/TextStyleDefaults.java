@@ -1,5 +1,12 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.text.TextStyleKt.resolveDefaults under the invented name part of
+// the recovered code uses (stubs/androidx/compose/README.md): the style as it is.
 package textresolve;
 
-public class TextStyleDefaults {
+public final class TextStyleDefaults {
+    private TextStyleDefaults() {
+    }
+
+    public static textstyles.TextStyle resolve(textstyles.TextStyle style, dimensions.LayoutDir direction) {
+        return style;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.text.SpanStyle under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md).
 package textstyles;
 
 public class SpanStyle {
+    public fonts.FontFamilyValue fontFamily;
+    public fonts.FontWeightValue fontWeight;
+    public fonts.FontStyleValue fontStyle;
+    public fonts.FontSynthesisValue fontSynthesis;
 }

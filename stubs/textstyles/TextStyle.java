@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name part of the recovered code
+// uses (stubs/androidx/compose/README.md).
 package textstyles;
 
 public class TextStyle {
+    public SpanStyle spanStyle = new SpanStyle();
 }

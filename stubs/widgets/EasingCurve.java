@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class under the invented name part of the recovered code uses (stubs/androidx/compose/README.md): only the members that code calls.
+// Stand-in for androidx.compose.animation.core.Easing under the invented name part of the recovered
+// code uses (stubs/androidx/compose/README.md).
 package widgets;
 
-public class EasingCurve {
+public interface EasingCurve {
+    float transform(float fraction);
 }

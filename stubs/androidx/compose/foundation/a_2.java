@@ -15,4 +15,9 @@ public final class a_2 {
             String onClickLabel, Object role, Object onClick) {
         return modifier.k(new ClickableElement(enabled, onClick));
     }
+
+    /** modifier.background(brush, shape): the stand-in draws no background */
+    public static modifiers.Modifier a(modifiers.Modifier modifier, Object brush, Object shape) {
+        return modifier;
+    }
 }

@@ -40,10 +40,10 @@ public final class ComposeLambdaBundle extends Lambda implements Function3 {
      * This constructor always builds the tab-indicator branch (case 9).
      */
     public ComposeLambdaBundle(pager.TabState tabState) {
+        super(3);
         this.caseIndex = 9;
         tabs.TabKind[] tabKinds = tabs.TabKind.$VALUES;
         this.captured = tabState;
-        super(3);
     }
 
     @Override
@@ -467,8 +467,8 @@ public final class ComposeLambdaBundle extends Lambda implements Function3 {
      * caseIndex must name a branch whose cast matches the type of captured.
      */
     public ComposeLambdaBundle(Object captured, int i) {
+        super(3);
         this.caseIndex = i;
         this.captured = captured;
-        super(3);
     }
 }

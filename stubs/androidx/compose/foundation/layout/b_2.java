@@ -20,4 +20,14 @@ public final class b_2 {
         return modifier.k(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** modifier.offset(offset): kept as it is (the stand-in does not place children) */
+    public static modifiers.Modifier f(modifiers.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
+
+    /** modifier.padding(paddingValues) */
+    public static modifiers.Modifier g(androidx.compose.ui.Modifier modifier, layoutscope.InnerPadding padding) {
+        return modifiers.Modifier.of(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
+    }
 }

@@ -23,4 +23,14 @@ public final class c_2 {
     public static k0.o_2 i(k0.o_2 modifier, float width) {
         return modifier.k(new SizeElement(width, Float.NaN));
     }
+
+    /** modifier.width(width), on the invented Modifier name */
+    public static modifiers.Modifier i(modifiers.Modifier modifier, float width) {
+        return modifiers.Modifier.of(modifier.then(new SizeElement(width, Float.NaN)));
+    }
+
+    /** modifier.wrapContentSize(align): kept as it is (the stand-in does not place children) */
+    public static modifiers.Modifier k(androidx.compose.ui.Modifier modifier, k0.e_2 align) {
+        return modifiers.Modifier.of(modifier);
+    }
 }
