@@ -1,8 +1,11 @@
 package app.league
 
-import callbacks.SimulationDialogAction
-import dialogs.SimulationOptionsDialog
-import helpers.CompetitionTypes
+import app.savedstate.SavedStateHolder as SimulationDialogAction
+import dialogs.ConfirmationDialog as SimulationOptionsDialog
+import app.tournament.util2.TournamentUtils
+import app.tournament.util2.TournamentUtils as CompetitionTypes
+import dialog.LoadingListener
+import simulation.ChampionshipSimulationTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.image3.AdPlacement
@@ -21,14 +24,14 @@ class SimulateDialogCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val activity = manager
 
-        val championMatchesState = activity.matchRepository
-            .hasRemainingMatches(activity.tournamentId)
+        val championMatchesState =
+            !TournamentUtils.areAllMatchesPlayed(activity, activity.getChampionshipConfig())
 
         // True when the tournament has no remaining matches.
         val isEnded = !championMatchesState
 
         // Throws if typeCode matches no CompetitionTypes entry.
-        val competitionType = CompetitionTypes.fromCode(activity.tournament.typeCode)!!
+        val competitionType = CompetitionTypes.fromCode(activity.getChampionshipConfig().type)!!
 
         val dialog = com.google.android.gms.common.api.internal.a_2.a(
             competitionType,
@@ -37,16 +40,16 @@ class SimulateDialogCoroutine(
             16
         )
 
-        dialog.o0(activity.v(), "dialog-simulate-championnat")
+        dialog.show(activity.supportFragmentManager, "dialog-simulate-championnat")
 
         // The result is ignored, so the simulation starts whether or not an ad was shown.
         activity.showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION)
-        dialog.dismissAction = SimulationDialogAction(isEnded, activity, dialog, 11)
+        dialog.listener = LoadingListener(SimulationDialogAction(isEnded, activity, dialog, 11)::onConfirm)
 
         // Runs on its own scope, so the parent dialog is dismissed without waiting for the
         // simulation.
         CoroutineScope(j9.G_2.b).launch {
-            SimulateCompetitionTask(isEnded, activity, withOverlay, dialog).invoke(this)
+            ChampionshipSimulationTask(activity, withOverlay, dialog).run()
         }
 
         parentFragment.l0(false, false)
