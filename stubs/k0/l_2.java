@@ -2,7 +2,8 @@
 // recovered (minified) Compose code uses.
 package k0;
 
-public class l_2 implements o_2 {
+public class l_2 implements o_2, androidx.compose.ui.node.NamedModifiers, modifier.ModifierCompanion, app.sync.l_2,
+        uimodifier.EmptyModifier {
     public static final l_2 b = new l_2();
 
     protected l_2() {}

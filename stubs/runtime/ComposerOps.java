@@ -28,6 +28,23 @@ public final class ComposerOps {
         return state;
     }
 
+    /**
+     * rememberSaveable(inputs, init): the stand-in saves no state, so this is remember(inputs, init);
+     * a change of the inputs computes the value again.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerImpl composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = androidx.compose.runtime.internal.Fns.invoke0(init);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
     /** Updater.set: applies setter to the current node when value is new. */
     public static void updateNode(ComposerImpl composer, Object setter, Object value) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {

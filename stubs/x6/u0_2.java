@@ -14,7 +14,7 @@ public final class u0_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static String f0(int id, Y.p_2 composer) {
+    public static String f0(int id, androidx.compose.runtime.ComposerImpl composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt and BackgroundKt under the name the
-// recovered (minified) Compose code uses: e and c are clickable.
+// recovered (minified) Compose code uses: e and c are clickable, b is background.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -8,6 +8,11 @@ public final class a_2 {
     /** modifier.clickable(enabled, onClickLabel, role, onClick) */
     public static k0.o_2 e(k0.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return modifier.k(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** modifier.background(color, shape) */
+    public static <M extends k0.o_2> M b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return androidx.compose.foundation.layout.Layouts.chain(modifier, new BackgroundElement(color));
     }
 
     /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier (Jetpack Compose UI).
 package androidx.compose.ui;
 
-public final class CombinedModifier implements k0.o_2 {
+public final class CombinedModifier implements k0.o_2, androidx.compose.ui.node.NamedModifiers {
     public final Modifier outer;
     public final Modifier inner;
 

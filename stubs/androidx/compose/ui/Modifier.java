@@ -37,5 +37,5 @@ public interface Modifier {
     }
 
     /** One link of the chain. */
-    interface Element extends k0.o_2 {}
+    interface Element extends k0.o_2, androidx.compose.ui.node.NamedModifiers {}
 }

@@ -35,6 +35,12 @@ public final class Layouts {
         ViewNodes.end(c);
     }
 
+    /** modifier followed by element, typed as the caller's modifier name (see NamedModifiers). */
+    @SuppressWarnings("unchecked")
+    public static <M extends k0.o_2> M chain(Modifier modifier, Modifier element) {
+        return (M) Modifier.Companion.then(modifier == null ? Modifier.Companion : modifier).then(element);
+    }
+
     public static void column(Composer composer, Modifier modifier, Object content) {
         container(composer, ctx -> linear(ctx, LinearLayout.VERTICAL), modifier, ColumnScopeInstance.INSTANCE, content);
     }

@@ -6,4 +6,9 @@ public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}
+
+    /** modifier.weight(weight): the child's share of the row. */
+    public <M extends k0.o_2> M weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return Layouts.chain(modifier, new LayoutWeightElement(weight));
+    }
 }

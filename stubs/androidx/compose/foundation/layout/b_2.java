@@ -11,8 +11,8 @@ public final class b_2 {
     }
 
     /** modifier.padding(horizontal, vertical) */
-    public static k0.o_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return ((k0.o_2) k0.l_2.b.then(modifier)).k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static <M extends k0.o_2> M i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Layouts.chain(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** modifier.padding(start, top, end, bottom); mask bits 1/2/4/8 leave start/top/end/bottom at 0. */

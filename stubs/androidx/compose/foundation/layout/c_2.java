@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the name the recovered (minified)
-// Compose code uses: a fillMaxWidth, b fillMaxHeight, c fillMaxSize.
+// Compose code uses: a fillMaxWidth, b fillMaxHeight, c fillMaxSize. Like every stand-in function
+// that gives a modifier, they give it under the caller's modifier name (NamedModifiers).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -10,17 +11,17 @@ public final class c_2 {
     private c_2() {}
 
     /** modifier.height(height) */
-    public static k0.o_2 b(k0.o_2 modifier, float height) {
-        return modifier.k(new SizeElement(Float.NaN, height));
+    public static <M extends k0.o_2> M b(androidx.compose.ui.Modifier modifier, float height) {
+        return Layouts.chain(modifier, new SizeElement(Float.NaN, height));
     }
 
     /** modifier.size(size) */
-    public static k0.o_2 f(k0.o_2 modifier, float size) {
-        return modifier.k(new SizeElement(size, size));
+    public static <M extends k0.o_2> M f(androidx.compose.ui.Modifier modifier, float size) {
+        return Layouts.chain(modifier, new SizeElement(size, size));
     }
 
     /** modifier.width(width) */
-    public static k0.o_2 i(k0.o_2 modifier, float width) {
-        return modifier.k(new SizeElement(width, Float.NaN));
+    public static <M extends k0.o_2> M i(androidx.compose.ui.Modifier modifier, float width) {
+        return Layouts.chain(modifier, new SizeElement(width, Float.NaN));
     }
 }

@@ -102,8 +102,8 @@ import logging.LogUtil;
 
 import paging.PagerInfo;
 
-import lazy.DerivedState;
-import lazy.PrefetchMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import node.ComposeNode;
 import node.NodeConstants;
@@ -421,13 +421,13 @@ public abstract class UiHelpers implements LifecycleCallbacks {
          currentManager = manager;
       } else {
          currentModifier = ModifierCompanion.INSTANCE;
-         currentManager = PlayerManagerDefaultLambda.INSTANCE;
+         currentManager = PlayerManagerDefaultLambda.instance;
          saveMode = modeDefault != 0 ? SaveMode.CREATE_MODE : saveMode;
       }
 
       composer.endDefaults();
-      MutableState playerState = FlowStates.collectAsState(viewModel.playerFlow, composer);
-      MutableState imageState = FlowStates.collectAsState(viewModel.imageFlow, composer);
+      MutableState playerState = FlowStates.collectAsState(viewModel.dataState, composer);
+      MutableState imageState = FlowStates.collectAsState(viewModel.uiState, composer);
       Object[] inputs = new Object[0];
       composer.startReplaceGroup(-355521448);
       int modeChanged = dirty & 0x380;
@@ -738,7 +738,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RecomposeCallSite(title, value, otherValue, currentModifier, highlighted, otherHighlighted, showBars, changed);
+         scope.block = new LabeledCallSite(title, value, otherValue, (app.sync.o_2) currentModifier, highlighted, otherHighlighted, showBars, changed);
       }
    }
 
@@ -812,7 +812,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChoiceCallSite(changed, 1);
+         scope.block = new RecomposeCallSite(changed, 1);
       }
    }
 
@@ -916,7 +916,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabeledCallSite(text, currentModifier, highlighted, align, changed, defaults);
+         scope.block = new ChoiceCallSite(text, (app.sync.l_2) currentModifier, highlighted, align, changed, defaults);
       }
    }
 
@@ -1042,10 +1042,10 @@ public abstract class UiHelpers implements LifecycleCallbacks {
 
       // index is the moving end of the range: startIndex on the start side, otherwise endIndex.
       // otherIndex is always the opposite end.
-      PrefetchMode mode = PrefetchMode.NONE;
-      DerivedState lineState = AppUtils.createFromMode(mode, new PageIndexLambda(pager, index));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+      Lazy lineState = AppUtils.createFromMode(mode, new PageIndexLambda(pager, index));
       int otherIndex = startSide ? endIndex : startIndex;
-      DerivedState boundState = AppUtils.createFromMode(mode, new PageBoundLambda(pager, index, otherIndex, holder, lineState));
+      Lazy boundState = AppUtils.createFromMode(mode, new PageBoundLambda(pager, index, otherIndex, holder, lineState));
       // Only a zone whose id is 1 goes through the previous-index checks; any other id takes the
       // bound value straight away.
       if (1L != rankingZone.id) {

@@ -76,4 +76,9 @@ public final class j_2 {
      */
     public static void g(androidx.lifecycle.w_2 lifecycleOwner, h2.f_2 scope, Y8.c_2 effects, Y.p_2 composer, int changed) {
     }
+    /** lifecycle-compose's LifecycleResumeEffect(key, effects), merged here by the build. */
+    public static void f(Object key, Object effects, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key == null ? kotlin.Unit.INSTANCE : key, null, effects,
+                composer, 0, 0);
+    }
 }

@@ -66,4 +66,47 @@ public abstract class a_2 {
 
     public static void j(k0.o_2 modifier, W9.o_2 banner, Y8.a_2 onClick, Y.p_2 composer, int changed, int defaults) {
     }
+    /**
+     * The app's dialog composable (merged here by the build): title, content, and the dismiss and
+     * confirm buttons with their texts, on the stand-in's AlertDialog. The icon, the button set and
+     * the three flags are not shown by the stand-in.
+     */
+    public static void k(String title, Object content, Object onDismissRequest, Object modifier, Object buttons, Object icon,
+            String confirmText, String dismissText, Object onConfirm, Object onDismiss, Object properties, boolean flag1,
+            boolean flag2, boolean flag3, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1,
+            int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, f) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                        androidx.compose.material3.TextKt.Text(confirmText, null, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, f) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                        androidx.compose.material3.TextKt.Text(dismissText, null, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, f) -> {
+            androidx.compose.material3.TextKt.Text(title, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton,
+                (androidx.compose.ui.Modifier) modifier, dismissButton, null, titleSlot, content, composer, 0, 0);
+    }
+
+    /** The app's titled section (merged here by the build): the title above the content. */
+    public static void h(String title, Object modifier, Object content, androidx.compose.runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.Layouts.column(composer, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    androidx.compose.material3.TextKt.Text(title, null, composer, 0, 0);
+                    androidx.compose.runtime.internal.Fns.invoke2(content, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -27,4 +27,9 @@ public final class v2_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The three texts in a StringBuilder, for more to be appended (an outlined concatenation). */
+    public static StringBuilder n(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

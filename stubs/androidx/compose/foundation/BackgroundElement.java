@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.BackgroundElement (Jetpack Compose foundation): a solid
+// background colour (a packed Compose colour, sRGB in the high 32 bits) set on the node's view.
+package androidx.compose.foundation;
+
+import android.view.View;
+
+import androidx.compose.ui.node.ViewModifier;
+
+public final class BackgroundElement implements ViewModifier {
+    public final long color;
+
+    public BackgroundElement(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        view.setBackgroundColor((int) (color >>> 32));
+    }
+}

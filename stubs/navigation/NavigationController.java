@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavController (navigation is not in the build) under the name R8
+// gave it in helpers/UiHelpers.java (declaration only).
+package navigation;
+
+public abstract class NavigationController {}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name R8 gave it in helpers/UiHelpers.java;
+// every modifier of the stand-in is one (see androidx.compose.ui.node.NamedModifiers).
+package uimodifier;
+
+public interface UiModifier extends k0.o_2 {}
