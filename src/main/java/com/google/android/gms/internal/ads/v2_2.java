@@ -28,6 +28,11 @@ public final class v2_2 {
         return first + second + third;
     }
 
+    /** The two texts joined in order (an outlined string concatenation). */
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
     /** The three texts in a StringBuilder, for more to be appended (an outlined concatenation). */
     public static StringBuilder n(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
