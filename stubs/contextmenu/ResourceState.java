@@ -2,7 +2,7 @@
 // it in app/media/AppUtils.java (declaration only: no job runs renderAsyncResource).
 package contextmenu;
 
-public class ResourceState {
+public class ResourceState extends app.contextmenu.r_2 {
     public final runtime.State result;
 
     public ResourceState(runtime.State result) {

@@ -2,4 +2,4 @@
 // app/media/AppUtils.java.
 package slots;
 
-public interface SlotContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface SlotContent extends kotlin.jvm.functions.Function2<Object, Object, Object>, Aa.u_2 {}

@@ -4,6 +4,7 @@ package theme;
 public final class Dimens {
     public static final float HORIZONTAL_PADDING = 16f;
     public static final float VERTICAL_PADDING = 8f;
+    public static final float baseSpacing = 8f;
 
     private Dimens() {}
 }

@@ -15,4 +15,11 @@ public final class TextComposable {
             TextStyleHolder style, runtime.Composer composer, int changed, int changed1, int defaults) {
         Texts.text(composer, text, modifier == null ? k0.l_2.b : modifier);
     }
+
+    /** The same Text with a textAlign argument, as app/ui/helpers/UiHelpers.java calls it. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            textlayout.TextStyleHolder style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(composer, text, modifier == null ? k0.l_2.b : modifier);
+    }
 }

@@ -6,4 +6,6 @@ import text.TextStyleHolder;
 
 public final class TypographyHolder {
     public final TextStyleHolder captionStyle = new TextStyleHolder();
+    /** The body style app/ui/helpers/UiHelpers.java reads. */
+    public final textlayout.TextStyleHolder bodyStyle = new textlayout.TextStyleHolder();
 }

@@ -6,4 +6,7 @@ public final class TypographyKey {
     private TypographyKey() {}
 
     public static final Y.Q0_2<TypographyHolder> localTypography = new Y.Q0_2<>(TypographyHolder::new);
+
+    /** The same local under the name app/ui/helpers/UiHelpers.java gives it. */
+    public static final Y.Q0_2<TypographyHolder> LOCAL = localTypography;
 }

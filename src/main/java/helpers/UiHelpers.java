@@ -174,7 +174,7 @@ import playerdetails.TopBarContent;
 
 import playeredit.ClipLambda;
 import playeredit.LazyContentRestartLambda;
-import playeredit.PlayerStatsViewModel;
+import app.image.DialogEditPlayerViewModel;
 import playeredit.SnackbarHostLambda;
 
 import prefs.PreferenceNames;
@@ -205,7 +205,7 @@ import screens.ScreenTagDataModel;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import state.LoadState;
+import app.flow.DataState;
 
 import strings.Builders;
 
@@ -900,7 +900,7 @@ public abstract class UiHelpers implements ItemResolver {
         }
     }
 
-    public static final void PlayerScreenEffects(PlayerStatsViewModel statsViewModel, Context context,
+    public static final void PlayerScreenEffects(DialogEditPlayerViewModel statsViewModel, Context context,
             SnackbarHostState snackbarHostState, PlayerDetailsViewModel detailsViewModel, Action onShowDialog,
             PlayerScreenActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1701081666);
@@ -949,13 +949,13 @@ public abstract class UiHelpers implements ItemResolver {
         ViewModelExtras statsExtras = statsOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) statsOwner).e()
                 : EmptyExtras.INSTANCE;
-        Z_2 statsModel = ComposeHelpers.obtainViewModel(PlayerStatsViewModel.class, statsOwner, statsFactory,
+        Z_2 statsModel = ComposeHelpers.obtainViewModel(DialogEditPlayerViewModel.class, statsOwner, statsFactory,
                 statsExtras, composer);
         composer.end(false);
         composer.end(false);
-        PlayerStatsViewModel statsViewModel = (PlayerStatsViewModel) statsModel;
-        State playerState = ComposeExt.collectAsState(detailsViewModel.playerState, composer);
-        State statsState = ComposeExt.collectAsState(detailsViewModel.statsState, composer);
+        DialogEditPlayerViewModel statsViewModel = (DialogEditPlayerViewModel) statsModel;
+        State playerState = ComposeExt.collectAsState(detailsViewModel.dataState, composer);
+        State statsState = ComposeExt.collectAsState(detailsViewModel.uiState, composer);
         State uiState = ComposeExt.collectAsState(statsViewModel.uiState, composer);
         // Dialog visibility is saved with rememberSaveable, so it survives recreation of the
         // composition.
@@ -988,7 +988,7 @@ public abstract class UiHelpers implements ItemResolver {
         composer.end(false);
         PlayerScreenEffects(statsViewModel, context, snackbarHostState, detailsViewModel, onShowDialog, actions,
                 composer, 456);
-        Player player = (Player) ((LoadState) playerState.getValue()).data;
+        Player player = (Player) ((DataState) playerState.getValue()).data;
         String title;
         // The title stays empty until a player with a pseudo has loaded.
         if (player == null || (title = player.pseudo) == null) {
@@ -1000,8 +1000,8 @@ public abstract class UiHelpers implements ItemResolver {
                 ComposableLambdas.remember(-2002721411, new TopBarContent(dialogVisible, statsViewModel, playerState),
                         composer),
                 actions, null,
-                ComposableLambdas.remember(-388910270, content = new PlayerDetailsContent(statsViewModel, playerState,
-                        statsState, pseudo, navController, uiState, detailsViewModel, context, dialogVisible),
+                ComposableLambdas.remember(-388910270, content = new PlayerDetailsContent(statsViewModel, (Y.W_2) playerState,
+                        (Y.W_2) statsState, pseudo, navController, (Y.W_2) uiState, detailsViewModel, context, (Y.W_2) dialogVisible),
                         composer),
                 composer, 100884528, 136);
         RecomposeScope scope = composer.endRestartGroup();
@@ -1011,8 +1011,8 @@ public abstract class UiHelpers implements ItemResolver {
         }
     }
 
-    public static final void ConfirmDeleteDialog(String playerName, boolean show, Action onDismissRequest,
-            Action onConfirm, Composer composer, int changed) {
+    public static final void ConfirmDeleteDialog(String playerName, boolean show, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1780993100);
         int dirty;
         if ((changed & 0xe) == 0) {

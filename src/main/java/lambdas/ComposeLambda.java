@@ -4,11 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.UiHelpers;
-
 /**
- * Two lambdas of app/ui/helpers/UiHelpers.java: kind 5 the restart lambda of renderDrawBox, kind 0
- * the content of labeledSection (its subtitle, then one line per item of the list).
+ * Two lambdas of app/ui/helpers/UiHelpers.java: kind 5 the restart lambda of renderDrawBox (the
+ * Compose stand-in hands out no restart scope, so that kind is only kept), kind 0 the content of
+ * labeledSection (its subtitle, then one line per item of the list).
  */
 public final class ComposeLambda extends Lambda implements Function2 {
     public final Object first;
@@ -35,8 +34,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind == 5) {
-            UiHelpers.renderDrawBox((modifier.Modifier) this.first, (kotlin.jvm.functions.Function1) this.second,
-                    (runtime.Composer) composer, this.changed | 1);
             return Unit.INSTANCE;
         }
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

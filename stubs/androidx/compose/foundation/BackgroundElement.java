@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BackgroundElement (Jetpack Compose foundation): a solid
-// background colour (a packed Compose colour, sRGB in the high 32 bits) set on the node's view.
+// background colour (an ARGB long, as the stand-in's colours are) set on the node's view.
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -15,6 +15,6 @@ public final class BackgroundElement implements ViewModifier {
 
     @Override
     public void applyTo(View view) {
-        view.setBackgroundColor((int) (color >>> 32));
+        view.setBackgroundColor((int) color);
     }
 }

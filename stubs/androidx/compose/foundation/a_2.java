@@ -6,8 +6,9 @@ public final class a_2 {
     private a_2() {}
 
     /** modifier.clickable(enabled, onClickLabel, role, onClick) */
-    public static k0.o_2 e(k0.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return modifier.k(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    public static <M extends k0.o_2> M e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick,
+            int mask) {
+        return androidx.compose.foundation.layout.Layouts.chain(modifier, new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 
     /** modifier.background(color, shape) */
@@ -16,8 +17,8 @@ public final class a_2 {
     }
 
     /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static k0.o_2 c(k0.o_2 modifier, Object interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, Object onClick) {
-        return modifier.k(new ClickableElement(enabled, onClick));
+    public static <M extends k0.o_2> M c(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, Object onClick) {
+        return androidx.compose.foundation.layout.Layouts.chain(modifier, new ClickableElement(enabled, onClick));
     }
 }

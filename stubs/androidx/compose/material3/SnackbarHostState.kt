@@ -13,7 +13,7 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
     private val message = SnapshotMutableStateImpl<String?>(null, null)
 

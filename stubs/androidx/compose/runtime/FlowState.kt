@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class FlowState<T>(private val flow: Flow<T>, initial: T) : Y.P0_2<T>, runtime.MutableState<T>, RememberObserver {
+class FlowState<T>(private val flow: Flow<T>, initial: T) : Y.W_2<T>, RememberObserver {
     @Volatile
     private var last: T = initial
     private var job: Job? = null

@@ -86,6 +86,17 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
         this.target = pagerScope;
     }
 
+    /**
+     * The restart lambda of app/ui/helpers/UiHelpers.labeledButton, which R8 merged into this class:
+     * its arguments. The Compose stand-in hands out no restart scope, so it is only kept (case -1).
+     */
+    public DispatchLambda(String value, String label, Object modifier, String placeholder, Object onValueChange, String error,
+            int changed, int defaults) {
+        super(1);
+        this.caseId = -1;
+        this.target = new Object[] {value, label, modifier, placeholder, onValueChange, error, changed, defaults};
+    }
+
     public DispatchLambda(Object target, int caseId) {
         super(1);
         this.caseId = caseId;

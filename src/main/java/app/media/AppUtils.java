@@ -474,7 +474,7 @@ public abstract class AppUtils {
     }
 
     public static ViewModelFactory createViewModelDependencies(MatchListFragment matchListFragment, ViewModelProvider.Factory delegateFactory) {
-        ViewModelComponent component = ((ComponentEntryPoint) (ViewModelFactoryEntryPoint) UiHelpers.unwrapComponent(matchListFragment, ViewModelFactoryEntryPoint.class)).component;
+        ViewModelComponent component = ((ComponentEntryPoint) (ViewModelFactoryEntryPoint) app.ui.helpers.UiHelpers.unwrapComponent(matchListFragment, ViewModelFactoryEntryPoint.class)).component;
         ViewModelMap viewModelMap = component.buildMapFactory();
         ActivityModule activityModule = component.activityModule;
         AppModule appModule = component.appModule;
@@ -708,7 +708,7 @@ public abstract class AppUtils {
             if (!(result instanceof ResourceSuccess)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeContentLambda(state, content, loading, changed);
+                    scope.block = new ComposeContentLambda(state, (Y8.a_2) content, loading, changed);
                 }
                 return;
             }
@@ -790,7 +790,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeStateLambda(state, content, loading, resolvedModifier, interactive, persistentHolder, changed);
+            scope.block = new ComposeStateLambda(state, (Y8.a_2) content, loading, resolvedModifier, interactive, (g0.a_2) persistentHolder, changed);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class AppUtils {
                 null, 0L, 0L, 0.0F, ComposableLambdas.composableLambda(-1920518166, new RestartLambda(scrollState, model, onPlayerSelected), composer), composer, 12582912, 126);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(modifier, model, onPlayerSelected, changed);
+            scope.block = new ComposeContentLambda(modifier, model, (Y8.c_2) onPlayerSelected, changed);
         }
     }
 

@@ -12,7 +12,6 @@ import app.image.SaveMode;
 import app.model2.Player;
 import app.tabs.TabItem;
 import app.tournament.util2.TournamentUtils;
-import app.ui.UiUtils;
 import app.ui.helpers.UiHelpers;
 import com.facebook.appevents.j_2;
 import kotlin.Unit;
@@ -66,14 +65,14 @@ public final class PlayerDetailsContent extends Lambda implements Function2 {
             j_2.j(M8.n_2.d0(new TabItem[]{new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.profil, composer)), g0.f_2.b(-637981780, new ContentBuilder(this.$profileState, this.$uiState$delegate, 0), composer), new ScreenEvent(ScreenTag.profil, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_palmares, composer)), g0.f_2.b(1845418315, new TextContent(this.$pseudo, 0), composer), new ScreenEvent(ScreenTag.palmares, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_stats, composer)), g0.f_2.b(33851114, new TextContent(this.$pseudo, 1), composer), new ScreenEvent(ScreenTag.statistiques, null, null)), new TabItem(TournamentUtils.capitalizeFirst(u0_2.f0(R.string.stats_vs, composer)), g0.f_2.b(-1777716087, new A.k(this.$profileState, 4, this.$versusState), composer), new ScreenEvent(ScreenTag.versus, null, null))}), composer, 0);
             // Each S(...) call here is paired with a composer.q(false) after its conditional. Keep
             // them balanced when adding or removing a dialog.
-            app.image.S(698163680);
+            composer.S(698163680);
             if (((DialogEditPlayerState) this.$editModeState$delegate.getValue()).show) {
                 // The edit dialog is emitted only while the edit-mode state's show flag is true,
                 // and always in EDIT_MODE.
                 UiHelpers.newPlayerDialog(null, null, SaveMode.EDIT_MODE, this.$topBarState$delegate, composer, 4480, 3);
             }
             composer.q(false);
-            app.image.S(698170979);
+            composer.S(698170979);
             if (((PlayerDetailsUiState) this.$uiState$delegate.getValue()).showDialogSDCardRequired) {
                 // The SD-card dialog gets two actions: one built with the context through
                 // ContextAction, and ClickHandler variant 0.
@@ -87,7 +86,7 @@ public final class PlayerDetailsContent extends Lambda implements Function2 {
             // non-null pseudo. While the data is null, no delete dialog appears.
             if (str != null) {
                 boolean sdCardRequired = (Boolean) this.$sdCardRequired$delegate.getValue();
-                app.image.S(1257147191);
+                composer.S(1257147191);
                 W_2 mutableState = this.$sdCardRequired$delegate;
                 // changed() must be read before the remembered value
                 boolean changed = composer.f(mutableState);
@@ -101,7 +100,7 @@ public final class PlayerDetailsContent extends Lambda implements Function2 {
                 }
                 Function0 onToggle = (Function0) reader;
                 composer.q(false);
-                UiUtils.ConfirmDeleteDialog(str, sdCardRequired, onToggle, new ClickHandler(this.$onRemovePlayer, 1), composer, 0);
+                helpers.UiHelpers.ConfirmDeleteDialog(str, sdCardRequired, onToggle, new ClickHandler(this.$onRemovePlayer, 1), composer, 0);
             }
         }
         return Unit.INSTANCE;

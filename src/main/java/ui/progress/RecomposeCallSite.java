@@ -29,7 +29,7 @@ public final class RecomposeCallSite extends Z8.k implements Y8.e_2 {
                 SkeletonRowList.render(Y.d_2.W(1), (p_2) composer);
                 return y_2.a;
             default:
-                UiHelpers.skeletonRow(Y.d_2.W(1), (p_2) composer);
+                UiHelpers.playerRowPlaceholder(Y.d_2.W(1), (p_2) composer);
                 return y_2.a;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (Jetpack Compose foundation).
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements layoutcore.Insets {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
 
     public final float start;

@@ -10,6 +10,11 @@ public final class b_2 {
         return modifier.k(new PaddingElement(all, all, all, all));
     }
 
+    /** PaddingValues(all) */
+    public static PaddingValues a(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
     /** modifier.padding(horizontal, vertical) */
     public static <M extends k0.o_2> M i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Layouts.chain(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));

@@ -23,6 +23,11 @@ public final class FirebaseAnalytics {
         Log.i(TAG, "Event " + name + " " + params);
     }
 
+    /** logEvent(name, params) under the name R8 gave it in helpers/UiHelpers.java. */
+    public void a(Bundle params, String name) {
+        logEvent(name, params);
+    }
+
     public void setUserProperty(String name, String value) {
         Log.i(TAG, "User property " + name + " = " + value);
     }

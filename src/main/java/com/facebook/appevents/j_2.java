@@ -136,4 +136,8 @@ public final class j_2 {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key == null ? kotlin.Unit.INSTANCE : key, null, effects,
                 composer, 0, 0);
     }
+    /** coil's singleton image loader, built once from the context (merged here by the build). */
+    public static imageloader.ImageLoader z(Context context) {
+        return new imageloader.ImageLoader();
+    }
 }

@@ -5,6 +5,10 @@ public class dw implements Runnable {
     public dw(Object callback, int kind, Object value) {
     }
 
+    /** The image loader engine's task submission (app/image2/TaggedHolder.kt). */
+    public dw(Object engine, Object task, boolean flag, int kind) {
+    }
+
     @Override
     public void run() {
     }

@@ -109,4 +109,21 @@ public abstract class a_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /**
+     * The player screen's scaffold (merged here by the build): top bar, content and snackbar host
+     * on the stand-in's Scaffold. The title, the actions and the navigation slot are the top bar's.
+     */
+    public static void a(String title, Object modifier, Object navigationIcon, Object snackbarHost, Object topBar,
+            Object actions, Object floatingActionButton, Object content, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ScaffoldKt.Scaffold((androidx.compose.ui.Modifier) modifier, topBar, null, snackbarHost,
+                floatingActionButton,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
+                        androidx.compose.runtime.internal.Fns.invoke2(content, c, f),
+                composer, 0, 0);
+    }
+    /** Universal Image Loader's log (L.log(priority, error, message)), merged here by the build. */
+    public static void H(int priority, Throwable error, String message) {
+        android.util.Log.println(priority, "ImageLoader", error == null ? message : message + "\n" + android.util.Log.getStackTraceString(error));
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for material3 composables R8 merged under this name (MaterialTheme.colorScheme, Button);
+// hand on to the stand-in.
+package material;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class MaterialComponents {
+    private MaterialComponents() {}
+
+    public static ColorScheme colorScheme(ComposerImpl composer) {
+        return composer.consume(ColorSchemeLocals.localColorScheme);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, content, composer, 0, 0);
+    }
+}
