@@ -1,5 +1,6 @@
 package zbr.pedro.panotournament.presentation
 
+import app.model2.ChampionnatConfig
 import analytics.ScreenEvent
 import analytics.ScreenTag
 import android.os.Bundle
@@ -84,6 +85,17 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
             runBlocking { WinnerDialogLoader(this@ChampionsLeagueManager, champStats, players).load() }
         }
     }
+
+    /** The loaded competition, as SavedStateHolder's kind 11 reads it (helpers.CompetitionHelper). */
+    fun getSession(): ChampionnatConfig = getChampionshipConfig()
+
+    /** Stage steps of SavedStateHolder's kind 11: never allowed here (helpers.CompetitionHelper). */
+    fun moveForward() {}
+
+    fun moveBackward() {}
+
+    /** Refreshes the pages, as SavedStateHolder's kind 11 asks. */
+    fun refreshViews() = onChanged()
 
     override fun onChanged() {
         // Pages are reached by index through size() and valueAt(). Each one is cast to
@@ -303,4 +315,11 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
         const val DEFAULT_PAGE: Int = 0
     }
 
+    /** Shows a simulation progress message in the loading dialog, and as a toast when asked (app/league/AdDialogLoader). */
+    fun handleMessage(dialog: app.dialog.LoadingDialog, message: String, showToast: Boolean) {
+        runOnUiThread {
+            dialog.showStatus(message)
+            if (showToast) android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
 }
