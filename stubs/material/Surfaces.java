@@ -1,17 +1,18 @@
-// Stand-in for Material3's Surface under the invented name part of the recovered code uses
-// (stubs/androidx/compose/README.md): a box holding its content (no colour or elevation).
+// Stand-in for material3's Surface under the name R8 gave it in the merged app files: a box holding
+// the content (the stand-in draws no surface).
 package material;
 
-public final class Surfaces {
-    private Surfaces() {
-    }
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.Fns;
 
-    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float elevation,
-            Object content, runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.Layouts.box(composer, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    androidx.compose.runtime.internal.Fns.invoke2(content, c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+public final class Surfaces {
+    private Surfaces() {}
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, content) */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
+            float tonalElevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        Layouts.box(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) ->
+                Fns.invoke2(content, composer, 0));
     }
 }
