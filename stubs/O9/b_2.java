@@ -42,4 +42,9 @@ public final class b_2 {
     public Object L(int resultCode, android.content.Intent intent) {
         return intent;
     }
+
+    /** Offset.isSpecified(packed): not the Unspecified marker (NaN, NaN) (merged here too) */
+    public static boolean F(long packed) {
+        return packed != 0x7FC000007FC00000L;
+    }
 }

@@ -1,8 +1,8 @@
 package app.image
 
-import app.user.Failure
-import app.data.OperationResult
-import app.user.Success
+import app.user.ApiData
+import app.flow.Repository
+import app.league.DialogMessageRunnable
 import app.dialog.LoadingDialog
 import app.image3.ErrorCode
 import app.list.ListViewModel
@@ -34,38 +34,38 @@ public class EventDispatcher(val receiver: Any?, val caseId: Int, val extra: Any
     public override suspend fun emit(value: Any?) {
         when (caseId) {
             0 -> {
-                val result = value as OperationResult
+                val result = value as ApiData<*, *>
                 val viewModel = receiver as DialogEditPlayerViewModel
-                if (result is Failure) {
+                if (result is ApiData.Error) {
                     // A duplicate player only sets playerExists; no error event or LoadingAction
                     // is sent on this path.
                     if (result.code == ErrorCode.ERROR_CODE_DATABASE_PLAYER_ALREADY_EXISTS) {
-                        viewModel.update(mode = viewModel.mode.value.copy(playerExists = true))
+                        Repository.update(viewModel, null, DialogEditPlayerState.`copy$default`(viewModel.uiState.value as DialogEditPlayerState, null, true, null, 0xB), 1)
                     } else {
-                        viewModel.update(mode = viewModel.mode.value.copy(playerExists = false))
-                        val code = result.code
+                        Repository.update(viewModel, null, DialogEditPlayerState.`copy$default`(viewModel.uiState.value as DialogEditPlayerState, null, false, null, 0xB), 1)
+                        val code = result.code as ErrorCode
                         // Codes below ERROR_CODE_IMAGE_PICKER_DEFAULT are reported as database
                         // errors, all others as image errors.
                         if (code < ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT) {
-                            viewModel.emitEvent(DatabaseErrorEvent(code))
+                            viewModel.emit(UserNotSavedError(code))
                         } else {
-                            viewModel.emitEvent(ImageErrorEvent(code))
+                            viewModel.emit(PictureNotSavedError(code))
                         }
-                        viewModel.dispatch(LoadingAction(false))
+                        viewModel.handleEvent(LoadingAction(false))
                     }
-                } else if (result is Success) {
+                } else if (result is ApiData.Success) {
                     // In this case extra holds the player's label, which is reported in the saved
                     // event.
                     val name = extra as String
-                    viewModel.emitEvent(PlayerSavedEvent(name))
-                    viewModel.dispatch(LoadingAction(false))
+                    viewModel.emit(UserSavedEvent(name))
+                    viewModel.handleEvent(LoadingAction(false))
                 }
             }
 
             1 -> {
-                val result = value as OperationResult
+                val result = value as ApiData<*, *>
                 val viewModel = receiver as ListViewModel
-                if (result is Success) {
+                if (result is ApiData.Success) {
                     // This cast is unchecked, so the element type of the data is never verified.
                     viewModel.update(mode = viewModel.mode.value.copy(items = result.data as List<Nothing>))
                     val key = extra as String
@@ -145,13 +145,13 @@ public class EventDispatcher(val receiver: Any?, val caseId: Int, val extra: Any
             6 -> {
                 val text = value as String
                 val dialog = extra as LoadingDialog
-                (receiver as ChampionshipManager).runOnUiThread(TournamentScreen(dialog, text, 2))
+                (receiver as ChampionshipManager).runOnUiThread(DialogMessageRunnable(dialog, text, 2))
             }
 
             7 -> {
                 val text = value as String
                 val dialog = extra as LoadingDialog
-                (receiver as CupManager).runOnUiThread(TournamentScreen(dialog, text, 3))
+                (receiver as CupManager).runOnUiThread(DialogMessageRunnable(dialog, text, 3))
             }
 
             8 -> {
@@ -178,7 +178,7 @@ public class EventDispatcher(val receiver: Any?, val caseId: Int, val extra: Any
 
             10 -> {
                 val backEvent = value as d.b_2
-                (receiver as Y.W_2).value = true
+                (receiver as Y.W_2<Any?>).value = true
                 (extra as Y.Z_2).f(backEvent.c)
             }
 
