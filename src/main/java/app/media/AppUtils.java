@@ -241,13 +241,13 @@ import platform.CompositionLocals;
 
 import predicates.FilePredicate;
 
-import queries.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import app.data.repository.TournamentRepository;
 
 import results.ResultUtils;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import route.DatePatterns;
 
@@ -282,7 +282,7 @@ import snapping.SnapDefaults;
 import snapping.SnapFling;
 import snapping.SnapThreshold;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import streams.BufferedSinkImpl;
 import streams.BufferedSourceImpl;
