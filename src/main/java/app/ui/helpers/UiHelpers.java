@@ -1007,7 +1007,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
       }
    }
 
-   public static final PagePair resolvePagePair(SavedStateHolder holder, ItemMeasurer measurer) {
+   public static final PagePair resolvePagePair(selection.SelectionLayout holder, ItemMeasurer measurer) {
       boolean crossed;
       // Status 1 marks the pair as crossed. That makes resolveBoundaryItem read the opposite half
       // of each measured range.
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
       LogHolder.LOGGER.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
    }
 
-   public static final RankingZone resolvePageIndex(SavedStateHolder holder, PagerInfo pager,
+   public static final RankingZone resolvePageIndex(selection.SelectionLayout holder, PagerInfo pager,
                                                     RankingZone rankingZone) {
       boolean startSide = holder.startSide;
       int endIndex = pager.endIndex;
