@@ -1,9 +1,10 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry under the minified name that the
 // recovered copy of its internals (app/activityresult) uses: the registry's maps, b onLaunch, e
-// unregister. The app registers its launchers on the served registry; nothing builds this one.
+// unregister. The app registers its launchers on the served registry; nothing builds this one. It is
+// also the registry.ActivityResultRegistry of the invented names.
 package d;
 
-public abstract class j_2 {
+public abstract class j_2 extends registry.ActivityResultRegistry {
     /** keyToRc */
     public final java.util.LinkedHashMap b = new java.util.LinkedHashMap();
     /** launchedKeys */

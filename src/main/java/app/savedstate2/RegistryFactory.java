@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class RegistryFactory extends Lambda implements Function0 {
         public static final RegistryFactory CREATE = new RegistryFactory(0, 0);
         public static final RegistryFactory EMPTY = new RegistryFactory(0, 1);
+        /** The name app/ui/helpers/UiHelpers gives CREATE (rememberSaveable's initial holder). */
+        public static final RegistryFactory INSTANCE = CREATE;
        public final int kind;
 
        public RegistryFactory(int arity, int kind) {

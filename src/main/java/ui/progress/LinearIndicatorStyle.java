@@ -9,6 +9,9 @@ public final class LinearIndicatorStyle extends Z8.k implements Y8.c_2 {
     public static final LinearIndicatorStyle FIRST_STYLE = new LinearIndicatorStyle(1, 0);
     public static final LinearIndicatorStyle SECOND_STYLE = new LinearIndicatorStyle(1, 1);
     public static final LinearIndicatorStyle THIRD_STYLE = new LinearIndicatorStyle(1, 2);
+    /** The names app/ui/helpers/UiHelpers gives the first two (the bars' start and end stops). */
+    public static final LinearIndicatorStyle START_STOP = FIRST_STYLE;
+    public static final LinearIndicatorStyle END_STOP = SECOND_STYLE;
     public final int variant;
 
     public LinearIndicatorStyle(int arity, int variant) {
