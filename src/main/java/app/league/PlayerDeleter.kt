@@ -18,7 +18,7 @@ suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
 
     // A player with any recorded match is never deleted, and every exit clears the loading state.
     if (joueurRepository.countMatches(pseudo) != 0) {
-        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_fail_delplayer), -1)
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_notdel), -1)
         snackbar.show()
         callback.dismiss()
         return
@@ -29,7 +29,7 @@ suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
         snackbar.show()
         finish()
     } else {
-        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_notdel), -1)
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_fail_delplayer), -1)
         snackbar.show()
     }
 
