@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,12 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // a screen tall enough for the eight players' rows
 public class CloseGroupStageTest {
+
+    @After
+    public void closeDatabase() {
+        UserPath.closeDatabase();
+    }
+
 
     @Test
     public void worldCupGroupStageClosesIntoKnockout() throws Exception {

@@ -9,6 +9,7 @@ import static zbr.pedro.panotournament.UserPath.texts;
 
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,12 @@ import java.util.List;
 /** The options of a home row: J11 delete a competition, J12 reopen a finished one. */
 @RunWith(RobolectricTestRunner.class)
 public class CompetitionOptionsTest {
+
+    @After
+    public void closeDatabase() {
+        UserPath.closeDatabase();
+    }
+
 
     static final String[] TABLES = {"tournoi", "configuration", "inscription", "infospoule", "poule", "matches", "champion"};
 

@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.view.View;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,12 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCompetitionTest {
+
+    @After
+    public void closeDatabase() {
+        UserPath.closeDatabase();
+    }
+
 
     /** The home FAB, then the wizard's first two steps: the type, then the name. */
     static NewCompetition startWizard(int type, String name) throws Exception {

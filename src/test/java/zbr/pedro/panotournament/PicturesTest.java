@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,12 @@ import zbr.pedro.panotournament.presentation.ChampionshipManager;
 /** J9: the eye of a competition's menu hides the players' pictures, and shows them again. */
 @RunWith(RobolectricTestRunner.class)
 public class PicturesTest {
+
+    @After
+    public void closeDatabase() {
+        UserPath.closeDatabase();
+    }
+
 
     /** The player pictures shown in the match rows. */
     static int pictures(View view) {

@@ -43,9 +43,17 @@ final class UserPath {
 
     /** A fresh database (the singleton outlives a test's application) with these registered players. */
     static void freshDatabase(String... players) {
-        LocalDataBase.instance = null;
+        closeDatabase();
         for (String name : players) {
             db().execSQL("INSERT INTO joueur (pseudo, note) VALUES (?, 50)", new Object[]{name});
+        }
+    }
+
+    /** Closes the database singleton, so that the next test starts on a fresh one. */
+    static void closeDatabase() {
+        if (LocalDataBase.instance != null) {
+            LocalDataBase.instance.close();
+            LocalDataBase.instance = null;
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.preference.PreferenceManager;
 
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,17 @@ import zbr.pedro.panotournament.presentation.WhatsNewAct;
 /** J19: after an upgrade, the backup prompt, then the what's-new dialog; and what's new from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewTest {
+
+    @After
+    public void closeDatabase() {
+        UserPath.closeDatabase();
+    }
+
+
+    static Dialog whatsNew() {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.versionCode) != null).findFirst().orElse(null);
+    }
 
     @Test
     public void backupThenWhatsNewAfterUpgrade() throws Exception {
@@ -51,9 +63,8 @@ public class WhatsNewTest {
         click(UserPath.dialog(home, "dialogDatabaseExported"), R.id.button_extra);
 
         // Then the home screen, with what's new in this version.
-        UserPath.waitFor("what's new", () -> ShadowDialog.getLatestDialog().findViewById(R.id.versionCode) != null);
-        Dialog whatsNew = ShadowDialog.getLatestDialog();
-        assertTrue(whatsNew.isShowing());
+        UserPath.waitFor("what's new", () -> whatsNew() != null);
+        Dialog whatsNew = whatsNew();
         assertTrue(StartApp.texts(whatsNew.getWindow().getDecorView()).contains("2.20.5"));
         assertTrue(texts(home).contains(home.getString(R.string.present_tournament) + " : 0"));
         assertEquals(201, preferences.getInt("versionCodePref", 0));
