@@ -591,6 +591,18 @@ public final class TournamentUtils {
     }
 
     /**
+     * Runs every entered match of the competition through the match algorithm again, in order:
+     * pool standings and the players sent on to the next rounds (ChampionshipLoader, MatchScheduler).
+     */
+    public static void processMatchesAsync(Context context, ChampionnatConfig config) {
+        for (Match match : new ArrayList<>(config.matches)) {
+            if (match.saisi > 0) {
+                app.match.MatchProcessor.processMatchAlgorithm(context, match, config, null);
+            }
+        }
+    }
+
+    /**
      * The player screen's statistics tab: StatsViewModel (the screen's own when viewModel is null)
      * loads pseudo's matches when first composed and recomputes on each location choice;
      * statsScreen shows the result.
@@ -606,10 +618,11 @@ public final class TournamentUtils {
             return kotlin.Unit.INSTANCE;
         }, pseudo);
         stats.StatsUiState uiState = (stats.StatsUiState) ui.getValue();
-        Y8.c_2 onFilter = filter -> {
+        // The location choice reaches the view model as the match filter it selects.
+        Y8.c_2 onFilter = new stats.StatsDispatchLambda(filter -> {
             vm.onEvent(new stats.UpdateMatchLocationFilterEvent((matches.MatchLocationFilter) filter));
             return kotlin.Unit.INSTANCE;
-        };
+        }, 0);
         statsScreen((model.StatsInfo) ((app.flow.DataState) data.getValue()).data, uiState.series, modifier, onFilter,
                 uiState.loadingSeries, uiState.matchLocationFilter, (Y.p_2) composer, 0, 0);
     }
