@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's error reporter under R8's name (tasks/TaskRunner): c / e the reporter for a context, a reports to android.util.Log.
+// Stand-in for the ads SDK's error reporter under R8's name (tasks/TaskRunner, app/ui/helpers/UiHelpers): c / e the reporter for a context, a reports to android.util.Log.
 package com.google.android.gms.internal.ads;
 
 public class ic {
