@@ -24,4 +24,14 @@ public final class c_2 {
     public static <M extends k0.o_2> M i(androidx.compose.ui.Modifier modifier, float width) {
         return Layouts.chain(modifier, new SizeElement(width, Float.NaN));
     }
+
+    /** modifier.width(width), on the invented Modifier name */
+    public static modifiers.Modifier i(modifiers.Modifier modifier, float width) {
+        return modifiers.Modifier.of(modifier.then(new SizeElement(width, Float.NaN)));
+    }
+
+    /** modifier.wrapContentSize(align): kept as it is (the stand-in does not place children) */
+    public static modifiers.Modifier k(androidx.compose.ui.Modifier modifier, k0.e_2 align) {
+        return modifiers.Modifier.of(modifier);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Offset(x, y) under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
+package app.offsets;
+
+public final class OffsetPacking {
+    private OffsetPacking() {
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
