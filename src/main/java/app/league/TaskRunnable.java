@@ -45,7 +45,7 @@ import app.tournament.util2.CompetitionDrawUtils;
 import app.sparse.ArrayBridge;
 import app.sparse.Holder;
 import app.startup.ContextTask;
-import app.storage.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.tournament.store.MatchMapper;
 import app.tournament.store.TournamentRepository;
 import app.tournament.util2.TournamentUtils;
@@ -81,7 +81,7 @@ public final class TaskRunnable implements Runnable {
                 ChampionsLeagueManager manager = (ChampionsLeagueManager) this.receiver;
                 Log.d("COMMENCER", "Generation des phases finales...");
                 CompetitionType competitionType = CompetitionType.TYPE_COMPETITION_COUPE_CHAMPIONS_LEAGUE;
-                int format = manager.getTournament().format;
+                int format = manager.getChampionshipConfig().type;
                 CompetitionType worldCupType = CompetitionType.TYPE_COMPETITION_COUPE_WORLD_CUP;
                 // Format 4 uses the world cup type; every other format keeps the champions league
                 // type.
@@ -89,13 +89,13 @@ public final class TaskRunnable implements Runnable {
                     competitionType = worldCupType;
                 }
                 String[] roundArgs = new String[1];
-                long tournamentId = manager.getTournament().id;
+                long tournamentId = manager.getChampionshipConfig().tournamentId;
                 DaoBase roundDao = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                 roundDao.open();
-                Database roundDatabase = (Database) roundDao.database;
+                SupportSQLiteDatabase roundDatabase = roundDao.db;
                 roundArgs[0] = Long.toString(tournamentId);
                 // Descending order puts the highest poule round in the first row.
-                Cursor cursor = roundDatabase.rawQuery("SELECT * FROM matches WHERE idTournoi = ? AND idPoule IS NOT NULL ORDER BY numTour DESC",
+                Cursor cursor = roundDatabase.query("SELECT * FROM matches WHERE idTournoi = ? AND idPoule IS NOT NULL ORDER BY numTour DESC",
                         roundArgs);
                 // At least one poule match row must exist, because the column is read without
                 // checking moveToFirst.
@@ -106,13 +106,13 @@ public final class TaskRunnable implements Runnable {
                 // Knockout numbering continues after the poules: a last poule round of 6 makes the
                 // first knockout round 7.
                 int firstKnockoutRound = lastPouleRound + 1;
-                long teamsTournamentId = manager.getTournament().id;
+                long teamsTournamentId = manager.getChampionshipConfig().tournamentId;
                 TournamentRepository repository = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                 repository.open();
                 ArrayList storedTeamIds = repository.getPouleQualifiers(teamsTournamentId);
                 repository.close();
                 ArrayList teamIds = ListUtils.toArrayList(storedTeamIds);
-                ArrayList teams = ListUtils.toArrayList(manager.getTournament().teams);
+                ArrayList teams = ListUtils.toArrayList(manager.getChampionshipConfig().players);
                 int size = teamIds.size();
                 // Pad with placeholder teams up to the bracket size.
                 if (TournamentUtils.nextPowerOfTwo(size) != size) {
@@ -127,17 +127,17 @@ public final class TaskRunnable implements Runnable {
                 Integer qualifiers;
                 // The default gives 2 qualifiers. Otherwise the value stored for the first
                 // infospoule row is used.
-                if (manager.getTournament().hasDefaultQualifiers()) {
+                if (manager.getChampionshipConfig().qualifiersPerPool == 0) {
                     qualifiers = 2;
                 } else {
                     String[] pouleArgs = new String[1];
-                    long pouleTournamentId = manager.getTournament().id;
+                    long pouleTournamentId = manager.getChampionshipConfig().tournamentId;
                     DaoBase pouleDao = new TournamentRepository(LocalDataBase.getInstance(manager).getOpenHelper(), manager, 2);
                     pouleDao.open();
                     ArrayList poules = new ArrayList<>();
-                    Database pouleDatabase = (Database) pouleDao.database;
+                    SupportSQLiteDatabase pouleDatabase = pouleDao.db;
                     pouleArgs[0] = Long.toString(pouleTournamentId);
-                    Cursor pouleCursor = pouleDatabase.rawQuery("SELECT idPoule,nbQualifPhasesFinales FROM infospoule WHERE idTournoi = ? ",
+                    Cursor pouleCursor = pouleDatabase.query("SELECT idPoule,nbQualifPhasesFinales FROM infospoule WHERE idTournoi = ? ",
                             pouleArgs);
                     // The do-while reads a row before checking, so at least one infospoule row
                     // must exist.
@@ -150,24 +150,24 @@ public final class TaskRunnable implements Runnable {
                     qualifiers = (Integer) ((android.util.Pair) poules.get(0)).second;
                 }
                 Z8.j_2.d(qualifiers);
-                LinkedHashMap qualifiedTeams = CompetitionDrawUtils.createPools(qualifiers, teamIds, manager.getTournament().drawRule, teams,
-                        manager.getTournament().hasPots());
-                ArrayList pairings = CompetitionDrawUtils.drawPairings(qualifiers, competitionType, qualifiedTeams, null, manager.getTournament().hasPots());
-                int legs = manager.getTournament().legs;
-                Boolean neutralVenue = manager.getTournament().neutralVenue;
+                LinkedHashMap qualifiedTeams = CompetitionDrawUtils.createPools(qualifiers, teamIds, manager.getChampionshipConfig().automaticDraw, teams,
+                        manager.getChampionshipConfig().extraSetting > 0);
+                ArrayList pairings = CompetitionDrawUtils.drawPairings(qualifiers, competitionType, qualifiedTeams, null, manager.getChampionshipConfig().extraSetting > 0);
+                int legs = manager.getChampionshipConfig().tvCount;
+                Boolean neutralVenue = manager.getChampionshipConfig().finalPlayoff;
                 Z8.j_2.d(neutralVenue);
                 boolean neutralVenueValue = neutralVenue;
                 // Any positive minutes or shot count turns extra time or penalties on.
-                boolean hasExtraTime = manager.getTournament().extraTimeMinutes > 0;
-                boolean hasPenalties = manager.getTournament().penaltyShots > 0;
-                Boolean awayGoals = manager.getTournament().awayGoals;
+                boolean hasExtraTime = manager.getChampionshipConfig().roundTripElimination > 0;
+                boolean hasPenalties = manager.getChampionshipConfig().roundTripFinal > 0;
+                Boolean awayGoals = manager.getChampionshipConfig().automaticDraw;
                 Z8.j_2.d(awayGoals);
                 boolean awayGoalsValue = awayGoals;
-                Boolean thirdPlaceMatch = manager.getTournament().thirdPlaceMatch;
+                Boolean thirdPlaceMatch = manager.getChampionshipConfig().seedingAutomatic;
                 Z8.j_2.d(thirdPlaceMatch);
                 ArrayList knockoutMatches = TournamentUtils.buildRoundMatches(pairings, competitionType, firstKnockoutRound, legs, neutralVenueValue,
                         hasExtraTime, hasPenalties, awayGoalsValue, thirdPlaceMatch);
-                ArrayList existingMatches = manager.getTournament().matches;
+                ArrayList existingMatches = manager.getChampionshipConfig().matches;
                 HashMap cache = MatchCalculator.coefficients;
                 // New matches get ids after the highest existing one.
                 long maxId;
@@ -190,24 +190,24 @@ public final class TaskRunnable implements Runnable {
                 // For example, a highest existing id of 40 numbers the new matches from 41.
                 TournamentUtils.assignIds(maxId + 1L, knockoutMatches);
                 // Every generated match gets the manager's current stage id.
-                long stageId = manager.stageId;
+                long stageId = manager.championshipId;
                 Iterator matchIterator = knockoutMatches.iterator();
                 while (matchIterator.hasNext()) {
-                    ((Match) matchIterator.next()).stageId = stageId;
+                    ((Match) matchIterator.next()).idTournoi = stageId;
                 }
-                manager.getTournament().matches.addAll(knockoutMatches);
+                manager.getChampionshipConfig().matches.addAll(knockoutMatches);
                 Log.d("COMMENCER", "Generation des phases finales... OK");
                 // Sorting runs after adding, so the in-memory list stays ordered including the new
                 // matches.
-                MatchSorter.sort(manager.getTournament().matches);
-                DaoBase matchDao = manager.matchDao;
+                MatchSorter.sort(manager.getChampionshipConfig().matches);
+                DaoBase matchDao = manager.getCupHelper();
                 Z8.j_2.d(matchDao);
-                long matchTournamentId = manager.getTournament().id;
+                long matchTournamentId = manager.getChampionshipConfig().tournamentId;
                 matchDao.open();
                 // Only the new knockout matches are inserted. Existing rows are left as they are.
                 for (Match match : (ArrayList<Match>) knockoutMatches) {
                     ContentValues values = MatchMapper.toContentValues(match, matchTournamentId);
-                    ((Database) matchDao.database).insert("matches", values);
+                    matchDao.db.insert("matches", 0, values);
                 }
                 matchDao.close();
                 // The UI update is launched after the matches are saved, and the progress dialog
