@@ -10,14 +10,29 @@ public final class b_2 {
         return modifier.k(new PaddingElement(all, all, all, all));
     }
 
+    /** PaddingValues(all) */
+    public static PaddingValues a(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
     /** modifier.padding(horizontal, vertical) */
-    public static k0.o_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return ((k0.o_2) k0.l_2.b.then(modifier)).k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static <M extends k0.o_2> M i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Layouts.chain(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** modifier.padding(start, top, end, bottom); mask bits 1/2/4/8 leave start/top/end/bottom at 0. */
     public static k0.o_2 k(k0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.k(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** modifier.offset(offset): kept as it is (the stand-in does not place children) */
+    public static modifiers.Modifier f(modifiers.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
+
+    /** modifier.padding(paddingValues) */
+    public static modifiers.Modifier g(androidx.compose.ui.Modifier modifier, layoutscope.InnerPadding padding) {
+        return modifiers.Modifier.of(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
     }
 }
