@@ -261,7 +261,7 @@ import runtime.ObservedState;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
-import app.savedstate2.SaveableStateHolderImpl;
+import app.savedstate2.StateHolderImpl;
 
 import android.app.Activity;
 import screens.MatchListFragment;
@@ -987,7 +987,7 @@ public abstract class AppUtils {
         return instance.getTimeInMillis();
     }
 
-    public static final void provideCompositionLocals(NavBackStackEntry entry, SaveableStateHolderImpl saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void provideCompositionLocals(NavBackStackEntry entry, StateHolderImpl saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1083,7 +1083,7 @@ public abstract class AppUtils {
         Log.d("ImageService", "Suppression du fichier " + fileName);
     }
 
-    public static final void bindViewModelContent(SaveableStateHolderImpl saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void bindViewModelContent(StateHolderImpl saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1117,7 +1117,7 @@ public abstract class AppUtils {
             // reachable.
             viewModel.stateHolderRef = new WeakReference<>(saveableStateHolder);
             // Saved state for the content is keyed by the view model's id.
-            saveableStateHolder.provide(viewModel.id, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
+            saveableStateHolder.provideContent(viewModel.id, (g0.a_2) content, (Y.p_2) composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -20,7 +20,7 @@ import app.media.AppUtils;
 
 import app.savedstate2.LocalStateRegistry;
 import app.savedstate2.RegistryFactory;
-import app.savedstate2.SaveableStateHolderImpl;
+import app.savedstate2.StateHolderImpl;
 import app.savedstate2.StateRegistry;
 
 import app.activityresult.ActivityResultRegistryProvider;
@@ -270,9 +270,9 @@ public abstract class UiHelpers implements LifecycleCallbacks {
       return builder.toString();
    }
 
-   public static final SaveableStateHolderImpl rememberStateHolder(Composer composer) {
+   public static final StateHolderImpl rememberStateHolder(Composer composer) {
       composer.startReplaceGroup(-796080049);
-      SaveableStateHolderImpl holder = (SaveableStateHolderImpl)DialogLaunchLoader.rememberSaveable(new Object[0], SaveableStateHolderImpl.REGISTRY_HOLDER, RegistryFactory.INSTANCE, composer, 3072, 4);
+      StateHolderImpl holder = (StateHolderImpl)DialogLaunchLoader.rememberSaveable(new Object[0], StateHolderImpl.REGISTRY_HOLDER, RegistryFactory.CREATE, composer, 3072, 4);
       // The registry is read again on every composition, so the remembered holder always uses the
       // current one.
       holder.registry = (StateRegistry)composer.consume(LocalStateRegistry.LOCAL_REGISTRY);
@@ -705,7 +705,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
                   Modifier mirrored = androidx.compose.ui.graphics.a_2.b(rowScope.weight(companion, 0.5F), -1.0F, 1.0F, 0.0F, 0.0F, 0.0F,
                         null, false, 131068);
                   long trackColor = ((ThemeColors)composer.consume(localColors)).trackColor;
-                  LinearIndicatorStyle startStop = LinearIndicatorStyle.START_STOP;
+                  LinearIndicatorStyle startStop = LinearIndicatorStyle.FIRST_STYLE;
                   float gap = -5;
                   ProgressComposable.linearProgress(firstFraction, mirrored, 0L, trackColor, 0, gap, startStop, composer, 1769472);
                   composer.startReplaceGroup(1259514533);
@@ -718,7 +718,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
 
                   Function0 secondFraction = (Function0)secondProgress;
                   composer.endGroup(false);
-                  ProgressComposable.linearProgress(secondFraction, rowScope.weight(companion, 0.5F), 0L, ((ThemeColors)composer.consume(localColors)).trackColor, 0, gap, LinearIndicatorStyle.END_STOP, composer, 1769472);
+                  ProgressComposable.linearProgress(secondFraction, rowScope.weight(companion, 0.5F), 0L, ((ThemeColors)composer.consume(localColors)).trackColor, 0, gap, LinearIndicatorStyle.SECOND_STYLE, composer, 1769472);
                }
 
                composer.endGroup(false);
