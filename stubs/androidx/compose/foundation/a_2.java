@@ -21,4 +21,9 @@ public final class a_2 {
             boolean enabled, String onClickLabel, Object role, Object onClick) {
         return androidx.compose.foundation.layout.Layouts.chain(modifier, new ClickableElement(enabled, onClick));
     }
+
+    /** modifier.background(brush, shape): the stand-in draws no background */
+    public static modifiers.Modifier a(modifiers.Modifier modifier, Object brush, Object shape) {
+        return modifier;
+    }
 }
