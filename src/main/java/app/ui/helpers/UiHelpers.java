@@ -705,7 +705,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
                   Modifier mirrored = androidx.compose.ui.graphics.a_2.b(rowScope.weight(companion, 0.5F), -1.0F, 1.0F, 0.0F, 0.0F, 0.0F,
                         null, false, 131068);
                   long trackColor = ((ThemeColors)composer.consume(localColors)).trackColor;
-                  LinearIndicatorStyle startStop = LinearIndicatorStyle.FIRST_STYLE;
+                  LinearIndicatorStyle startStop = LinearIndicatorStyle.START_STOP;
                   float gap = -5;
                   ProgressComposable.linearProgress(firstFraction, mirrored, 0L, trackColor, 0, gap, startStop, composer, 1769472);
                   composer.startReplaceGroup(1259514533);
@@ -718,7 +718,7 @@ public abstract class UiHelpers implements LifecycleCallbacks {
 
                   Function0 secondFraction = (Function0)secondProgress;
                   composer.endGroup(false);
-                  ProgressComposable.linearProgress(secondFraction, rowScope.weight(companion, 0.5F), 0L, ((ThemeColors)composer.consume(localColors)).trackColor, 0, gap, LinearIndicatorStyle.SECOND_STYLE, composer, 1769472);
+                  ProgressComposable.linearProgress(secondFraction, rowScope.weight(companion, 0.5F), 0L, ((ThemeColors)composer.consume(localColors)).trackColor, 0, gap, LinearIndicatorStyle.END_STOP, composer, 1769472);
                }
 
                composer.endGroup(false);
