@@ -3,6 +3,9 @@
 package com.facebook;
 
 public class e_2 {
+    /** The loader it holds (app/ads/util/BackgroundTask case 20). */
+    public Object g;
+
     public void A(Throwable t) {
     }
 

@@ -33,4 +33,27 @@ public interface MeasurementService extends IInterface {
   void endAppSession(AppMetadata data);
   List queryEventsWithBundle(Bundle bundle,AppMetadata data) throws RemoteException;
   void setDefaultEventParameters(Bundle bundle,AppMetadata data);
+
+  /*
+   * The service side that app/ads/util/BackgroundTask reads through this type (R8 merged the
+   * names): the consent settings of an app, its stored info, the logger, and the check that a
+   * component was created. No measurement runs here, so nothing is stored.
+   */
+  default EventData getEventData(String appId) {
+    return new EventData(100);
+  }
+
+  default AppInfo getAppInfo(AppMetadata data) {
+    return new AppInfo();
+  }
+
+  default ServiceLogger getLogger() {
+    return new ServiceLogger();
+  }
+
+  static void checkInitialized(Object component) {
+    if (component == null) {
+      throw new IllegalStateException("Component not created");
+    }
+  }
 }

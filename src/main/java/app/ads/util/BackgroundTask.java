@@ -72,6 +72,7 @@ import app.db.dao.ConfigDaoHolder;
 import app.db.dao.DaoHolder;
 import app.db.dao.InscriptionDao;
 import app.db.dao.InsertAdapter;
+import app.db.dao.InsertionAdapter;
 import app.db.dao.TournoiDao;
 import app.db.dao.TypeCalendrierDao;
 import app.db.dao.TypeTournoiDao;
@@ -181,7 +182,7 @@ public final class BackgroundTask implements Callable {
                 // The transaction is marked successful only after the insert returns. If insertAll
                 // throws, endTransaction rolls it back.
                 try {
-                    results.ResultList insertedIds = championDaoHolder.dao.insertAll((ChampionDto[]) this.input);
+                    results.ResultList insertedIds = championDaoHolder.insertionAdapter.insertAll((ChampionDto[]) this.input);
                     championDb.setTransactionSuccessful();
                     return insertedIds;
                 } finally {
@@ -189,7 +190,7 @@ public final class BackgroundTask implements Callable {
                 }
             case 5: {
                 ConfigDaoHolder configDaoHolder = (ConfigDaoHolder) this.owner;
-                z2.q_2 query = (z2.q_2) this.input;
+                androidx.room.RoomSQLiteQuery query = (androidx.room.RoomSQLiteQuery) this.input;
                 Cursor cursor = AppUtils.rawQuery(configDaoHolder.database, query);
                 // The cursor and query are released on success and on failure. The catch rethrows
                 // after cleanup so errors are not hidden.
@@ -198,17 +199,17 @@ public final class BackgroundTask implements Callable {
                     // NULL.
                     Integer result = cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
                     cursor.close();
-                    query.c();
+                    query.release();
                     return result;
                 } catch (Throwable e) {
                     cursor.close();
-                    query.c();
+                    query.release();
                     throw e;
                 }
             }
             case 6: {
                 InscriptionDao inscriptionDao = (InscriptionDao) this.owner;
-                z2.q_2 query = (z2.q_2) this.input;
+                androidx.room.RoomSQLiteQuery query = (androidx.room.RoomSQLiteQuery) this.input;
                 Cursor cursor = AppUtils.rawQuery(inscriptionDao.database, query);
                 try {
                     int nameIndex = CompetitionHelper.columnIndex(cursor, "nomJoueur");
@@ -225,11 +226,11 @@ public final class BackgroundTask implements Callable {
                         arrayList.add(inscriptionDto);
                     }
                     cursor.close();
-                    query.c();
+                    query.release();
                     return arrayList;
                 } catch (Throwable e) {
                     cursor.close();
-                    query.c();
+                    query.release();
                     throw e;
                 }
             }
@@ -448,9 +449,9 @@ public final class BackgroundTask implements Callable {
                 TransactionDatabase database = daoHolder.database;
                 database.beginTransaction();
                 try {
-                    InsertAdapter dao = daoHolder.dao;
+                    InsertionAdapter dao = daoHolder.insertionAdapter;
                     ChampionDto championDto = (ChampionDto) this.input;
-                    dbstatement.InsertStatement statement = dao.acquire();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = dao.acquire();
                     long rowId;
                     // The statement goes back to the adapter even when bind or executeInsert
                     // throws.

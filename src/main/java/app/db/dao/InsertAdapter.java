@@ -36,4 +36,9 @@ public final class InsertAdapter extends EntityInsertionAdapter {
             UpdateAdapter.bindMatch(statement, (MatchDto) entity);
         }
     }
+    /** Inserts the entities in one go and gives their row ids (BackgroundTask kinds 12 and 13). */
+    @SuppressWarnings("unchecked")
+    public results.ResultList insertAll(Object[] entities) {
+        return new results.ResultList(insertAndReturnIdsList(entities));
+    }
 }

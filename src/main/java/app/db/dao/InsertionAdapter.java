@@ -37,8 +37,14 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
         }
     }
 
+    /** Inserts the entities in one go and gives their row ids (BackgroundTask kind 4). */
+    @SuppressWarnings("unchecked")
+    public results.ResultList insertAll(Object[] entities) {
+        return new results.ResultList(insertAndReturnIdsList(entities));
+    }
+
     @Override
-    protected void bind(SupportSQLiteStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0: {
                 ChampionDto champion = (ChampionDto) entity;

@@ -6,6 +6,11 @@ public class Br {
     public void x(boolean success) {
     }
 
+    /** The status value app/ads/util/BackgroundTask reports. */
+    public Object K1() {
+        return null;
+    }
+
     public boolean I1() {
         return false;
     }

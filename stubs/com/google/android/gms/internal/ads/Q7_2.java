@@ -6,6 +6,9 @@ public final class Q7_2 {
     }
 
     public static final M7_2 J0 = new M7_2();
+    /** Flags app/ads/util/BackgroundTask reads: T4 a timeout in seconds, C0 text zoom. */
+    public static final M7_2 T4 = new M7_2();
+    public static final M7_2 C0 = new M7_2();
     public static final M7_2 P4 = new M7_2();
     public static final M7_2 S1 = new M7_2();
 

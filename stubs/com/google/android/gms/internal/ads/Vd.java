@@ -6,4 +6,6 @@ public final class Vd {
     }
 
     public static final java.util.concurrent.Executor e = Runnable::run;
+    /** The executor app/ads/util/BackgroundTask names f. */
+    public static final java.util.concurrent.Executor f = Runnable::run;
 }

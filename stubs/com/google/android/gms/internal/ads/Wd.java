@@ -3,6 +3,18 @@
 package com.google.android.gms.internal.ads;
 
 public class Wd {
+    /** Its settable future (app/ads/util/BackgroundTask): get waits for the value, a adds a listener. */
+    public final Settable b = new Settable();
+
+    /** The future part of Wd. */
+    public static class Settable {
+        public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+            return null;
+        }
+
+        public void a(Runnable listener, Object executor) {}
+    }
+
     public void b(Object value) {
     }
 

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class a5_2 {
+    /** Its cache by context (app/ads/util/BackgroundTask case 15). */
+    public final java.util.WeakHashMap<Object, Object> c = new java.util.WeakHashMap<>();
+
     public a5_2(Object owner, int kind) {
     }
 }

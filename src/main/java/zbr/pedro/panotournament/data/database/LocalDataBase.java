@@ -24,7 +24,7 @@ import app.dto.TypeTournoiDto;
 
 import java.util.List;
 
-public abstract class LocalDataBase extends RoomDatabase {
+public abstract class LocalDataBase extends RoomDatabase implements dbaccess.TransactionDatabase {
     public static volatile LocalDataBase instance;
 
     public abstract DaoHolder competitionDao();

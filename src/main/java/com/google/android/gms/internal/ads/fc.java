@@ -10,7 +10,7 @@ import zbr.pedro.panotournament.AccueilAct;
  * (which closes itself). It goes on with the home screen's start, which a required backup had
  * held back.
  */
-public final class fc implements ConfirmListener {
+public final class fc implements ConfirmListener, com.google.android.gms.tasks.SuccessContinuation<Object, Object> {
     public final MessageDialog dialog;
     public final int kind;
     public final AccueilAct activity;
@@ -19,6 +19,21 @@ public final class fc implements ConfirmListener {
         this.dialog = dialog;
         this.kind = kind;
         this.activity = activity;
+    }
+
+    /**
+     * The continuation of Crashlytics' cached-report send (app/ads/util/BackgroundTask kind 26),
+     * which R8 also merged under this name. No crash reports are kept here, so nothing follows.
+     */
+    public fc(Object task, Object executor, boolean flag, int kind) {
+        this.dialog = null;
+        this.kind = kind;
+        this.activity = null;
+    }
+
+    @Override
+    public com.google.android.gms.tasks.Task<Object> then(Object settings) {
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 
     @Override

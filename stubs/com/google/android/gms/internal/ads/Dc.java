@@ -1,0 +1,4 @@
+// Stand-in (plain) for an ads SDK internal cached value under R8's name.
+package com.google.android.gms.internal.ads;
+
+public class Dc {}
