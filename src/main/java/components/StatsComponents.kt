@@ -1,6 +1,7 @@
 package components
 
 import app.model2.Match
+import app.model2.Player
 import matches.MatchLocationFilter
 import model.Series
 import model.StatsInfo
@@ -62,8 +63,9 @@ object StatsComponents {
 
     /**
      * Series of pseudo over the matches kept as in computeStats, taken in the order played
-     * (tournament, then match number). The largest win or defeat is the one with the widest
-     * goal margin, the first one on a tie.
+     * (tournament, then match number). The largest win or defeat is the one with the widest goal
+     * margin, the first one on a tie; the opponent most often beaten (or lost to) is the first one
+     * to reach the highest count.
      */
     @JvmStatic
     fun computeSeries(pseudo: String, matches: List<Match>, filter: MatchLocationFilter, opponent: String?): Series {
@@ -72,14 +74,12 @@ object StatsComponents {
         var biggestDefeat: Match? = null
         var bestMargin = 0
         var worstMargin = 0
-        var wins = 0
-        var unbeaten = 0
-        var defeats = 0
-        var winStreak = 0
-        var unbeatenStreak = 0
-        var defeatStreak = 0
+        val winsAgainst = LinkedHashMap<String, Int>()
+        val lossesAgainst = LinkedHashMap<String, Int>()
         for (match in kept) {
-            val margin = if (match.j1 == pseudo) match.scoreJ1 - match.scoreJ2 else match.scoreJ2 - match.scoreJ1
+            val home = match.j1 == pseudo
+            val margin = if (home) match.scoreJ1 - match.scoreJ2 else match.scoreJ2 - match.scoreJ1
+            val other = (if (home) match.j2 else match.j1) ?: continue
             if (margin > bestMargin) {
                 bestMargin = margin
                 biggestWin = match
@@ -88,14 +88,16 @@ object StatsComponents {
                 worstMargin = margin
                 biggestDefeat = match
             }
-            wins = if (margin > 0) wins + 1 else 0
-            unbeaten = if (margin >= 0) unbeaten + 1 else 0
-            defeats = if (margin < 0) defeats + 1 else 0
-            winStreak = maxOf(winStreak, wins)
-            unbeatenStreak = maxOf(unbeatenStreak, unbeaten)
-            defeatStreak = maxOf(defeatStreak, defeats)
+            if (margin > 0) winsAgainst[other] = (winsAgainst[other] ?: 0) + 1
+            if (margin < 0) lossesAgainst[other] = (lossesAgainst[other] ?: 0) + 1
         }
-        return Series(biggestWin, biggestDefeat, winStreak, unbeatenStreak, defeatStreak)
+        val mostWins = winsAgainst.entries.fold(null as Map.Entry<String, Int>?) { best, e -> if (best == null || e.value > best.value) e else best }
+        val mostLosses = lossesAgainst.entries.fold(null as Map.Entry<String, Int>?) { best, e -> if (best == null || e.value > best.value) e else best }
+        return Series(
+            biggestWin, biggestDefeat,
+            mostWins?.let { Player(it.key) }, mostWins?.value ?: 0,
+            mostLosses?.let { Player(it.key) }, mostLosses?.value ?: 0,
+        )
     }
 
     private fun select(pseudo: String, matches: List<Match>, filter: MatchLocationFilter, opponent: String?): List<Match> =

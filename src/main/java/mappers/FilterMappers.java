@@ -2,15 +2,20 @@ package mappers;
 
 import matches.MatchLocationFilter;
 
-import options.LocationOption;
+import app.tabs.VenueTab;
 
 /**
- * The match filter that a location choice selects.
+ * Between the location choices and the match filters they select.
  */
 public final class FilterMappers {
     private FilterMappers() {}
 
-    public static MatchLocationFilter toMatchLocationFilter(LocationOption option) {
+    public static MatchLocationFilter toMatchLocationFilter(VenueTab option) {
         return MatchLocationFilter.valueOf(option.name());
+    }
+
+    /** The location choice that selects filter. */
+    public static VenueTab toVenueTab(MatchLocationFilter filter) {
+        return VenueTab.valueOf(filter.name());
     }
 }

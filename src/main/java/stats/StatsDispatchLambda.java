@@ -6,7 +6,7 @@ import mappers.FilterMappers;
 
 import matches.MatchLocationFilter;
 
-import options.LocationOption;
+import app.tabs.VenueTab;
 
 /**
  * One class serves several one-argument callbacks. kind selects how the argument is converted
@@ -28,14 +28,14 @@ public final class StatsDispatchLambda extends Z8.k implements Y8.c_2 {
             // Cases 0 and 1 do the same thing: the LocationOption is mapped to a
             // MatchLocationFilter before it reaches callback.
             case 0: {
-                LocationOption option = (LocationOption)object;
+                VenueTab option = (VenueTab)object;
                 Z8.j_2.g(option, "it");
                 MatchLocationFilter filter = FilterMappers.toMatchLocationFilter(option);
                 this.callback.d(filter);
                 return y_2.a;
             }
             case 1: {
-                LocationOption option = (LocationOption)object;
+                VenueTab option = (VenueTab)object;
                 Z8.j_2.g(option, "it");
                 MatchLocationFilter filter = FilterMappers.toMatchLocationFilter(option);
                 this.callback.d(filter);

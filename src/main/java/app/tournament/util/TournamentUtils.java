@@ -23,15 +23,15 @@ import app.tournament.ui.VsViewModel;
 
 import app.model2.Match;
 import app.model2.Player;
-import app.model2.VenueFilter;
+import matches.MatchLocationFilter;
 
-import app.stats.MatchStats;
-import app.stats.SeriesStats;
-import app.stats.TeamSeries;
-import app.stats.TeamStats;
+import app.profile.PlayerStatsPair;
+import app.profile.SeriesInfo;
+import model.Series;
+import model.StatsInfo;
 
-import app.state.LoadStatus;
-import app.data.Resource;
+import app.image3.LoadingState;
+import app.flow.DataState;
 import app.theme.Dimens;
 import app.tabs.TabOption;
 import app.tabs.VenueTab;
@@ -132,7 +132,7 @@ public abstract class TournamentUtils {
     public TournamentUtils(int unused) {}
 
     public static final Player fakeMail(){
-        return new Player((String) null,-1,"VCM_Fake_Mail",496, null);
+        return new Player(null, -1, "VCM_Fake_Mail", null, 0, -1L, 0, 0f, false);
     }
 
     public static final X2.h_2 copyToHeader(X2.n_2 receiver$0) {
@@ -272,13 +272,13 @@ public abstract class TournamentUtils {
     public static boolean isFakeMember(Player member){
         boolean b;
         if(member!=null){
-            String mail=member.c;
-            String name= member.b;
+            String mail=member.email;
+            String name= member.pseudo;
             // A null member counts as fake. A non-null member counts only when b is null or equals
             // the fake-player marker, Z8.j_2.b(c, "VCM_Fake_Mail") holds, and f is -1. Any other b
             // makes it real, whatever c and f hold.
             if(name==null || name.equals("#&*!-+=~VCM_Fake_Player~=+-!*&#")){
-                if(Z8.j_2.b(mail,"VCM_Fake_Mail") && member.f==-1){
+                if(Z8.j_2.b(mail,"VCM_Fake_Mail") && member.note==-1){
                     b=true;
                 }else{
                     b=false;
@@ -676,7 +676,7 @@ public abstract class TournamentUtils {
             usedModifier = modifier;
         } else {
             usedModifier = k0.l_2.b;
-            app.coroutine.S(-222759386);
+            composer.S(-222759386);
             Object cachedInteraction = composer.I();
             P_2 empty = Y.l_2.a;
             if (cachedInteraction == empty) {
@@ -692,25 +692,25 @@ public abstract class TournamentUtils {
             // Each branch keeps the same app.coroutine.S and composer.q(false) pairing, and edits
             // should keep it.
             if (!(Boolean) pressed.getValue()) {
-                app.coroutine.S(-222751224);
+                composer.S(-222751224);
                 containerColor = ((V.q_2) composer.k(V.s_2.a)).f;
                 composer.q(false);
             } else {
-                app.coroutine.S(-222749530);
+                composer.S(-222749530);
                 containerColor = ((V.q_2) composer.k(V.s_2.a)).a;
                 composer.q(false);
             }
             long contentColor;
             if (!(Boolean) pressed.getValue()) {
-                app.coroutine.S(-222747190);
+                composer.S(-222747190);
                 contentColor = ((V.q_2) composer.k(V.s_2.a)).g;
                 composer.q(false);
             } else {
-                app.coroutine.S(-222745432);
+                composer.S(-222745432);
                 contentColor = ((V.q_2) composer.k(V.s_2.a)).b;
                 composer.q(false);
             }
-            app.coroutine.S(-222742996);
+            composer.S(-222742996);
             // The click wrapper is rebuilt only when onClick's bits equal 2 in the field at bit
             // 10, or when nothing is cached yet.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
@@ -729,9 +729,9 @@ public abstract class TournamentUtils {
         }
     }
 
-    public static final void VersusPanel(Player team, Player opponent, VsMode vsMode, MatchStats matchStats, SeriesStats seriesStats,
-            k0.o_2 modifier, Y8.c_2 onFilterSelected, Y8.a_2 onVsClick, Y8.a_2 onOpponentClick, LoadStatus status,
-            VenueFilter filter, Y.p_2 composer, int changed, int defaults) {
+    public static final void VersusPanel(Player team, Player opponent, VsMode vsMode, PlayerStatsPair matchStats, SeriesInfo seriesStats,
+            k0.o_2 modifier, Y8.c_2 onFilterSelected, Y8.a_2 onVsClick, Y8.a_2 onOpponentClick, LoadingState status,
+            MatchLocationFilter filter, Y.p_2 composer, int changed, int defaults) {
         Z8.j_2.g(team, "team");
         Z8.j_2.g(vsMode, "vsMode");
         composer.U(-466086661);
@@ -758,9 +758,9 @@ public abstract class TournamentUtils {
             vsClick = onVsClick;
         }
         Y8.a_2 opponentClick = (defaults & 0x100) != 0 ? NoOpAction.f : onOpponentClick;
-        VenueFilter usedFilter;
+        MatchLocationFilter usedFilter;
         if ((defaults & 0x400) != 0) {
-            usedFilter = VenueFilter.ALL;
+            usedFilter = MatchLocationFilter.ALL;
         } else {
             usedFilter = filter;
         }
@@ -817,12 +817,12 @@ public abstract class TournamentUtils {
         // Only VsMode.DEFAULT gets the centre icon and only VsMode.VS gets the swords painter; any
         // other mode passes null for both.
         x0.f_2 centerIcon = vsMode == VsMode.DEFAULT ? X2.e_2.A() : null;
-        app.coroutine.S(590637665);
+        composer.S(590637665);
         VsMode versus = VsMode.VS;
         w0.b_2 swordsPainter = vsMode == versus ? k5.e_2.U(R.drawable.ic_swords, composer, 6) : null;
         composer.q(false);
         boolean isVersus = vsMode == versus;
-        app.coroutine.S(590640931);
+        composer.S(590640931);
         // The wrapper is rebuilt when vsClick's 3-bit field at shift 22 reads 2. It is also
         // rebuilt when the field is 0 or 4..7 and composer.f(vsClick) returns true; values 1 and 3
         // skip that check.
@@ -837,7 +837,7 @@ public abstract class TournamentUtils {
         composer.q(false);
         O9.b_2.h(vsClickAction, null, centerIcon, swordsPainter, isVersus, composer, 4096);
         k0.o_2 opponentModifier = rowScope.a(emptyModifier, 1.0F).k(fillMaxHeight);
-        app.coroutine.S(590649996);
+        composer.S(590649996);
         // Same test as vsClickChanged, on opponentClick's field at shift 25.
         boolean opponentClickChanged = ((changed & 0xe000000) ^ 0x6000000) > 67108864 && composer.f(opponentClick) || (changed & 0x6000000) == 67108864;
         Object cachedOpponentClick = composer.I();
@@ -870,7 +870,7 @@ public abstract class TournamentUtils {
                 new TabOption(k5.e_2.o(u0_2.f0(R.string.home, composer)), VenueTab.HOME),
                 new TabOption(k5.e_2.o(u0_2.f0(R.string.away, composer)), VenueTab.AWAY)});
         VenueTab selectedTab = b9.a_2.N(usedFilter);
-        app.coroutine.S(590679011);
+        composer.S(590679011);
         // Same test, on filterCallback's field at shift 19.
         boolean filterChanged = ((changed & 0x380000) ^ 0x180000) > 1048576 && composer.f(filterCallback) || (changed & 0x180000) == 1048576;
         Object cachedFilter = composer.I();
@@ -884,9 +884,9 @@ public abstract class TournamentUtils {
         P2.u_2.g(tabs, selectedTab, onTabSelected, new HorizontalAlignElement(centerHorizontally), composer, 0, 0);
         // Stats sections are drawn only when status is STOP. Each section also needs its own
         // non-null stats object, so a STOP with null stats shows neither section nor placeholders.
-        if (status == LoadStatus.STOP) {
-            app.coroutine.S(1131471590);
-            app.coroutine.S(590688739);
+        if (status == LoadingState.STOP) {
+            composer.S(1131471590);
+            composer.S(590688739);
             if (matchStats != null) {
                 u0_2.e(k5.e_2.o(u0_2.f0(R.string.stats_bilan, composer)), null, i6.b_2.t(), null,
                         g0.f_2.b(-161341709, new A.k(matchStats, 6, vsMode), composer), composer, 196608, 26);
@@ -900,7 +900,7 @@ public abstract class TournamentUtils {
             }
             composer.q(false);
         } else {
-            app.coroutine.S(1132500821);
+            composer.S(1132500821);
             TabIndicators(0, composer);
             composer.q(false);
         }
@@ -918,7 +918,7 @@ public abstract class TournamentUtils {
         Z8.j_2.g(navController, "navController");
         composer.U(1735876004);
         k0.l_2 emptyModifier = k0.l_2.b;
-        app.image.T(1890788296);
+        composer.T(1890788296);
         androidx.lifecycle.g0_2 storeOwner = j2.b_2.a(composer);
         // Without a ViewModelStoreOwner in scope the screen cannot obtain VsViewModel and fails at
         // once.
@@ -926,7 +926,7 @@ public abstract class TournamentUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Y7.g_2 factory = H9.l_2.n(storeOwner, composer);
-        app.image.T(1729797275);
+        composer.T(1729797275);
         // Creation extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
         // i2.a_2.b is used.
         i2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : i2.a_2.b;
@@ -934,18 +934,18 @@ public abstract class TournamentUtils {
         composer.q(false);
         composer.q(false);
         VsViewModel viewModel = (VsViewModel) viewModelInstance;
-        P0_2 statsState = b9.a_2.r(viewModel.e, composer);
-        P0_2 uiState = b9.a_2.r(viewModel.g, composer);
+        P0_2 statsState = b9.a_2.r(viewModel.dataState, composer);
+        P0_2 uiState = b9.a_2.r(viewModel.uiState, composer);
         kotlin.Unit unit = L8.y_2.a;
         Y.d_2.e(composer, new LoadSelectedPlayerAction(team, navController, viewModel, null), unit);
         // Every value passed to VersusPanel is read from the two observed states during this
         // composition, so a change in either state re-reads all of them.
-        Player opponent = ((VsUiState) uiState.getValue()).b;
-        VsMode vsMode = ((VsUiState) uiState.getValue()).a;
-        MatchStats matchStats = (MatchStats) ((Resource) statsState.getValue()).b;
-        SeriesStats seriesStats = ((VsUiState) uiState.getValue()).e;
-        LoadStatus status = ((Resource) statsState.getValue()).a;
-        VenueFilter filter = ((VsUiState) uiState.getValue()).f;
+        Player opponent = ((VsUiState) uiState.getValue()).j2Player;
+        VsMode vsMode = ((VsUiState) uiState.getValue()).vsMode;
+        PlayerStatsPair matchStats = (PlayerStatsPair) ((DataState) statsState.getValue()).data;
+        SeriesInfo seriesStats = ((VsUiState) uiState.getValue()).series;
+        LoadingState status = ((DataState) statsState.getValue()).loading;
+        MatchLocationFilter filter = ((VsUiState) uiState.getValue()).matchLocationFilter;
         VersusPanel(team, opponent, vsMode, matchStats, seriesStats, emptyModifier, new A.f_2(viewModel, 9),
                 new ViewModelActionLambda(viewModel, 5), new ComposeActionLambda(navController, 0), status, filter, composer,
                 36936, 0);
@@ -955,7 +955,7 @@ public abstract class TournamentUtils {
         }
     }
 
-    public static final void BasicStatsSection(MatchStats matchStats, Y.p_2 composer, int changed) {
+    public static final void BasicStatsSection(PlayerStatsPair matchStats, Y.p_2 composer, int changed) {
         composer.U(877038430);
         E.h_2 arrangement = E.k.g(Dimens.c);
         k0.l_2 emptyModifier = k0.l_2.b;
@@ -979,39 +979,39 @@ public abstract class TournamentUtils {
         }
         Y.d_2.S(composer, J0.j_2.d, columnModifier);
         String goalsForTitle = u0_2.f0(R.string.stats_bp, composer);
-        String firstGoalsFor = String.valueOf(matchStats.a.f);
-        TeamStats second = matchStats.b;
-        String secondGoalsFor = String.valueOf(second.f);
-        TeamStats first = matchStats.a;
-        int firstFor = first.f;
-        int secondFor = second.f;
+        String firstGoalsFor = String.valueOf(matchStats.first.goalsFor);
+        StatsInfo second = matchStats.second;
+        String secondGoalsFor = String.valueOf(second.goalsFor);
+        StatsInfo first = matchStats.first;
+        int firstFor = first.goalsFor;
+        int secondFor = second.goalsFor;
         // Each row passes first > second and first < second as the two highlight flags, so a tie
         // highlights neither side.
         a.a_2.h(goalsForTitle, firstGoalsFor, secondGoalsFor, null, firstFor > secondFor, firstFor < secondFor, true, composer, 1572864);
         String goalsForPerMatchTitle = u0_2.f0(R.string.stats_bp_match, composer);
-        double firstForPerMatch = first.i;
+        double firstForPerMatch = first.goalsForPerMatch;
         // Per-match values use Double.toString, so 1.5 shows "1.5" and 2.0 shows "2.0".
         String firstForPerMatchText = String.valueOf(firstForPerMatch);
-        double secondForPerMatch = second.i;
+        double secondForPerMatch = second.goalsForPerMatch;
         a.a_2.h(goalsForPerMatchTitle, firstForPerMatchText, String.valueOf(secondForPerMatch), null,
                 firstForPerMatch > secondForPerMatch, firstForPerMatch < secondForPerMatch, true, composer, 1572864);
         String goalsAgainstTitle = u0_2.f0(R.string.stats_bc, composer);
-        int firstAgainst = first.g;
+        int firstAgainst = first.goalsAgainst;
         String firstAgainstText = String.valueOf(firstAgainst);
-        int secondAgainst = second.g;
+        int secondAgainst = second.goalsAgainst;
         a.a_2.h(goalsAgainstTitle, firstAgainstText, String.valueOf(secondAgainst), null, firstAgainst > secondAgainst,
                 firstAgainst < secondAgainst, true, composer, 1572864);
         String goalsAgainstPerMatchTitle = u0_2.f0(R.string.stats_bc_match, composer);
-        double firstAgainstPerMatch = first.j;
+        double firstAgainstPerMatch = first.goalsAgainstPerMatch;
         String firstAgainstPerMatchText = String.valueOf(firstAgainstPerMatch);
-        double secondAgainstPerMatch = second.j;
+        double secondAgainstPerMatch = second.goalsAgainstPerMatch;
         a.a_2.h(goalsAgainstPerMatchTitle, firstAgainstPerMatchText, String.valueOf(secondAgainstPerMatch), null,
                 firstAgainstPerMatch > secondAgainstPerMatch, firstAgainstPerMatch < secondAgainstPerMatch, true, composer, 1572864);
         String differenceTitle = u0_2.f0(R.string.stats_diff, composer);
-        int firstDifference = first.k;
+        int firstDifference = first.goalDifference;
         // Non-negative values get a leading plus: 3 shows "+3", 0 shows "+0", -2 shows "-2".
         String firstDifferenceText = (firstDifference >= 0 ? "+" : "") + firstDifference;
-        int secondDifference = second.k;
+        int secondDifference = second.goalDifference;
         a.a_2.h(differenceTitle, firstDifferenceText, (secondDifference >= 0 ? "+" : "") + secondDifference, null,
                 firstDifference > secondDifference, firstDifference < secondDifference, true, composer, 1572864);
         composer.q(true);
@@ -1021,7 +1021,7 @@ public abstract class TournamentUtils {
         }
     }
 
-    public static final void MatchStatsSection(MatchStats matchStats, VsMode vsMode, Y.p_2 composer, int changed) {
+    public static final void MatchStatsSection(PlayerStatsPair matchStats, VsMode vsMode, Y.p_2 composer, int changed) {
         composer.U(-686766406);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         E.v_2 columnPolicy = E.t_2.a(E.k.g(Dimens.c), k0.b_2.o, composer, 6);
@@ -1044,31 +1044,31 @@ public abstract class TournamentUtils {
         }
         Y.d_2.S(composer, J0.j_2.d, columnModifier);
         String playedTitle = u0_2.f0(R.string.stats_nbmatchs_joues, composer);
-        String firstPlayedText = String.valueOf(matchStats.a.e);
-        TeamStats second = matchStats.b;
-        String secondPlayedText = String.valueOf(second.e);
-        TeamStats first = matchStats.a;
-        int firstPlayed = first.e;
-        int secondPlayed = second.e;
+        String firstPlayedText = String.valueOf(matchStats.first.matchesPlayed);
+        StatsInfo second = matchStats.second;
+        String secondPlayedText = String.valueOf(second.matchesPlayed);
+        StatsInfo first = matchStats.first;
+        int firstPlayed = first.matchesPlayed;
+        int secondPlayed = second.matchesPlayed;
         // The played row passes vsMode == VsMode.DEFAULT where every other row passes true.
         a.a_2.h(playedTitle, firstPlayedText, secondPlayedText, null, firstPlayed > secondPlayed, firstPlayed < secondPlayed,
                 vsMode == VsMode.DEFAULT, composer, 0);
         String winsTitle = u0_2.f0(R.string.stats_victoires, composer);
-        int firstWins = first.b;
+        int firstWins = first.wins;
         String firstWinsText = String.valueOf(firstWins);
-        int secondWins = second.b;
+        int secondWins = second.wins;
         a.a_2.h(winsTitle, firstWinsText, String.valueOf(secondWins), null, firstWins > secondWins, firstWins < secondWins, true,
                 composer, 1572864);
         String drawsTitle = u0_2.f0(R.string.stats_nuls, composer);
-        int firstDraws = first.c;
+        int firstDraws = first.draws;
         String firstDrawsText = String.valueOf(firstDraws);
-        int secondDraws = second.c;
+        int secondDraws = second.draws;
         a.a_2.h(drawsTitle, firstDrawsText, String.valueOf(secondDraws), null, firstDraws > secondDraws, firstDraws < secondDraws,
                 true, composer, 1572864);
         String lossesTitle = u0_2.f0(R.string.stats_defaites, composer);
-        int firstLosses = first.d;
+        int firstLosses = first.losses;
         String firstLossesText = String.valueOf(firstLosses);
-        int secondLosses = second.d;
+        int secondLosses = second.losses;
         a.a_2.h(lossesTitle, firstLossesText, String.valueOf(secondLosses), null, firstLosses > secondLosses,
                 firstLosses < secondLosses, true, composer, 1572864);
         composer.q(true);
@@ -1079,7 +1079,7 @@ public abstract class TournamentUtils {
     }
 
 
-    public static final void RecordStatsSection (SeriesStats seriesStats, VsMode vsMode, Y.p_2 composer, int changed) {
+    public static final void RecordStatsSection (SeriesInfo seriesStats, VsMode vsMode, Y.p_2 composer, int changed) {
         composer.U(-1068166063);
         k0.l_2 emptyModifier = k0.l_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1106,22 +1106,22 @@ public abstract class TournamentUtils {
         }
         J0.h_2 setModifier = J0.j_2.d;
         Y.d_2.S(composer, setModifier, columnModifier);
-        Match firstLargestWin = seriesStats.a.b;
-        app.coroutine.S(173118807);
-        TeamSeries first = seriesStats.a;
-        TeamSeries second = seriesStats.b;
+        Match firstLargestWin = seriesStats.first.biggestWin;
+        composer.S(173118807);
+        Series first = seriesStats.first;
+        Series second = seriesStats.second;
         // The title is shown once, on the first side's row, and only when at least one side has a
         // record; the second side always gets a null title.
-        String winTitle = first.b == null && second.b == null ? null : u0_2.f0(R.string.stats_largest_win, composer);
+        String winTitle = first.biggestWin == null && second.biggestWin == null ? null : u0_2.f0(R.string.stats_largest_win, composer);
         composer.q(false);
         com.facebook.appevents.j_2.h(firstLargestWin, winTitle, composer, 8, 10);
-        com.facebook.appevents.j_2.h(second.b, null, composer, 8, 14);
-        app.coroutine.S(173132890);
-        String lossTitle = first.c == null && second.c == null ? null : u0_2.f0(R.string.stats_largest_loss, composer);
+        com.facebook.appevents.j_2.h(second.biggestWin, null, composer, 8, 14);
+        composer.S(173132890);
+        String lossTitle = first.biggestDefeat == null && second.biggestDefeat == null ? null : u0_2.f0(R.string.stats_largest_loss, composer);
         composer.q(false);
-        com.facebook.appevents.j_2.h(first.c, lossTitle, composer, 8, 10);
-        com.facebook.appevents.j_2.h(second.c, null, composer, 8, 14);
-        app.coroutine.S(173146265);
+        com.facebook.appevents.j_2.h(first.biggestDefeat, lossTitle, composer, 8, 10);
+        com.facebook.appevents.j_2.h(second.biggestDefeat, null, composer, 8, 14);
+        composer.S(173146265);
         // The most-wins and most-losses blocks are drawn only in VsMode.DEFAULT.
         if (vsMode == VsMode.DEFAULT) {
             float smallSpacing = Dimens.c;
@@ -1170,14 +1170,14 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, setModifier, winsRowModifier);
             b0_2 rowScope = b0_2.a;
-            Player firstMostWins = first.e;
+            Player firstMostWins = first.mostWinsAgainst;
             // A side with no player passes null for both the name and its d value; the count is
             // still shown.
-            b9.a_2.l(firstMostWins != null ? firstMostWins.b : null, String.valueOf(first.d), rowScope.a(emptyModifier, 1.0F),
-                    firstMostWins != null ? firstMostWins.d : null, null, composer, 0, 48);
-            Player secondMostWins = second.e;
-            b9.a_2.l(secondMostWins != null ? secondMostWins.b : null, String.valueOf(second.d), rowScope.a(emptyModifier, 1.0F),
-                    secondMostWins != null ? secondMostWins.d : null, null, composer, 0, 48);
+            b9.a_2.l(firstMostWins != null ? firstMostWins.pseudo : null, String.valueOf(first.mostWinsCount), rowScope.a(emptyModifier, 1.0F),
+                    firstMostWins != null ? firstMostWins.picture : null, null, composer, 0, 48);
+            Player secondMostWins = second.mostWinsAgainst;
+            b9.a_2.l(secondMostWins != null ? secondMostWins.pseudo : null, String.valueOf(second.mostWinsCount), rowScope.a(emptyModifier, 1.0F),
+                    secondMostWins != null ? secondMostWins.picture : null, null, composer, 0, 48);
             composer.q(true);
             composer.q(true);
             E.v_2 lossesPolicy = E.t_2.a(E.k.g(smallSpacing), startAlignment, composer, 6);
@@ -1216,12 +1216,12 @@ public abstract class TournamentUtils {
                 m1.e_2.s(lossesRowHash, composer, lossesRowHash, setHash);
             }
             Y.d_2.S(composer, setModifier, lossesRowModifier);
-            Player firstMostLosses = first.g;
-            b9.a_2.l(firstMostLosses != null ? firstMostLosses.b : null, String.valueOf(first.f), rowScope.a(emptyModifier, 0.5F),
-                    firstMostLosses != null ? firstMostLosses.d : null, null, composer, 24576, 32);
-            Player secondMostLosses = second.g;
-            b9.a_2.l(secondMostLosses != null ? secondMostLosses.b : null, String.valueOf(second.f), rowScope.a(emptyModifier, 0.5F),
-                    secondMostLosses != null ? secondMostLosses.d : null, null, composer, 24576, 32);
+            Player firstMostLosses = first.mostLossesAgainst;
+            b9.a_2.l(firstMostLosses != null ? firstMostLosses.pseudo : null, String.valueOf(first.mostLossesCount), rowScope.a(emptyModifier, 0.5F),
+                    firstMostLosses != null ? firstMostLosses.picture : null, null, composer, 24576, 32);
+            Player secondMostLosses = second.mostLossesAgainst;
+            b9.a_2.l(secondMostLosses != null ? secondMostLosses.pseudo : null, String.valueOf(second.mostLossesCount), rowScope.a(emptyModifier, 0.5F),
+                    secondMostLosses != null ? secondMostLosses.picture : null, null, composer, 24576, 32);
             composer.q(true);
             composer.q(true);
         }

@@ -616,7 +616,7 @@ public final class TournamentUtils {
     }
 
     /**
-     * The statistics: the all / home / away choice (onLocation gets the LocationOption, the one in
+     * The statistics: the all / home / away choice (onLocation gets the VenueTab, the one in
      * use is marked), the results block and the matches-and-goals block of info (placeholders
      * while there are none), then the series when there are some.
      */
@@ -626,7 +626,7 @@ public final class TournamentUtils {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             androidx.compose.foundation.layout.Layouts.row(composer, k0.l_2.b,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, f2) -> {
-                for (options.LocationOption option : options.LocationOption.values()) {
+                for (app.tabs.VenueTab option : app.tabs.VenueTab.values()) {
                     String label = x6.u0_2.f0(option.label, composer);
                     androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) () -> onLocation.d(option),
                             null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c3, f3) -> {
@@ -660,10 +660,10 @@ public final class TournamentUtils {
                 scoreLine(series.biggestWin), null, null, null, composer, 0, 28);
         components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_largest_loss, composer),
                 scoreLine(series.biggestDefeat), null, null, null, composer, 0, 28);
-        components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_serie, composer),
-                series.winStreak + " " + x6.u0_2.f0(zbr.pedro.panotournament.R.string.table_victoire, composer) + " - "
-                        + series.unbeatenStreak + " - " + series.defeatStreak + " "
-                        + x6.u0_2.f0(zbr.pedro.panotournament.R.string.table_defaite, composer), null, null, null, composer, 0, 28);
+        components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_most_wins, composer),
+                series.mostWinsAgainst == null ? "-" : series.mostWinsAgainst.pseudo, null, String.valueOf(series.mostWinsCount), null, composer, 0, 28);
+        components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_most_losses, composer),
+                series.mostLossesAgainst == null ? "-" : series.mostLossesAgainst.pseudo, null, String.valueOf(series.mostLossesCount), null, composer, 0, 28);
     }
 
     private static String scoreLine(Match match) {

@@ -1,18 +1,18 @@
-package options;
+package app.tabs;
 
 import zbr.pedro.panotournament.R;
 
 /**
- * The statistics' location choices, each with the label of its button.
+ * The location choices of the statistics and versus screens, each with the label of its button.
  */
-public enum LocationOption {
+public enum VenueTab {
     ALL(R.string.all),
     HOME(R.string.home),
     AWAY(R.string.away);
 
     public final int label;
 
-    LocationOption(int label) {
+    VenueTab(int label) {
         this.label = label;
     }
 }
