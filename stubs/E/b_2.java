@@ -2,7 +2,7 @@
 // recovered (minified) Compose code uses. The stand-in keeps only the spacing.
 package E;
 
-public final class b_2 {
+public final class b_2 implements h_2 {
     public final float spacing;
 
     public b_2(float spacing) {

@@ -8,4 +8,9 @@ public class d_2 {
         int position = startToEnd ? anchor : anchor - size;
         return Math.max(0, Math.min(position, viewport - size));
     }
+
+    /** A round placeholder box (LeagueHeader's logo), which R8 merged here: an empty view. */
+    public static void h(k0.o_2 modifier, Y.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -6,4 +6,14 @@ public class l_2 {
     public static void d(String imageUrl, Object modifier, ya.d_2 size, Object onClick, Object onEditClick, Y.p_2 composer,
             int changed, int defaults) {
     }
+
+    /** Hilt's createHiltViewModelFactory(owner): the owner's default factory (the app's view-model map). */
+    public static Y7.g_2 n(androidx.lifecycle.g0_2 owner, Y.p_2 composer) {
+        return new Y7.g_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** A shimmering placeholder box (the stand-in shows an empty view). */
+    public static void i(k0.o_2 modifier, K.d_2 shape, Y.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -34,4 +34,46 @@ public final class b_2 {
     public static A8.r_2 S(Object self) {
         return new A8.r_2(self.getClass().getSimpleName());
     }
+
+    /** Compose's viewModel(cls, owner, factory, extras): the owner's view model of cls, made by factory. */
+    public static androidx.lifecycle.Z_2 U(Class cls, androidx.lifecycle.g0_2 owner, Y7.g_2 factory, i2.b_2 extras,
+            Y.p_2 composer) {
+        return (androidx.lifecycle.Z_2) new androidx.lifecycle.ViewModelProvider(owner.owner.getViewModelStore(),
+                factory.factory, extras.extras).get(cls);
+    }
+
+    /** androidx.core's TypefaceCompatUtil.getTempFile: a new file in the cache folder. */
+    public static java.io.File y(android.content.Context context) {
+        java.io.File cache = context.getCacheDir();
+        return cache == null ? null : new java.io.File(cache, ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-");
+    }
+
+    /** TypefaceCompatUtil.copyToFile(stream, file): false when it cannot be written. */
+    public static boolean o(java.io.InputStream stream, java.io.File file) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id): the raw resource id into file. */
+    public static boolean n(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream stream = resources.openRawResource(id)) {
+            return o(stream, file);
+        } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The versus panel's VS switch, an app composable R8 merged here (app.tournament.ui.VersusParts). */
+    public static void h(Y8.a_2 onClick, Object modifier, x0.f_2 icon, w0.b_2 painter, boolean selected, Y.p_2 composer,
+            int changed) {
+        app.tournament.ui.VersusParts.vsSwitch(onClick, selected, composer);
+    }
 }

@@ -26,4 +26,10 @@ public final class u_2 {
     /** A selection-handle popup; the stand-in shows none. */
     public static void a(P.l_2 offsetProvider, k0.c_2 alignment, g0.a_2 content, Y.p_2 composer, int changed) {
     }
+
+    /** The versus panel's location choices, an app composable R8 merged here (app.tournament.ui.VersusParts). */
+    public static void g(java.util.List tabs, app.tabs.VenueTab selected, Y8.c_2 onSelected, k0.o_2 modifier, Y.p_2 composer,
+            int changed, int defaults) {
+        app.tournament.ui.VersusParts.locationTabs(tabs, selected, onSelected, composer);
+    }
 }

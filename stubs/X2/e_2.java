@@ -11,4 +11,9 @@ public final class e_2 {
         }
         return reference;
     }
+
+    /** A material-icons ImageVector R8 merged here (the stand-in draws no vectors). */
+    public static x0.f_2 A() {
+        return new x0.f_2("Filled.BarChart");
+    }
 }

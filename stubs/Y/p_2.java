@@ -38,6 +38,11 @@ public class p_2 extends runtime.Composer {
         startReplaceGroup(key);
     }
 
+    /** startReplaceableGroup */
+    public final void T(int key) {
+        startReplaceableGroup(key);
+    }
+
     /** end(isNode): endNode or endReplaceGroup */
     public final void q(boolean isNode) {
         if (isNode) {

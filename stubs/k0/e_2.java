@@ -2,7 +2,7 @@
 // (minified) Compose code uses. The stand-in does not place children, so only the kind is kept.
 package k0;
 
-public final class e_2 {
+public final class e_2 implements f_2 {
     public final String name;
 
     public e_2(String name) {

@@ -22,4 +22,15 @@ public final class u0_2 {
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** A titled section of the versus panel, an app composable R8 merged here (app.tournament.ui.VersusParts). */
+    public static void e(String title, Object modifier, x0.f_2 icon, Object action, g0.a_2 content, Y.p_2 composer,
+            int changed, int defaults) {
+        app.tournament.ui.VersusParts.section(title, content, composer);
+    }
+
+    /** A loading section of the versus panel, an app composable R8 merged here (app.tournament.ui.VersusParts). */
+    public static void f(Object modifier, g0.a_2 content, Y.p_2 composer, int changed, int defaults) {
+        app.tournament.ui.VersusParts.placeholderSection(content, composer);
+    }
 }

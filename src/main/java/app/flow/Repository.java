@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Base of the Compose screens' view models: a data state (a DataState) and a screen-specific ui
  * state, each a StateFlow with a read-only view, plus a flow of one-off events.
  */
-public abstract class Repository extends ViewModel {
+public abstract class Repository extends ViewModel implements androidx.lifecycle.Z_2 {
     public final Object initialState;
     public final Object initialMode;
     public final m9.T stateFlow;

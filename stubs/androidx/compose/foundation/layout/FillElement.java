@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class FillElement implements Modifier.Element {
+public final class FillElement implements Modifier.Element, k0.o_2 {
     /** 0 vertical, 1 horizontal, 2 both */
     public final int direction;
     public final float fraction;

@@ -20,4 +20,16 @@ public final class b_2 {
         return modifier.k(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** modifier.padding(horizontal, vertical); mask bits 1/2 leave horizontal/vertical at 0. */
+    public static k0.o_2 j(k0.o_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.k(new PaddingElement(h, v, h, v));
+    }
+
+    /** modifier.height(IntrinsicSize.Min): kept as is (the stand-in does not measure). */
+    public static k0.o_2 e(k0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -10,5 +10,14 @@ data class LoadData(@JvmField val team1: String, @JvmField val team2: String?) :
 
 data class UpdateMatchLocationFilter(@JvmField val matchLocationFilter: MatchLocationFilter) : Action()
 
-/** Switches between DEFAULT (each player's whole record) and VS (only their matches together). */
-object NoOpAction : Action()
+/**
+ * Switches between DEFAULT (each player's whole record) and VS (only their matches together).
+ * d and f are the versus panel's default click actions, which do nothing.
+ */
+object NoOpAction : Action() {
+    @JvmField
+    val d: Y8.a_2 = Y8.a_2 { kotlin.Unit }
+
+    @JvmField
+    val f: Y8.a_2 = Y8.a_2 { kotlin.Unit }
+}

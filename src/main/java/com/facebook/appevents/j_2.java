@@ -131,4 +131,30 @@ public final class j_2 {
      */
     public static void g(androidx.lifecycle.w_2 lifecycleOwner, h2.f_2 scope, Y8.c_2 effects, Y.p_2 composer, int changed) {
     }
+
+    /**
+     * One match of the versus series: the title (when given) and the score line, "-" without a
+     * match.
+     */
+    public static void h(app.model2.Match match, String title, Y.p_2 composer, int changed, int defaults) {
+        String line = match == null ? "-" : match.j1 + " " + match.scoreJ1 + " - " + match.scoreJ2 + " " + match.j2;
+        Texts.text(composer, title == null ? line : title + " : " + line, k0.l_2.b);
+    }
+
+    /** Compose's rememberScrollState, which R8 merged here (the stand-in does not scroll). */
+    public static z.y0_2 R(Y.p_2 composer) {
+        composer.S(-1464256199);
+        Object state = composer.I();
+        if (state == Y.l_2.a) {
+            state = new z.y0_2();
+            composer.c0(state);
+        }
+        composer.q(false);
+        return (z.y0_2) state;
+    }
+
+    /** Compose's Modifier.verticalScroll, which R8 merged here: kept as is (the stand-in does not scroll). */
+    public static k0.o_2 Z(k0.o_2 modifier, z.y0_2 state) {
+        return modifier;
+    }
 }

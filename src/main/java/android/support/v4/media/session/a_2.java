@@ -66,4 +66,23 @@ public abstract class a_2 {
 
     public static void j(k0.o_2 modifier, W9.o_2 banner, Y8.a_2 onClick, Y.p_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * A player of the versus panel: the name, "?" until one is chosen; with onClick, clicking it
+     * picks the player.
+     */
+    public static void j(k0.o_2 modifier, app.model2.Player player, Y8.a_2 onClick, Y.p_2 composer, int changed, int defaults) {
+        String name = player == null || player.pseudo == null ? "?" : player.pseudo;
+        composer.S(-1857241961);
+        if (onClick != null) {
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) onClick::a, null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                androidx.compose.material3.Texts.text(composer, name, k0.l_2.b);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            androidx.compose.material3.Texts.text(composer, name, k0.l_2.b);
+        }
+        composer.q(false);
+    }
 }
