@@ -9,7 +9,7 @@ public class l_2 {
 
     /** Hilt's createHiltViewModelFactory(owner): the owner's default factory (the app's view-model map). */
     public static Y7.g_2 n(androidx.lifecycle.g0_2 owner, Y.p_2 composer) {
-        return new Y7.g_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory());
+        return new Y7.g_2(owner.getDefaultViewModelProviderFactory());
     }
 
     /** A shimmering placeholder box (the stand-in shows an empty view). */

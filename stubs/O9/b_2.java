@@ -38,8 +38,8 @@ public final class b_2 {
     /** Compose's viewModel(cls, owner, factory, extras): the owner's view model of cls, made by factory. */
     public static androidx.lifecycle.Z_2 U(Class cls, androidx.lifecycle.g0_2 owner, Y7.g_2 factory, i2.b_2 extras,
             Y.p_2 composer) {
-        return (androidx.lifecycle.Z_2) new androidx.lifecycle.ViewModelProvider(owner.owner.getViewModelStore(),
-                factory.factory, extras.extras).get(cls);
+        return (androidx.lifecycle.Z_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                factory.factory, extras).get(cls);
     }
 
     /** androidx.core's TypefaceCompatUtil.getTempFile: a new file in the cache folder. */

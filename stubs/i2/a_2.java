@@ -5,7 +5,10 @@ package i2;
 public final class a_2 extends b_2 {
     public static final a_2 b = new a_2();
 
-    private a_2() {
-        super(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    private a_2() {}
+
+    @Override
+    public <T> T get(Key<T> key) {
+        return null;
     }
 }

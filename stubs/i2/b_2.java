@@ -1,11 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the minified name the recovered
-// Compose code uses: wraps the real extras.
+// Compose code uses (extras.ViewModelExtras, its other name, is one).
 package i2;
 
-public class b_2 {
-    public final androidx.lifecycle.viewmodel.CreationExtras extras;
-
-    public b_2(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        this.extras = extras;
-    }
-}
+public abstract class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {}

@@ -157,4 +157,14 @@ public final class j_2 {
     public static k0.o_2 Z(k0.o_2 modifier, z.y0_2 state) {
         return modifier;
     }
+
+    /** lifecycle-compose's LifecycleResumeEffect(key, effects), merged here by the build. */
+    public static void f(Object key, Object effects, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key == null ? kotlin.Unit.INSTANCE : key, null, effects,
+                composer, 0, 0);
+    }
+    /** coil's singleton image loader, built once from the context (merged here by the build). */
+    public static imageloader.ImageLoader z(Context context) {
+        return new imageloader.ImageLoader();
+    }
 }
