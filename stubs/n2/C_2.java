@@ -38,10 +38,9 @@ public class C_2 {
 
     private final Y.d0_2<List<Entry>> backStack;
 
-    public C_2(String startRoute, Bundle arguments) {
-        List<Entry> start = new ArrayList<>();
-        start.add(new Entry(startRoute, arguments));
-        backStack = Y.d_2.L(start, null);
+    /** An empty back stack: the host navigates to its start route. */
+    public C_2() {
+        backStack = Y.d_2.L(new ArrayList<Entry>(), null);
     }
 
     /** Puts route with its arguments on top of the back stack. */
@@ -63,7 +62,7 @@ public class C_2 {
 
     public Entry getCurrentBackStackEntry() {
         List<Entry> current = backStack.getValue();
-        return current.get(current.size() - 1);
+        return current.isEmpty() ? null : current.get(current.size() - 1);
     }
 
     public Entry getPreviousBackStackEntry() {
