@@ -16,4 +16,9 @@ public class l_2 {
     public static void i(k0.o_2 modifier, K.d_2 shape, Y.p_2 composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** BundleCompat.getParcelable(bundle, key) (merged here too) */
+    public static Object w(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
 }

@@ -76,4 +76,17 @@ public final class b_2 {
             int changed) {
         app.tournament.ui.VersusParts.vsSwitch(onClick, selected, composer);
     }
+
+    /**
+     * ActivityResultContract.parseResult: R8 merged that class into this name too (the recovered
+     * app/activityresult keeps contracts under it); no contract of this type is ever built.
+     */
+    public Object L(int resultCode, android.content.Intent intent) {
+        return intent;
+    }
+
+    /** Offset.isSpecified(packed): not the Unspecified marker (NaN, NaN) (merged here too) */
+    public static boolean F(long packed) {
+        return packed != 0x7FC000007FC00000L;
+    }
 }

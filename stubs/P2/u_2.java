@@ -32,4 +32,9 @@ public final class u_2 {
             int changed, int defaults) {
         app.tournament.ui.VersusParts.locationTabs(tabs, selected, onSelected, composer);
     }
+
+    /** HorizontalPager's measured content; the stand-in has no pager. */
+    public static void b(int changed, int defaults, B.p_2 contentPadding, E.i_2 arrangement, E.T alignment, F.v_2 state,
+            Y.p_2 composer, kotlin.jvm.functions.Function1 content, k0.e_2 registry, k0.o_2 modifier, boolean enabled) {
+    }
 }

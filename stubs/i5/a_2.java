@@ -11,4 +11,9 @@ public class a_2 {
     public static Y.P0_2 r(D.k interactionSource, Y.p_2 composer) {
         return Y.d_2.L(Boolean.FALSE, Y.P_2.h);
     }
+
+    /** CharsKt.isWhitespace */
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -37,4 +37,14 @@ public final class b_2 {
     public static k0.o_2 e(k0.o_2 modifier) {
         return modifier;
     }
+
+    /** modifier.offset(offset): kept as it is (the stand-in does not place children) */
+    public static modifiers.Modifier f(modifiers.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
+
+    /** modifier.padding(paddingValues) */
+    public static modifiers.Modifier g(androidx.compose.ui.Modifier modifier, layoutscope.InnerPadding padding) {
+        return modifiers.Modifier.of(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the invented name part of the
+// recovered code uses (stubs/androidx/compose/README.md).
+package fonts;
+
+public class FontFamilyValue {
+}
