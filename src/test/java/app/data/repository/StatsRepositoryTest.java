@@ -91,7 +91,7 @@ public class StatsRepositoryTest {
         assertEquals(palmares, ((DataState) awards.dataState.getValue()).data);
         assertEquals(2, ((AwardsUiState) awards.uiState.getValue()).competitions.size());
 
-        // The versus tab: Bob's side of the same three matches, and Ana's best run.
+        // The versus tab: Bob's side of the same three matches, and Ana's widest win.
         VsViewModel vs = new VsViewModel(new StatsFactory(new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()), matchRepository,
                 new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository)), new PlayerRepository(db.joueurDao(), db.inscriptionDao(), matchRepository));
         vs.onAction(new app.tournament.ui.LoadData("Ana", "Bob"));
@@ -101,7 +101,7 @@ public class StatsRepositoryTest {
         PlayerStatsPair pair = (PlayerStatsPair) ((DataState) vs.dataState.getValue()).data;
         assertEquals(1, pair.second.wins);
         assertEquals(4, pair.second.goalsFor);
-        assertEquals(2, ((VsUiState) vs.uiState.getValue()).series.first.unbeatenStreak);
+        assertEquals(3, ((VsUiState) vs.uiState.getValue()).series.first.biggestWin.scoreJ1);
 
         // The statistics tab, home matches only: Ana's 3-1 win.
         StatsViewModel statsTab = new StatsViewModel(new StatsFactory(new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao()), matchRepository,
