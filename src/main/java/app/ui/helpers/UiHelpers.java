@@ -20,7 +20,7 @@ import app.media.AppUtils;
 
 import app.savedstate2.LocalStateRegistry;
 import app.savedstate2.RegistryFactory;
-import app.savedstate2.SaveableStateHolderImpl;
+import app.savedstate2.StateHolderImpl;
 import app.savedstate2.StateRegistry;
 
 import app.activityresult.ActivityResultRegistryProvider;
@@ -270,9 +270,9 @@ public abstract class UiHelpers implements LifecycleCallbacks {
       return builder.toString();
    }
 
-   public static final SaveableStateHolderImpl rememberStateHolder(Composer composer) {
+   public static final StateHolderImpl rememberStateHolder(Composer composer) {
       composer.startReplaceGroup(-796080049);
-      SaveableStateHolderImpl holder = (SaveableStateHolderImpl)DialogLaunchLoader.rememberSaveable(new Object[0], SaveableStateHolderImpl.REGISTRY_HOLDER, RegistryFactory.INSTANCE, composer, 3072, 4);
+      StateHolderImpl holder = (StateHolderImpl)DialogLaunchLoader.rememberSaveable(new Object[0], StateHolderImpl.REGISTRY_HOLDER, RegistryFactory.CREATE, composer, 3072, 4);
       // The registry is read again on every composition, so the remembered holder always uses the
       // current one.
       holder.registry = (StateRegistry)composer.consume(LocalStateRegistry.LOCAL_REGISTRY);
