@@ -3,7 +3,7 @@ package app.playerdetails
 import android.content.Context
 import zbr.pedro.panotournament.R
 import app.image3.ErrorCode
-import app.errors.ErrorMessages
+import H9.AppLogger
 import app.flow.ValueCollector
 import app.flow.internal.ScopedChildCancellation
 import app.flow.internal.TransformFlow
@@ -54,7 +54,7 @@ class MultiEffectCollector(
                 if (dialogMessage is StorageError) {
                     dismiss()
                     host.show(
-                        ErrorMessages.format(
+                        AppLogger.formatError(
                             ErrorCode.ERROR_CODE_PLAYER_NOT_REMOVED,
                             context.getString(R.string.toast_player_notdel)
                         )

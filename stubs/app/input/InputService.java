@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputService under the invented name part of the
+// recovered code uses; the stand-in has no input sessions.
+package app.input;
+
+public final class InputService {}
