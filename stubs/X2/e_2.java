@@ -15,6 +15,11 @@ public final class e_2 {
         return reference;
     }
 
+    /** A material-icons ImageVector R8 merged here (the stand-in draws no vectors). */
+    public static x0.f_2 A() {
+        return new x0.f_2("Filled.BarChart");
+    }
+
     public static String x(Object value) {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only "
                 + "supports types which can be stored inside the Bundle.";

@@ -169,4 +169,12 @@ public final class PlayerManagerLambda extends Lambda implements Function2 {
         this.callback = viewModel;
         this.extra = dialogState;
     }
+
+    /**
+     * The button branch (case 3) under the minified names TournamentUtils.LabeledIcon restarts it
+     * with: the same ImageVector, modifier and click.
+     */
+    public PlayerManagerLambda(x0.f_2 icon, String text, k0.l_2 modifier, Y8.a_2 onClick, int i) {
+        this(new vectors.VectorIcon(icon.name), text, modifiers.EmptyModifier.INSTANCE, onClick, i);
+    }
 }
