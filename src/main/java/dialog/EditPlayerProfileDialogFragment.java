@@ -229,9 +229,9 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
 
             // On sauvegarde sur le média local ou on écrase
             if (Objects.requireNonNull(this.mode) == SaveMode.CREATE_MODE) {
-                tempFile = AppUtils.saveImageToFile(requireContext(), avatarUri, saveSDCard, null, true);
+                tempFile = AppUtils.saveImage(requireContext(), avatarUri, saveSDCard, null, true);
             } else {
-                tempFile = AppUtils.saveImageToFile(requireContext(), avatarUri, saveSDCard, AppUtils.getImgUserFileName(joueur.picture), true);
+                tempFile = AppUtils.saveImage(requireContext(), avatarUri, saveSDCard, AppUtils.getImgUserFileName(joueur.picture), true);
             }
 
         } else if (resultCode == 64) {

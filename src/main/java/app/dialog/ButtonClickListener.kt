@@ -93,7 +93,7 @@ class ButtonClickListener(
                                 false
                             )
                             editPlayerDialog.tempFile =
-                                AppUtils.saveImageToFile(
+                                AppUtils.saveImage(
                                     editPlayerDialog.requireContext(),
                                     Uri.fromFile(editPlayerDialog.tempFile!!),
                                     isUseInternal,
@@ -164,7 +164,7 @@ class ButtonClickListener(
                         )
                         val editPlayerDialog2 = this.editPlayerDialog
                         editPlayerDialog2.tempFile =
-                            AppUtils.saveImageToFile(
+                            AppUtils.saveImage(
                                 editPlayerDialog2.requireContext(),
                                 Uri.fromFile(this.editPlayerDialog.tempFile!!),
                                 isUseInternal2,
@@ -211,7 +211,7 @@ class ButtonClickListener(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == 0
             ) {
-                AppUtils.openImagePicker(this.editPlayerDialog.requireActivity())
+                AppUtils.launchImagePicker(this.editPlayerDialog.requireActivity())
             } else {
                 ActivityCompat.requestPermissions(
                     this.editPlayerDialog.requireActivity(),
@@ -228,7 +228,7 @@ class ButtonClickListener(
                 this.editPlayerDialog.dismissAllowingStateLoss()
             }
 
-            4 -> AppUtils.openImagePicker(this.editPlayerDialog.requireActivity())
+            4 -> AppUtils.launchImagePicker(this.editPlayerDialog.requireActivity())
             else -> {
                 // Clears the chosen image and shows the default drawable. tempFile is left as it
                 // is.

@@ -1,9 +1,9 @@
 package app.data.repository
 
 import android.os.CancellationSignal
+import app.ads.util.BackgroundTask
 import app.db.dao.AuxDaoRegistry
 import app.db.dao.QueryTask
-import app.db.dao.RoomTask
 import app.dto.MatchDto
 import app.dto.MatchUpdateDto
 import app.model2.Match
@@ -23,7 +23,7 @@ class MatchRepository(
 
         // Only a count of exactly 1 is success. A count of 0, or more than 1, gives false.
         val result =  CoroutinesRoom.execute(matchDao.database, true,
-            RoomTask(matchDao,dto,7)) as Int == 1
+            BackgroundTask(matchDao,dto,false,7)) as Int == 1
 
 
         return   result

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable
 suspend fun ConfigDaoHolder.typeTournoi(id: Long): Int? {
     val query = RoomSQLiteQuery.acquire("SELECT idTypeTournoi FROM configuration WHERE idTournoi = ?", 1)
     query.bindLong(1, id)
-    return CoroutinesRoom.execute(database, false, CancellationSignal(), RoomTask(this, query, 5)) as Int?
+    return CoroutinesRoom.execute(database, false, CancellationSignal(), app.ads.util.BackgroundTask(this, query, false, 5)) as Int?
 }
 
 /** Names of the champions of a tournament. */

@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
+import app.ads.util.BackgroundTask;
+
 import zbr.pedro.panotournament.data.database.LocalDataBase_Impl;
 
 public final class InscriptionDao {
@@ -33,6 +35,6 @@ public final class InscriptionDao {
         } else {
             roomsqliteQuery.bindString(1, str);
         }
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RoomTask(this, roomsqliteQuery, 6), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BackgroundTask(this, roomsqliteQuery, false, 6), continuation);
     }
 }

@@ -35,19 +35,19 @@ class TournoiDao(@JvmField val database: LocalDataBase_Impl) {
 
     /** Deletes the tournament with this id. */
     suspend fun count(tournoi: TournoiDto): Int =
-        CoroutinesRoom.execute(database, true, RoomTask(this, tournoi, 8)) as Int
+        CoroutinesRoom.execute(database, true, app.ads.util.BackgroundTask(this, tournoi, false, 8)) as Int
 
     /** Marks the tournament finished, ended now. */
     suspend fun count(tournoi: TournoiTermine): Int =
-        CoroutinesRoom.execute(database, true, RoomTask(this, tournoi, 9)) as Int
+        CoroutinesRoom.execute(database, true, app.ads.util.BackgroundTask(this, tournoi, false, 9)) as Int
 
     /** Marks the pool phase of the tournament finished. */
     suspend fun count(tournoi: TournoiPouleTermine): Int =
-        CoroutinesRoom.execute(database, true, RoomTask(this, tournoi, 10)) as Int
+        CoroutinesRoom.execute(database, true, app.ads.util.BackgroundTask(this, tournoi, false, 10)) as Int
 
     /** Reopens the tournament. */
     suspend fun count(tournoi: TournoiNonTermine): Int =
-        CoroutinesRoom.execute(database, true, RoomTask(this, tournoi, 11)) as Int
+        CoroutinesRoom.execute(database, true, app.ads.util.BackgroundTask(this, tournoi, false, 11)) as Int
 
     suspend fun findTournoiById(id: Long): TournoiDto? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM tournoi WHERE idTournoi = ?", 1)

@@ -144,7 +144,7 @@ class PlayerManagerOld : BaseActivity(), TextInputListener {
 				// An empty result array, such as from an interrupted request, is treated as a
 				// denial.
 				if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-					AppUtils.openImagePicker(this)
+					AppUtils.launchImagePicker(this)
 				} else {
 					Snackbar.make(
 						_mainLayout,

@@ -365,7 +365,7 @@ class PlayerProfileAct : BaseActivity(), TextInputListener {
                         Snackbar.LENGTH_LONG,
                     ).show()
                 } else {
-                    AppUtils.openImagePicker(this)
+                    AppUtils.launchImagePicker(this)
                 }
                 return
             }
