@@ -41,7 +41,7 @@ public final class CompositeComparator implements Comparator {
                     int compare = ((ItemComparator) this.delegate).compare(obj, obj2);
                     // On a delegate tie, sortKey decides with obj2 first, so larger sortKey comes
                     // first.
-                    return compare == 0 ? O9.b_2.m(((Tournoi) obj2).sortKey, ((Tournoi) obj).sortKey) : compare;
+                    return compare == 0 ? O9.b_2.m(((Tournoi) obj2).id, ((Tournoi) obj).id) : compare;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class CompositeComparator implements Comparator {
                     MaterialButton materialButton2 = (MaterialButton) obj2;
                     // Buttons sort by p, then by pressed state, then by index in the group.
                     // Boolean order puts false before true.
-                    int compareTo = Boolean.valueOf(materialButton.p).compareTo(Boolean.valueOf(materialButton2.p));
+                    int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                     if (compareTo == 0) {
                         compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
                         if (compareTo == 0) {

@@ -46,9 +46,9 @@ public final class ItemComparator implements Comparator {
                 // first. Cases 1, 11 and 13 use the same reversed order.
                 return O9.b_2.m((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
             case 1:
-                return O9.b_2.m(((Tournoi) obj2).sortKey, ((Tournoi) obj).sortKey);
+                return O9.b_2.m(((Tournoi) obj2).id, ((Tournoi) obj).id);
             case 2:
-                return O9.b_2.m(((Player) obj).rank, ((Player) obj2).rank);
+                return O9.b_2.m(((Player) obj).seed, ((Player) obj2).seed);
             case 3:
                 {
                     L2.d_2 left = (L2.d_2) obj;
@@ -128,7 +128,7 @@ public final class ItemComparator implements Comparator {
                     return O9.b_2.m(ratio, ratio2);
                 }
             case 10:
-                return O9.b_2.m(((Match) obj).round, ((Match) obj2).round);
+                return O9.b_2.m(((Match) obj).numTour, ((Match) obj2).numTour);
             case 11:
                 {
                     Player player = (Player) obj2;
@@ -137,9 +137,9 @@ public final class ItemComparator implements Comparator {
                     return O9.b_2.m(ratio, player2 != null ? Float.valueOf(player2.ratio) : null);
                 }
             case 12:
-                return O9.b_2.m(((Player) obj).level, ((Player) obj2).level);
+                return O9.b_2.m(((Player) obj).note, ((Player) obj2).note);
             case 13:
-                return O9.b_2.m(((Match) obj2).score, ((Match) obj).score);
+                return O9.b_2.m(((Match) obj2).idTournoi, ((Match) obj).idTournoi);
             case 14:
                 {
                     j1.e_2 left = (j1.e_2) obj;

@@ -2,17 +2,15 @@ package app.awards
 
 import app.flow.Repository
 import app.image3.LoadingState
-import app.user.ApiData
 import kotlinx.coroutines.CoroutineScope
 import m9.T
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Load body of LoadCompetitions: marks the competitions as loading, then stores the won
- * competitions, most recent first, as EventCollector's kind 0 does (that R8-merged class does not
- * compile). Launched as a coroutine block; completion is the unused continuation slot of the
- * launching call.
+ * Load body of LoadCompetitions: marks the competitions as loading, then hands each result to
+ * EventCollector's kind 0, which stores the won competitions, most recent first. Launched as a
+ * coroutine block; completion is the unused continuation slot of the launching call.
  */
 class LoadCompetitionsTask(
     private val viewModel: AwardsViewModel,
@@ -26,11 +24,6 @@ class LoadCompetitionsTask(
     private suspend fun load() {
         val current = (viewModel.uiState.b as T).value as AwardsUiState
         Repository.update(viewModel, null, AwardsUiState(current.competitions, LoadingState.START), 1)
-        viewModel.effects.loadCompetitions(pseudo).collect { result ->
-            // Only a Success changes the state; the loading flag is then reset to STOP.
-            if (result is ApiData.Success) {
-                Repository.update(viewModel, null, AwardsUiState(result.data.sortedByDescending { it.id }, LoadingState.STOP), 1)
-            }
-        }
+        viewModel.effects.loadCompetitions(pseudo).collect(EventCollector(viewModel, 0))
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.s3_2;
 import app.dialog.MessageDialog;
 import analytics.ScreenTag;
 import app.widget.ToggleButtonGroup;
+import league.OverlayScreen;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class AppUtils implements k5.c_2, q3.i_2, q3.h_2, n.v_2, r0.P_2, t5
             bundle.putString("dialog_ok_label_button", str);
         }
         bundle.putParcelable("dialog_screen_tag", screenTag);
-        messageDialog.e0(bundle);
+        messageDialog.setArguments(bundle);
         return messageDialog;
     }
 
