@@ -60,8 +60,8 @@ suspend fun initDrawer(activity: AccueilAct) {
         val builder = MaterialAlertDialogBuilder(activity).create()
         builder.setView(view)
         // Button catch
-        val textViewVersion = view.findViewById<TextView>(R.id.versionCode)!!
-        val rawYellowButton: View = view.findViewById<View>(R.id.buttonWhatsNew)!!
+        val textViewVersion = view.findViewById<TextView>(R.id.versionCode)
+        val rawYellowButton: View = view.findViewById(R.id.buttonWhatsNew)
         val yellowButton = rawYellowButton as Button
         // Set Version Code in dialog
         textViewVersion.text = "2.20.5"

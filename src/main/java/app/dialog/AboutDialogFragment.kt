@@ -73,7 +73,7 @@ internal class AboutDialogFragment : AbstractDialogFragment(DialogType.ABOUT, Bu
     }
 
     override fun setupListeners() {
-        titleSection.findViewById<TextView>(R.id.titleDialog)!!.text = getString(R.string.about)
+        titleSection.findViewById<TextView>(R.id.titleDialog).text = getString(R.string.about)
         titleSection.findViewById<ImageView>(R.id.iconDialog)!!.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.baseline_info_24))
     }
 

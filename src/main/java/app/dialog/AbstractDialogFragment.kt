@@ -58,10 +58,10 @@ abstract class AbstractDialogFragment(
     lateinit var titleSection: ConstraintLayout
     lateinit var bodySection: FrameLayout
     lateinit var adSection: FrameLayout
-    val middleButton: Button by lazy { mainView.findViewById<Button>(R.id.button_middle)!! }
-    val rightButton: Button by lazy { mainView.findViewById<Button>(R.id.button_right)!! }
-    val leftButton: Button by lazy { mainView.findViewById<Button>(R.id.button_left)!! }
-    val extraButton: Button by lazy { mainView.findViewById<Button>(R.id.button_extra)!! }
+    val middleButton: Button by lazy { mainView.findViewById(R.id.button_middle) }
+    val rightButton: Button by lazy { mainView.findViewById(R.id.button_right) }
+    val leftButton: Button by lazy { mainView.findViewById(R.id.button_left) }
+    val extraButton: Button by lazy { mainView.findViewById(R.id.button_extra) }
     lateinit var mainView: View
     lateinit var adsService: AdManager
 
@@ -232,7 +232,7 @@ abstract class AbstractDialogFragment(
             }
             bodySection.addView(dialogContentView)
             if (dialogType == DialogType.INFO && dialogMode == ButtonMode.OK_MODE) {
-                mainView.findViewById<TextView>(R.id.dialog_text)!!.gravity = Gravity.CENTER
+                mainView.findViewById<TextView>(R.id.dialog_text).gravity = Gravity.CENTER
             }
 
             // This runs after the body is attached, so subclasses can find their views in

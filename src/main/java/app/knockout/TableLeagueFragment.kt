@@ -112,13 +112,13 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
                 if (resultCode != Activity.RESULT_CANCELED) {
                     if (resultCode == 2) {
                         Snackbar.make(
-                            requireActivity().findViewById<View>(R.id.main_relative)!!,
+                            requireActivity().findViewById<View>(R.id.main_relative),
                             getString(R.string.toast_efface),
                             -1
                         ).show()
                     } else {
                         Snackbar.make(
-                            requireActivity().findViewById<View>(R.id.main_relative)!!,
+                            requireActivity().findViewById<View>(R.id.main_relative),
                             getString(R.string.toast_valid),
                             -1
                         ).show()

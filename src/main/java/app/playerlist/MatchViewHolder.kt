@@ -24,22 +24,22 @@ import zbr.pedro.panotournament.R
  * listener from an earlier binding.
  */
 class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val matchLayout: ConstraintLayout = view.findViewById(R.id.match)!!
-    val scoreLayout: LinearLayout = view.findViewById(R.id.layoutScore)!!
-    val layoutScoreCumul: LinearLayout = view.findViewById(R.id.layoutScoreCumul)!!
-    val layoutPen: LinearLayout = view.findViewById(R.id.layoutPen)!!
-    val avatarTeam1: ImageView = view.findViewById(R.id.avatarEquipe1)!!
-    val avatarTeam2: ImageView = view.findViewById(R.id.avatarEquipe2)!!
-    val playerName1: TextView = view.findViewById(R.id.textViewMatchListJ1)!!
-    val playerName2: TextView = view.findViewById(R.id.textViewMatchListJ2)!!
-    val scoreJ1: TextView = view.findViewById(R.id.textViewMatchListScoreJ1)!!
-    val scoreJ2: TextView = view.findViewById(R.id.textViewMatchListScoreJ2)!!
-    val scorePenJ1: TextView = view.findViewById(R.id.textViewMatchListScorePenJ1)!!
-    val scorePenJ2: TextView = view.findViewById(R.id.textViewMatchListScorePenJ2)!!
-    val tvText: TextView = view.findViewById(R.id.textViewMatchListTV)!!
-    val dayText: TextView = view.findViewById(R.id.textViewMatchListDay)!!
-    val scoreCumulJ1: TextView = view.findViewById(R.id.textViewMatchListScoreCumulJ1)!!
-    val scoreCumulJ2: TextView = view.findViewById(R.id.textViewMatchListScoreCumulJ2)!!
+    val matchLayout: ConstraintLayout = view.findViewById(R.id.match)
+    val scoreLayout: LinearLayout = view.findViewById(R.id.layoutScore)
+    val layoutScoreCumul: LinearLayout = view.findViewById(R.id.layoutScoreCumul)
+    val layoutPen: LinearLayout = view.findViewById(R.id.layoutPen)
+    val avatarTeam1: ImageView = view.findViewById(R.id.avatarEquipe1)
+    val avatarTeam2: ImageView = view.findViewById(R.id.avatarEquipe2)
+    val playerName1: TextView = view.findViewById(R.id.textViewMatchListJ1)
+    val playerName2: TextView = view.findViewById(R.id.textViewMatchListJ2)
+    val scoreJ1: TextView = view.findViewById(R.id.textViewMatchListScoreJ1)
+    val scoreJ2: TextView = view.findViewById(R.id.textViewMatchListScoreJ2)
+    val scorePenJ1: TextView = view.findViewById(R.id.textViewMatchListScorePenJ1)
+    val scorePenJ2: TextView = view.findViewById(R.id.textViewMatchListScorePenJ2)
+    val tvText: TextView = view.findViewById(R.id.textViewMatchListTV)
+    val dayText: TextView = view.findViewById(R.id.textViewMatchListDay)
+    val scoreCumulJ1: TextView = view.findViewById(R.id.textViewMatchListScoreCumulJ1)
+    val scoreCumulJ2: TextView = view.findViewById(R.id.textViewMatchListScoreCumulJ2)
 
     fun bind(
         match: Match?, listener: MatchListener?, showTv: Boolean, context: Context, noBackground: Boolean,

@@ -100,7 +100,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
 
     // Sets up the navigation drawer and fills its header with the number of running tournaments.
     suspend fun initDrawer() {
-        val navView = findViewById<NavigationView>(R.id.nav_view)!!
+        val navView = findViewById<NavigationView>(R.id.nav_view)
         // View updates are posted through runOnUiThread so they run on the UI thread, whichever
         // thread resumes this suspend function.
         runOnUiThread(UiTask(navView, 4, this))
@@ -113,7 +113,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         val countView = header.findViewById<TextView>(R.id.nbTournoiEnCours)
         val text = getString(R.string.present_tournament) + " : " + count
         runOnUiThread(UiTask(countView, 5, text))
-        val flagView = header.findViewById<ImageView>(R.id.flag_language)!!
+        val flagView = header.findViewById<ImageView>(R.id.flag_language)
         runOnUiThread(UiTask(flagView, 6, this))
         flagView.setOnClickListener(HomeClickListener(this, 1))
     }

@@ -239,8 +239,8 @@ class NewCompetition : BaseActivity() {
             if (!viewModel.pending) {
                 fabNext.value.setVisibility(View.VISIBLE)
                 layoutCompetitionName.value.setVisibility(View.VISIBLE)
-                val label = findViewById<TextView>(R.id.competion_name_label)!!
-                val nameInput = findViewById<TextInputEditText>(R.id.competition_name)!!
+                val label = findViewById<TextView>(R.id.competion_name_label)
+                val nameInput = findViewById<TextInputEditText>(R.id.competition_name)
                 val defaultName =
                     getText(if (config.type == 1) R.string.champ_name else R.string.cup_name)
                 label.setText(defaultName)
@@ -250,7 +250,7 @@ class NewCompetition : BaseActivity() {
                 imm.showSoftInput(nameInput, 0)
             } else {
                 config.name =
-                    findViewById<TextInputEditText>(R.id.competition_name)!!.text.toString()
+                    findViewById<TextInputEditText>(R.id.competition_name).text.toString()
                 // Only zero-length text is rejected; a name made of spaces passes.
                 if (TextUtils.isEmpty(config.name)) {
                     val errorToast =
@@ -294,15 +294,15 @@ class NewCompetition : BaseActivity() {
             } else if (viewModel.currentStep == 3) {
                 if (!viewModel.pending) {
                     layoutChampPoints.value.setVisibility(View.VISIBLE)
-                    findViewById<EditText>(R.id.choix_pt_victoire)!!
+                    findViewById<EditText>(R.id.choix_pt_victoire)
                         .setHint(getString(R.string.ptVictoireDefaut))
-                    findViewById<EditText>(R.id.choix_pt_nul)!!.setHint(getString(R.string.ptNulDefaut))
-                    findViewById<EditText>(R.id.choix_pt_defaite)!!
+                    findViewById<EditText>(R.id.choix_pt_nul).setHint(getString(R.string.ptNulDefaut))
+                    findViewById<EditText>(R.id.choix_pt_defaite)
                         .setHint(getString(R.string.ptDefaiteDefaut))
                 } else {
-                    val win = findViewById<EditText>(R.id.choix_pt_victoire)!!
-                    val draw = findViewById<EditText>(R.id.choix_pt_nul)!!
-                    val loss = findViewById<EditText>(R.id.choix_pt_defaite)!!
+                    val win = findViewById<EditText>(R.id.choix_pt_victoire)
+                    val draw = findViewById<EditText>(R.id.choix_pt_nul)
+                    val loss = findViewById<EditText>(R.id.choix_pt_defaite)
                     // The hints set in the show phase are the defaults. An empty field takes the
                     // hint, and the string resource is used only if the hint is missing.
                     val defaultWin =
@@ -332,13 +332,13 @@ class NewCompetition : BaseActivity() {
             } else if (viewModel.currentStep == 4) {
                 if (!viewModel.pending) {
                     layoutChampProRelegZone.value.setVisibility(View.VISIBLE)
-                    findViewById<TextInputEditText>(R.id.choix_promotion_zone)!!
+                    findViewById<TextInputEditText>(R.id.choix_promotion_zone)
                         .setHint(getString(R.string.promotionZoneDefault))
-                    findViewById<TextInputEditText>(R.id.choix_relegation_zone)!!
+                    findViewById<TextInputEditText>(R.id.choix_relegation_zone)
                         .setHint(getString(R.string.relegationZoneDefault))
                 } else {
-                    val relegate = findViewById<TextInputEditText>(R.id.choix_relegation_zone)!!
-                    val promote = findViewById<TextInputEditText>(R.id.choix_promotion_zone)!!
+                    val relegate = findViewById<TextInputEditText>(R.id.choix_relegation_zone)
+                    val promote = findViewById<TextInputEditText>(R.id.choix_promotion_zone)
                     val defaultPromote =
                         if (relegate.hint != null) Integer.parseInt(relegate.hint.toString()) else Integer.parseInt(
                             getString(R.string.promotionZoneDefault),
@@ -375,7 +375,7 @@ class NewCompetition : BaseActivity() {
             if (viewModel.currentStep == 2) {
                 if (!viewModel.pending) {
                     layoutCoupeNbJoueurs.value.setVisibility(View.VISIBLE)
-                    val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_coupe_elim)!!
+                    val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_coupe_elim)
                     // The hint "0" makes a blank field read as 0 players, which fails the minimum
                     // of 2.
                     input.hint = "0"
@@ -383,7 +383,7 @@ class NewCompetition : BaseActivity() {
                     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.showSoftInput(input, 0)
                 } else {
-                    val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_coupe_elim)!!
+                    val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_coupe_elim)
                     var nbJoueurs = if (input.hint != null) Integer.parseInt(
                         input.hint.toString(),
                     ) else 0
@@ -470,7 +470,7 @@ class NewCompetition : BaseActivity() {
                 if (!viewModel.pending) {
                     layoutNbPoules.value.setVisibility(View.VISIBLE)
                     radioGroupNbPoules.value.setOnCheckedChangeListener(radioCheckListener)
-                    val radioOne = findViewById<RadioButton>(R.id.radio_nb_poules_1)!!
+                    val radioOne = findViewById<RadioButton>(R.id.radio_nb_poules_1)
                     // The single-pool option exists only for type 3; type 4 always has 2 or more
                     // pools.
                     radioOne.setVisibility(if (config.type != 3) View.GONE else View.VISIBLE)
@@ -493,7 +493,7 @@ class NewCompetition : BaseActivity() {
             } else if (viewModel.currentStep == 3) {
                 if (!viewModel.pending) {
                     layoutPouleElimNbJoueurs.value.setVisibility(View.VISIBLE)
-                    val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_elim_poule)!!
+                    val input = findViewById<TextInputEditText>(R.id.choix_nb_joueurs_elim_poule)
                     if (input != null) {
                         input.requestFocus()
                         val imm =
@@ -501,7 +501,7 @@ class NewCompetition : BaseActivity() {
                         imm.showSoftInput(input, 0)
                     }
                 } else {
-                    val input = findViewById<EditText>(R.id.choix_nb_joueurs_elim_poule)!!
+                    val input = findViewById<EditText>(R.id.choix_nb_joueurs_elim_poule)
                     // A blank field counts as 0 players, which every rule below rejects.
                     val nbJoueurs =
                         if (!TextUtils.isEmpty(input.text.toString())) Integer.parseInt(input.text.toString()) else 0
@@ -534,7 +534,7 @@ class NewCompetition : BaseActivity() {
                 if (!viewModel.pending) {
                     layoutNbPots.value.setVisibility(View.VISIBLE)
                     radioGroupNbPots.value.setOnCheckedChangeListener(radioCheckListener)
-                    val potsThree = findViewById<RadioButton>(R.id.radio_nb_pots_3)!!
+                    val potsThree = findViewById<RadioButton>(R.id.radio_nb_pots_3)
                     // Three pots are offered only when the player count is a multiple of 3. For
                     // example, 18 shows the option and 20 hides it.
                     potsThree.setVisibility(if (nbPlayersCoupe % 3 == 0) View.VISIBLE else View.GONE)
@@ -561,13 +561,13 @@ class NewCompetition : BaseActivity() {
                     radioGroupNbQualifies.value.setOnCheckedChangeListener(radioCheckListener)
                     // The 6, 12 and 24 qualifier options are offered only with a single pool.
                     if (nbPoules > 1) {
-                        findViewById<View>(R.id.radio_nb_qualifies_6)!!.setVisibility(View.GONE)
-                        findViewById<View>(R.id.radio_nb_qualifies_12)!!.setVisibility(View.GONE)
-                        findViewById<View>(R.id.radio_nb_qualifies_24)!!.setVisibility(View.GONE)
+                        findViewById<View>(R.id.radio_nb_qualifies_6).setVisibility(View.GONE)
+                        findViewById<View>(R.id.radio_nb_qualifies_12).setVisibility(View.GONE)
+                        findViewById<View>(R.id.radio_nb_qualifies_24).setVisibility(View.GONE)
                     } else {
-                        findViewById<View>(R.id.radio_nb_qualifies_6)!!.setVisibility(View.VISIBLE)
-                        findViewById<View>(R.id.radio_nb_qualifies_12)!!.setVisibility(View.VISIBLE)
-                        findViewById<View>(R.id.radio_nb_qualifies_24)!!.setVisibility(View.VISIBLE)
+                        findViewById<View>(R.id.radio_nb_qualifies_6).setVisibility(View.VISIBLE)
+                        findViewById<View>(R.id.radio_nb_qualifies_12).setVisibility(View.VISIBLE)
+                        findViewById<View>(R.id.radio_nb_qualifies_24).setVisibility(View.VISIBLE)
                     }
                 } else {
                     config.qualifiersPerPool =
@@ -598,7 +598,7 @@ class NewCompetition : BaseActivity() {
                 if (!viewModel.pending) {
                     layoutTiragePoules.value.setVisibility(View.VISIBLE)
                     radioGroupTiragePoules.value.setOnCheckedChangeListener(radioCheckListener)
-                    val label = findViewById<TextView>(R.id.tirage_poule_label)!!
+                    val label = findViewById<TextView>(R.id.tirage_poule_label)
                     // With one pool the draw is worded as a draw into pots rather than into pools.
                     if (nbPoules == 1) {
                         label.setText(getString(R.string.tirage_pots))
@@ -665,9 +665,9 @@ class NewCompetition : BaseActivity() {
     fun handleNbTvStep() {
         if (!viewModel.pending) {
             layoutNbTv.value.setVisibility(View.VISIBLE)
-            findViewById<TextInputEditText>(R.id.choix_nb_tv)!!.hint = "1"
+            findViewById<TextInputEditText>(R.id.choix_nb_tv).hint = "1"
         } else {
-            val input = findViewById<TextInputEditText>(R.id.choix_nb_tv)!!
+            val input = findViewById<TextInputEditText>(R.id.choix_nb_tv)
             val defaultTv = if (input.hint != null) Integer.parseInt(input.hint.toString()) else 1
             val finalTv =
                 if (!TextUtils.isEmpty(input.text.toString())) Integer.parseInt(input.text.toString()) else defaultTv
@@ -826,7 +826,7 @@ class NewCompetition : BaseActivity() {
 
     // First press on "next" asks the current step to validate; the second one moves to the next step
     fun goToNextStep() {
-        val mainContent = findViewById<CoordinatorLayout>(R.id.main_content)!!
+        val mainContent = findViewById<CoordinatorLayout>(R.id.main_content)
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Closes the keyboard before the next layout appears, since several steps open it on a
         // text field.
@@ -898,7 +898,7 @@ class NewCompetition : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_competition)
-        val toolbar = findViewById<View>(R.id.toolbar)!! as Toolbar
+        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
@@ -912,7 +912,7 @@ class NewCompetition : BaseActivity() {
         // Must run after setContentView, because the lazy views below resolve on their first
         // getValue.
         refreshStep()
-        val nextStepBtn = findViewById<View>(R.id.next_step)!! as FloatingActionButton
+        val nextStepBtn = findViewById<View>(R.id.next_step) as FloatingActionButton
         nextStepBtn.setOnClickListener(NewCompetitionClickListener(this, 0))
         fabNext.value.setOnClickListener(NewCompetitionClickListener(this, 1))
     }

@@ -334,9 +334,9 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
     fun showLoadingDialog() {
         val create = MaterialAlertDialogBuilder(this).create()
         val inflate = View.inflate(this, R.layout.progress_bar_new_competition, null)
-        val imageView = inflate.findViewById<ImageView>(R.id.imageLoading)!!
-        val appCompatTextView = inflate.findViewById<AppCompatTextView>(R.id.messageLoading)!!
-        val button = inflate.findViewById<Button>(R.id.validerCompetitionLoading)!!
+        val imageView = inflate.findViewById<ImageView>(R.id.imageLoading)
+        val appCompatTextView = inflate.findViewById<AppCompatTextView>(R.id.messageLoading)
+        val button = inflate.findViewById<Button>(R.id.validerCompetitionLoading)
         showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_NEW_COMPETITION)
         AppLogger.logScreen(ScreenEvent(ScreenTag.competition_cree, null, null));
         imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.logo_rotation))
