@@ -26,8 +26,29 @@ public final class b_2 {
                 composer, changed, defaults);
     }
 
-    /** A Compose rating row merged here; reached only from ComposeContentLambda kind 3, which nothing builds. */
-    public static void g(k0.o_2 modifier, int rating, Object onRatingChange, Y.p_2 composer, int changed, int defaults) {
+    /**
+     * The app's rating row (merged here): five stars showing rating (a note out of 100, 20 a star);
+     * picking n stars calls onRatingChange with n * 20, and the bar keeps showing the composed
+     * rating. A null onRatingChange shows the rating only.
+     */
+    public static android.widget.RatingBar g(k0.o_2 modifier, int rating, Object onRatingChange, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        android.widget.RatingBar bar = androidx.compose.material3.ViewNodes.leaf(composer, context -> {
+            android.widget.RatingBar view = new android.widget.RatingBar(context);
+            view.setNumStars(5);
+            view.setStepSize(1f);
+            return view;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        bar.setOnRatingBarChangeListener(null);
+        bar.setRating(rating / 20f);
+        bar.setIsIndicator(onRatingChange == null);
+        bar.setOnRatingBarChangeListener((view, stars, fromUser) -> {
+            if (fromUser) {
+                view.setRating(rating / 20f);
+                androidx.compose.runtime.internal.Fns.invoke1(onRatingChange, Math.round(stars) * 20);
+            }
+        });
+        return bar;
     }
 
     /** Guava's MoreObjects.toStringHelper(self) (R8 merged it into this name too). */

@@ -20,7 +20,8 @@ public final class ComposeHelpers {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : new ViewModelProvider.NewInstanceFactory();
         }
-        ViewModel model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class<ViewModel>) modelClass);
+        CreationExtras served = extras instanceof extras.ViewModelExtras ? ((extras.ViewModelExtras) extras).source : extras;
+        ViewModel model = new ViewModelProvider(owner.getViewModelStore(), factory, served).get((Class<ViewModel>) modelClass);
         return (androidx.lifecycle.Z_2) model;
     }
 

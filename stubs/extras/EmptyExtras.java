@@ -5,10 +5,7 @@ package extras;
 public final class EmptyExtras extends ViewModelExtras {
     public static final EmptyExtras INSTANCE = new EmptyExtras();
 
-    private EmptyExtras() {}
-
-    @Override
-    public <T> T get(Key<T> key) {
-        return null;
+    private EmptyExtras() {
+        super(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the DisposableEffect body of rememberLauncherForActivityResult under the name R8 gave
-// it in app/ui/helpers/UiHelpers.java. The registry it is given (d.j_2, the copy in app/activityresult)
-// offers no register() here, so no launcher is set; disposing clears the holder.
+// it in app/ui/helpers/UiHelpers.java: registers the contract under the key on the registry it is
+// given (d.j_2), whose results go to the latest onResult; disposing unregisters and clears the
+// holder.
 package launcher;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -28,6 +29,11 @@ public final class RegistryKeyLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return (DisposableEffectResult) () -> state.launcher = null;
+        d.j_2.Launcher launcher = ((d.j_2) registry).register(key, contract, currentOnResult);
+        state.a = launcher;
+        return (DisposableEffectResult) () -> {
+            launcher.unregister();
+            state.a = null;
+        };
     }
 }

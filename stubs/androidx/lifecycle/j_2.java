@@ -19,12 +19,6 @@ public interface j_2 extends HasDefaultViewModelProviderFactory {
     }
 
     default ViewModelExtras e() {
-        CreationExtras extras = getDefaultViewModelCreationExtras();
-        return new ViewModelExtras() {
-            @Override
-            public <T> T get(Key<T> key) {
-                return extras.get(key);
-            }
-        };
+        return new ViewModelExtras(getDefaultViewModelCreationExtras());
     }
 }

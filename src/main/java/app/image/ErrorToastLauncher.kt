@@ -23,6 +23,8 @@ fun errorToastLauncher(
             is UserSavedEvent -> {
                 // Refresh the list first, because showSnackbar suspends until the snackbar is
                 // dismissed and the refresh would otherwise wait for it.
+                // A saved player closes the dialog.
+                viewModel.handleEvent(ShowUserDialogAction(false))
                 playerManagerViewModel.onAction(RefreshPlayersListAction.instance)
                 snackbarHostState.showSnackbar(context.getString(R.string.add_player_succes))
             }

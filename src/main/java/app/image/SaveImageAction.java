@@ -181,7 +181,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
 
                             String message = e.getMessage();
 
-                            UiHelpers.logImageSaveError("ImageService", storage, "erreur lors du flush ou close --> " + dir + ", ex : " + message);
+                            UiHelpers.logError("ImageService", storage, "erreur lors du flush ou close --> " + dir + ", ex : " + message);
 
                             Toast.makeText(context, UiHelpers.formatError(storage, context.getString(R.string.signaler_bug)), 1).show();
 
@@ -195,7 +195,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
 
                             String message2 = e.getMessage();
 
-                            UiHelpers.logImageSaveError("ImageService", code, "erreur par d\u00e9faut --> " + dir + ", ex : " + message2);
+                            UiHelpers.logError("ImageService", code, "erreur par d\u00e9faut --> " + dir + ", ex : " + message2);
 
                             Toast.makeText(context, UiHelpers.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
 

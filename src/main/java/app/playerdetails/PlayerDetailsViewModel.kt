@@ -25,6 +25,9 @@ class PlayerDetailsViewModel(
 
     private val messages = MutableSharedFlow<DialogType>()
 
+    // The player's reads run one at a time, in the order they were sent.
+    private val reads = Dispatchers.IO.limitedParallelism(1)
+
     @JvmField
     val events: SharedFlow<DialogType> = messages
 
@@ -40,7 +43,7 @@ class PlayerDetailsViewModel(
         when (event) {
             // The player is read once, unless a refresh is forced.
             is LoadData -> if (event.forceRefresh || player == null) {
-                viewModelScope.launch(Dispatchers.IO) {
+                viewModelScope.launch(reads) {
                     beginUpdate()
                     setData(repository.findByPseudo(event.pseudo))
                     endUpdate()
@@ -57,13 +60,12 @@ class PlayerDetailsViewModel(
             is ShowDialogSDCardRequired ->
                 update(this, null, PlayerDetailsUiState.`copy$default`(currentUi, null, event.show, null, 5), 1)
 
-            // The same path may now hold a new picture: the player is cleared, then read again.
-            is ForceRefreshPicture -> {
-                val pseudo = player?.pseudo ?: return
-                viewModelScope.launch(Dispatchers.IO) {
-                    setData(null)
-                    setData(repository.findByPseudo(pseudo))
-                }
+            // The same path may now hold a new picture: the player is cleared, then read again
+            // (after a load sent before it, so a renamed player is read under its new name).
+            is ForceRefreshPicture -> viewModelScope.launch(reads) {
+                val pseudo = player?.pseudo ?: return@launch
+                setData(null)
+                setData(repository.findByPseudo(pseudo))
             }
 
             is RemovePlayer -> {

@@ -36,7 +36,8 @@ class SaveUserUseCase @Inject constructor(
      */
     operator fun invoke(user: Player, oldUser: Player?, mode: SaveMode): Flow<ApiData<Unit?, ErrorCode>> = flow {
         // Nothing is emitted when the user has no pseudo
-        val newUserName = user.pseudo ?: return@flow
+        // (an empty one counts as none: the dialog asks for a valid name)
+        val newUserName = user.pseudo?.takeIf { it.isNotBlank() } ?: return@flow
         Log.d(TAG, "Sauvegarde du user $newUserName en mode : $mode")
         // && binds tighter than ||, so the duplicate check runs on create, or on edit when the
         // pseudo changed. A null oldUser also counts as changed.

@@ -35,17 +35,17 @@ public final class MaterialCheckBox extends z_2 {
       // these indices should be used.
       int[] colorHighEmphasis = new int[4];
       
-      int colorPrimary = UiHelpers.resolveViewAttr(R.attr.colorControlActivated, this);
-      int colorOnSurface = UiHelpers.resolveViewAttr(R.attr.colorOnSurface, this);
-      int colorSurface = UiHelpers.resolveViewAttr(R.attr.colorSurface, this);
+      int colorPrimary = UiHelpers.resolveAttributeOrThrow(R.attr.colorControlActivated, this);
+      int colorOnSurface = UiHelpers.resolveAttributeOrThrow(R.attr.colorOnSurface, this);
+      int colorSurface = UiHelpers.resolveAttributeOrThrow(R.attr.colorSurface, this);
       
       // Each entry matches the row of ENABLED_CHECKED_STATES at the same index: enabled+checked
       // uses the primary colour at 1, enabled+unchecked onSurface at 0.54, and both disabled rows
       // onSurface at 0.38.
-      colorHighEmphasis[0] = UiHelpers.blendAlpha(1f, colorSurface, colorPrimary);
-      colorHighEmphasis[1] = UiHelpers.blendAlpha(0.54f, colorSurface, colorOnSurface);
-      colorHighEmphasis[2] = UiHelpers.blendAlpha(0.38f, colorSurface, colorOnSurface);
-      colorHighEmphasis[3] = UiHelpers.blendAlpha(0.38f, colorSurface, colorOnSurface);
+      colorHighEmphasis[0] = UiHelpers.layerColor(1f, colorSurface, colorPrimary);
+      colorHighEmphasis[1] = UiHelpers.layerColor(0.54f, colorSurface, colorOnSurface);
+      colorHighEmphasis[2] = UiHelpers.layerColor(0.38f, colorSurface, colorOnSurface);
+      colorHighEmphasis[3] = UiHelpers.layerColor(0.38f, colorSurface, colorOnSurface);
 
       materialTintList = new ColorStateList(ENABLED_CHECKED_STATES, colorHighEmphasis);
     }

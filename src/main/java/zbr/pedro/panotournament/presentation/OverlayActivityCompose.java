@@ -35,7 +35,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase;
 
-public final class OverlayActivityCompose extends TournamentScreen {
+public final class OverlayActivityCompose extends TournamentScreen implements app.activityresult.ActivityResultRegistryProvider,
+        androidx.lifecycle.j_2, activity.BaseActivity {
     /**
      * Always 0, fixed in the static initializer.
      */
@@ -66,6 +67,15 @@ public final class OverlayActivityCompose extends TournamentScreen {
             settingsRepository = (ChampionRepository) appComponent.championRepository.get();
             playerRepository2 = (PlayerListRepository) appComponent.playerListRepository.get();
         }
+    }
+
+    /**
+     * The activity's result registry under the name the Compose screens read it by (the player
+     * dialog's picture launcher registers on it).
+     */
+    @Override
+    public final d.j_2 getRegistry() {
+        return d.j_2.of(getActivityResultRegistry());
     }
 
     public final void setupViews() {}

@@ -136,7 +136,17 @@ public abstract class a_2 {
     public static void a(String title, Object modifier, Object navigationIcon, Object snackbarHost, Object topBar,
             Object actions, Object floatingActionButton, Object content, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
-        androidx.compose.material3.ScaffoldKt.Scaffold((androidx.compose.ui.Modifier) modifier, topBar, null, snackbarHost,
+        // The top bar: the title, then the bar's content.
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, f) -> {
+            androidx.compose.foundation.layout.Layouts.row(composer, androidx.compose.ui.Modifier.Companion,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                        androidx.compose.material3.TextKt.Text(title, null, composer, 0, 0);
+                        androidx.compose.runtime.internal.Fns.invoke2(topBar, composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold((androidx.compose.ui.Modifier) modifier, bar, null, snackbarHost,
                 floatingActionButton,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
                         androidx.compose.runtime.internal.Fns.invoke2(content, c, f),
