@@ -105,4 +105,15 @@ public final class CompetitionHelper {
     private static int knockoutSize(ChampionnatConfig config) {
         return config.type == 2 ? config.players.size() : config.qualifiersPerPool;
     }
+
+    /** A competition header: its title above its content (the icon and painter are not drawn). */
+    public static void CompetitionHeader(String title, k0.o_2 modifier, x0.f_2 icon, w0.b_2 painter, Y8.e_2 content,
+            Y.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Layouts.column(composer, modifier == null ? k0.l_2.b : modifier,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            androidx.compose.material3.Texts.text(composer, title, k0.l_2.b);
+            content.g(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

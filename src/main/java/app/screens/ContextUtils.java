@@ -51,4 +51,17 @@ public final class ContextUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** A title, its detail and two more lines (each shown when given). */
+    public static void TextDetails(String title, String detail, k0.o_2 modifier, String first, String second, Y.p_2 composer,
+            int changed, int defaults) {
+        Layouts.column(composer, modifier == null ? k0.l_2.b : modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            for (String line : new String[] {title, detail, first, second}) {
+                if (line != null) {
+                    Texts.text(composer, line, k0.l_2.b);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -47,4 +47,16 @@ public final class b_2 {
     public static modifiers.Modifier g(androidx.compose.ui.Modifier modifier, layoutscope.InnerPadding padding) {
         return modifiers.Modifier.of(modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
     }
+
+    /** calculateStartPadding(layoutDirection) of insets padding */
+    public static float d(insets.InsetsDensity padding, constraints.LayoutDirection direction) {
+        return direction == constraints.LayoutDirection.Ltr ? padding.insets.getLeft(padding.scope, direction)
+                : padding.insets.getRight(padding.scope, direction);
+    }
+
+    /** calculateEndPadding(layoutDirection) of insets padding */
+    public static float c(insets.InsetsDensity padding, constraints.LayoutDirection direction) {
+        return direction == constraints.LayoutDirection.Ltr ? padding.insets.getRight(padding.scope, direction)
+                : padding.insets.getLeft(padding.scope, direction);
+    }
 }

@@ -12,14 +12,15 @@ import zbr.pedro.panotournament.R
 
 /**
  * Kind 1: the player panel's collector of the edit dialog's events; each outcome is shown through
- * messageHost, as the player manager shows it.
+ * messageHost, as the player manager shows it. (A lambda of the player screen's effects, hence a
+ * Function.)
  */
 class PlayerManagerLambda(
     private val messageHost: MessageHost,
     private val context: Context,
     private val viewModel: PlayerPanelState,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, kotlin.Function<Unit> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is UserSavedEvent -> messageHost.show(context.getString(R.string.toast_update_player_succes))

@@ -175,4 +175,17 @@ public final class j_2 {
     public static imageloader.ImageLoader z(Context context) {
         return new imageloader.ImageLoader();
     }
+
+    /** Compose's Constraints.offset(horizontal, vertical), which R8 merged here: the max width and height grown by them. */
+    public static long N(int horizontal, long value, int vertical) {
+        int width = Math.max(0, constraints.Constraints.getMaxWidth(value) + horizontal);
+        int height = Math.max(0, constraints.Constraints.getMaxHeight(value) + vertical);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** material3's ScaffoldLayout, which R8 merged here; the player screen's scaffold is composed by the stand-in's Scaffold. */
+    public static void a(scaffold.ScaffoldLayoutState state, app.sync.Modifier modifier, kotlin.jvm.functions.Function1 topBar,
+            app.sync.ScaffoldInsets insets, kotlin.jvm.functions.Function1 contentColor, collections.persistent.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+    }
 }
