@@ -75,7 +75,7 @@ public final class ContentLambda extends Z8.k implements Y8.e_2 {
                     // fourth was stored as Z8.k and is cast back to Y8.a_2 here. The value must be
                     // both types.
                     Z8.k onSecondClick = (Z8.k) this.fourth;
-                    UiHelpers.UserAvatar((String) this.first, this.modifier, (ya.d_2) this.second, (Y8.a_2) this.third, (Y8.a_2) onSecondClick, composer, updatedChanged, this.defaults);
+                    UiHelpers.Avatar((String) this.first, (uimodifier.UiModifier) this.modifier, (avatarsize.AvatarSize) this.second, (functions.Action) this.third, (functions.Action) onSecondClick, composer, updatedChanged, this.defaults);
                     return y_2.a;
                 }
             default:

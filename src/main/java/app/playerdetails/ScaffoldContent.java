@@ -148,7 +148,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are read only for their cast. The call is replayed with the
                 // stored flags, with bit 0 set by updateChangedFlags(fragmentId | 1).
-                UiHelpers.ObserveEffects((DialogEditPlayerViewModel) this.bodyContent, (Context) this.actionBar, (SnackbarHostState) this.snackbarHost, (EventChannel) this.layoutInsets, (Function0) this.bottomBar, (PlayerManagerLambda) this.drawerContent, composer, ComposerKt.updateChangedFlags(this.fragmentId | 1));
+                UiHelpers.PlayerScreenEffects((DialogEditPlayerViewModel) this.bodyContent, (Context) this.actionBar, (material.SnackbarHostState) this.snackbarHost, (PlayerDetailsViewModel) this.layoutInsets, (functions.Action) this.bottomBar, (callbacks.PlayerScreenActions) this.drawerContent, composer, ComposerKt.updateChangedFlags(this.fragmentId | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
