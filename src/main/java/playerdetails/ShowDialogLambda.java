@@ -8,7 +8,8 @@ import runtime.MutableState;
 import runtime.State;
 
 /**
- * Shows the player screen's delete dialog (kind 0): sets its visibility state to true.
+ * Closes the player screen's delete dialog (kind 0): sets its visibility state to false, as the
+ * delete outcomes do (MultiEffectCollector's dismiss).
  */
 public final class ShowDialogLambda extends Lambda<Object> implements functions.Action {
     public final State dialogVisible;
@@ -22,7 +23,7 @@ public final class ShowDialogLambda extends Lambda<Object> implements functions.
 
     @Override
     public final Object invoke() {
-        ((MutableState) this.dialogVisible).setValue(Boolean.TRUE);
+        ((MutableState) this.dialogVisible).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
