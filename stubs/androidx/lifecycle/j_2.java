@@ -20,11 +20,14 @@ public interface j_2 extends HasDefaultViewModelProviderFactory {
 
     default ViewModelExtras e() {
         CreationExtras extras = getDefaultViewModelCreationExtras();
-        return new ViewModelExtras() {
+        ViewModelExtras copy = new ViewModelExtras() {
             @Override
             public <T> T get(Key<T> key) {
                 return extras.get(key);
             }
         };
+        // The entries too: a ViewModelProvider copies extras by their entries, not through get.
+        copy.getExtras$lifecycle_viewmodel().putAll(extras.getExtras$lifecycle_viewmodel());
+        return copy;
     }
 }

@@ -39,7 +39,7 @@ import zbr.pedro.panotournament.data.database.LocalDataBase
  * Base for activities: injects services, shows native and interstitial ads, and forces the app
  * language.
  */
-abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHolder, activity.BaseActivity {
     var savedStateHandleHolder: SavedStateHandleHolder? = null
     @Volatile var componentCache: ActivityComponentManager? = null
     val lock = Any()
