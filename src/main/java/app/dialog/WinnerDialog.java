@@ -20,6 +20,7 @@ import app.di.ActivityComponentImpl;
 import H9.AppLogger;
 import androidx.core.content.ContextCompat;
 import app.model2.Entity;
+import app.model2.Player;
 import app.model2.PlayerEntity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.tournament.util2.TournamentUtils;
@@ -63,6 +64,12 @@ public final class WinnerDialog extends AbstractDialogFragment {
     @Override
     public final void setupViews() {
         CircleImageView logo = getBodySection().findViewById(R.id.teamLogo);
+        // The winner (or tied winners), one name a line, under the logo.
+        StringBuilder names = new StringBuilder();
+        for (Object player : players) {
+            names.append(names.length() == 0 ? "" : "\n").append(((Player) player).pseudo);
+        }
+        ((TextView) getBodySection().findViewById(R.id.winnerName)).setText(names);
         Animation animRotation = AnimationUtils.loadAnimation(requireContext(), R.anim.logo_rotation);
         ((ImageView)getBodySection().findViewById(R.id.imageLoadingWinner)).startAnimation(animRotation);
         // The buttons stay hidden while the loading animation runs.
@@ -71,6 +78,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
         Handler mHandler = new Handler(Looper.getMainLooper());
         // If no ad was found when the delay ends, only a debug line is logged.
         mHandler.postDelayed(() -> {
+            getButtonsSection().setVisibility(View.VISIBLE);
             if(interstitialAd == null) AppLogger.log("WinnerDialogFragment", "The interstitial ad wasn't ready yet.");
             else {
                 interstitialAd.show(requireActivity());

@@ -80,7 +80,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                 // Checked after every saved result, so the activity hears about it as soon as the
                 // last match is entered.
                 if(TournamentUtilsInternal.areAllMatchesPlayed(requireContext(), listener.championshipConfig)){
-                    listener.onPauseFragment()
+                    listener.onResumeFragment()
                 }
             }
         }
@@ -469,7 +469,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                 val isOtherMatchPlayed = (temp2.count > 0)
                 temp2.close()
                 // When allerRetour is false this branch is always taken and allerComplete becomes
-                // true only if an entered match with the same number and a lower idMatch exists.
+                // true for a single leg, else only if an entered match with the same number and a lower idMatch exists.
                 // When allerRetour is true it is taken only if no later leg is entered, and
                 // allerComplete becomes true.
                 if (!isOtherMatchPlayed || !allerRetour) {
@@ -481,7 +481,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                     ))
                     val temp2Bis = (temp2.count > 0)
                     temp2.close()
-                    allerComplete = temp2Bis || allerRetour
+                    allerComplete = temp2Bis || allerRetour || frag.listener.championshipConfig.roundTripElimination == 0
                 }
             }
             // The paired match is looked up only when allerRetour is false; a first leg passes

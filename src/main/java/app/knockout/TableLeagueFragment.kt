@@ -204,7 +204,7 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
                 _listeTableLeague.visibility = View.VISIBLE
             }
         }
-        // Single-match mode builds no per-pool rows. onChanged then only launches the next-match
+        // Single-match mode builds no per-pool rows. onChanged composes the table and launches the next-match
         // coroutine.
         if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
             _tableLeague.setContent { composer: Any?, _: Any? ->
@@ -530,6 +530,10 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
         // The next-match display is refreshed by a coroutine launched on every change in
         // single-match mode.
         if (_competitionBaseActivity.championshipConfig.isLeagueFormat()) {
+            // The single table is composed again from the reloaded competition.
+            _tableLeague.setContent { composer: Any?, _: Any? ->
+                DisplayTableLeague(_competitionBaseActivity.championshipConfig, true, 0, composer)
+            }
             kotlinx.coroutines.runBlocking { showNextMatch(this@TableLeagueFragment) }
         }
 
@@ -572,7 +576,7 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
             if (!TournamentUtils.areAllMatchesPlayed(requireActivity(), championshipConfig)) { //si le championnat n'est pas terminé
                 sharePictureLayout.findViewById<TextView>(R.id.texteToShare).visibility = View.GONE
             }
-            val classement = _rootView.findViewById<View>(R.id.classement)
+            val classement = _rootView.findViewById<View>(if (championshipConfig.isLeagueFormat()) R.id.tableLeague else R.id.classement)
             classement.isDrawingCacheEnabled = true
             classement.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH)
 

@@ -1,0 +1,253 @@
+package zbr.pedro.panotournament;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.SparseArray;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.knockout.KnockoutCupFragment;
+import app.model2.ChampionnatConfig;
+import app.model2.PoolInfo;
+import zbr.pedro.panotournament.data.database.LocalDataBase;
+import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
+import zbr.pedro.panotournament.presentation.CupManager;
+import zbr.pedro.panotournament.presentation.SetResultAct;
+
+/** The competition screens, on competitions that the app's creation screen makes, opened from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CompetitionScreensTest {
+
+    @Before
+    @After
+    public void freshDatabase() {
+        Competitions.freshDatabase();
+    }
+
+    /** A single-leg championship as the wizard sets it up: 3/1/0 points, one zone each, one TV. */
+    static ChampionnatConfig championship(String name) {
+        ChampionnatConfig c = new ChampionnatConfig();
+        c.type = 1;
+        c.name = name;
+        c.goalsAway = false;
+        c.pointsWin = 3;
+        c.pointsDraw = 1;
+        PoolInfo zones = new PoolInfo();
+        zones.finalQualifiers = 1;
+        zones.losersQualifiers = 1;
+        c.poolInfos.add(zones);
+        c.tvCount = 1;
+        return c;
+    }
+
+    /** Opens the match at row on the page's list, enters the score and hands the result back. */
+    static String[] enterResult(Activity manager, RecyclerView list, int row, String score1, String score2) throws Exception {
+        list.getChildAt(row).performClick();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(manager).getNextStartedActivityForResult();
+        Activity entry = Robolectric.buildActivity(SetResultAct.class, started.intent).setup().get();
+        String[] names = {((TextView) entry.findViewById(R.id.nomEquipe1)).getText().toString(),
+                ((TextView) entry.findViewById(R.id.nomEquipe2)).getText().toString()};
+        ((EditText) entry.findViewById(R.id.editTextScoreEquipe1)).setText(score1);
+        ((EditText) entry.findViewById(R.id.editTextScoreEquipe2)).setText(score2);
+        entry.findViewById(R.id.validerMatch).performClick();
+        StartApp.settle();
+        ShadowActivity shadow = Shadows.shadowOf(entry);
+        Shadows.shadowOf(manager).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
+        StartApp.settle();
+        return names;
+    }
+
+    /** J5: a result entered on the calendar shows in the table with the points the rules give. */
+    @Test
+    public void championshipResultShowsInTable() throws Exception {
+        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
+        Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd", "Dan");
+        Activity manager = Competitions.openFromHome("Ligue").get();
+        ViewPager pager = manager.findViewById(R.id.container);
+        pager.setCurrentItem(1);
+        StartApp.settle();
+        String[] names = enterResult(manager, manager.findViewById(R.id.my_recycler_view), 0, "2", "0");
+        pager.setCurrentItem(0);
+        StartApp.settle();
+        List<String> table = StartApp.texts(pager.getChildAt(0));
+        assertTrue(table.toString(), table.contains("1. " + names[0] + "  3  1  1-0-0  2:0  2"));
+        assertTrue(table.toString(), table.contains("4. " + names[1] + "  0  1  0-0-1  0:2  -2"));
+    }
+
+    /** J6: "simulate all" plays every match and the table shows the points the results give, best first. */
+    @Test
+    public void simulateAllShowsStandingsInTable() throws Exception {
+        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
+        long id = Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd", "Dan");
+        Activity manager = Competitions.openFromHome("Ligue").get();
+        Shadows.shadowOf(manager).clickMenuItem(R.id.menu_simulate);
+        Competitions.answerYes(manager, "dialog-simulate-championnat");
+        Map<String, Integer> points = new HashMap<>();
+        try (Cursor c = LocalDataBase.getInstance(manager).getOpenHelper().getReadableDatabase().query(
+                "SELECT idJoueur1, idJoueur2, nomGagnant FROM matches WHERE idTournoi = ? AND saisi = 1", new Object[]{id})) {
+            assertEquals(6, c.getCount());
+            while (c.moveToNext()) {
+                String winner = c.getString(2);
+                for (int side = 0; side < 2; side++) {
+                    String player = c.getString(side);
+                    int won = player.equals(winner) ? 3 : c.getString(1 - side).equals(winner) ? 0 : 1;
+                    points.merge(player, won, Integer::sum);
+                }
+            }
+        }
+        List<String> table = StartApp.texts(((ViewPager) manager.findViewById(R.id.container)).getChildAt(0));
+        int shown = 0;
+        int previous = Integer.MAX_VALUE;
+        for (String row : table) {
+            String[] cells = row.split(" +");
+            if (cells.length == 7 && cells[0].equals((shown + 1) + ".")) {
+                int pts = Integer.parseInt(cells[2]);
+                assertEquals(row, points.get(cells[1]).intValue(), pts);
+                assertEquals(row, "3", cells[3]);
+                assertTrue(table.toString(), pts <= previous);
+                previous = pts;
+                shown++;
+            }
+        }
+        assertEquals(table.toString(), 4, shown);
+    }
+
+    /** J10: sharing the championship's table starts the share chooser with the image and the name. */
+    @Test
+    public void championshipTableShareStartsChooser() throws Exception {
+        Competitions.registerPlayers("Ana", "Bob", "Cyd");
+        Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd");
+        Activity manager = Competitions.openFromHome("Ligue").get();
+        Shadows.shadowOf(manager.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The media store's first new image, as Robolectric's resolver numbers it.
+        Shadows.shadowOf(manager.getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
+        Shadows.shadowOf(manager).clickMenuItem(R.id.menu_share);
+        Intent chooser = Shadows.shadowOf(manager).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", send.getType());
+        assertEquals("Ligue", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** The match list of the knockout round shown on one of the pager's pages. */
+    static RecyclerView roundList(SparseArray<?> pages, int round) {
+        for (int i = 0; i < pages.size(); i++) {
+            if (pages.valueAt(i) instanceof KnockoutCupFragment && ((KnockoutCupFragment) pages.valueAt(i)).journee == round) {
+                return ((Fragment) pages.valueAt(i)).requireView().findViewById(R.id.recyclerViewMatchList);
+            }
+        }
+        throw new AssertionError("no page for round " + round);
+    }
+
+    /** The winner dialog names the winner, who is saved as champion and shown as such once the competition is closed. */
+    static void assertCrowned(Activity manager, long id, String winner, String name, String closeTag) throws Exception {
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) manager).getSupportFragmentManager().findFragmentByTag("dialog-winner");
+        assertEquals(winner, ((TextView) dialog.getDialog().findViewById(R.id.winnerName)).getText().toString());
+        try (Cursor c = LocalDataBase.getInstance(manager).getOpenHelper().getReadableDatabase().query(
+                "SELECT nomJoueur FROM champion WHERE idTournoi = ?", new Object[]{id})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(winner, c.getString(0));
+        }
+        Shadows.shadowOf(manager).clickMenuItem(R.id.menu_valid_cup);
+        Competitions.answerYes(manager, closeTag);
+        Activity home = Competitions.launch().get();
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(1);
+        StartApp.settle();
+        List<String> finished = StartApp.texts(home.getWindow().getDecorView());
+        assertTrue(finished.toString(), finished.contains(name));
+        assertTrue(finished.toString(), finished.contains("Champion : " + winner));
+    }
+
+    /** J8 (and J5 on a knockout): a single-leg 4-player cup played to its final crowns the final's winner. */
+    @Test
+    public void cupFinalCrownsItsWinner() throws Exception {
+        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
+        ChampionnatConfig cup = new ChampionnatConfig();
+        cup.type = 2;
+        cup.name = "Coupe";
+        cup.goalsAway = false;
+        cup.finalPlayoff = false;
+        cup.automaticDraw = true;
+        cup.seedingAutomatic = true;
+        cup.tvCount = 1;
+        long id = Competitions.create(cup, 4, 0, "Ana", "Bob", "Cyd", "Dan");
+        CupManager manager = (CupManager) Competitions.openFromHome("Coupe").get();
+        assertFalse(Shadows.shadowOf(manager).getOptionsMenu().findItem(R.id.menu_valid_poules).isVisible());
+        SparseArray<?> pages = manager.getPagerAdapter().instantiatedPages;
+        String[] semi1 = enterResult(manager, roundList(pages, 1), 0, "2", "1");
+        enterResult(manager, roundList(pages, 1), 1, "0", "3");
+        manager.getViewPager().setCurrentItem(1);
+        StartApp.settle();
+        String[] fin = enterResult(manager, roundList(pages, 2), 0, "1", "0");
+        assertEquals(semi1[0], fin[0]);
+        assertCrowned(manager, id, fin[0], "Coupe", "dialog-valid-cup");
+    }
+
+    /** J8: a Champions League played through its group stage and knockout crowns the final's winner. */
+    @Test
+    public void championsLeagueFinalCrownsItsWinner() throws Exception {
+        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
+        ChampionnatConfig c1 = new ChampionnatConfig();
+        c1.type = 3;
+        c1.name = "Ligue des champions";
+        c1.goalsAway = false;
+        c1.finalPlayoff = false;
+        c1.automaticDraw = true;
+        c1.seedingAutomatic = true;
+        c1.qualifiersPerPool = 4;
+        c1.tvCount = 1;
+        long id = Competitions.create(c1, 4, 2, "Ana", "Bob", "Cyd", "Dan");
+        ActivityController<? extends Activity> screen = Competitions.openFromHome("Ligue des champions");
+        Shadows.shadowOf(screen.get()).clickMenuItem(R.id.menu_simulate);
+        Competitions.answerYes(screen.get(), "dialog-simulate-championnat");
+        Shadows.shadowOf(screen.get()).clickMenuItem(R.id.menu_valid_poules);
+        Competitions.answerYes(screen.get(), "dialog-signaler-fin-poules");
+        // The knockout stage drawn, the screen recreates itself with its rounds.
+        ChampionsLeagueManager manager = (ChampionsLeagueManager) screen.get();
+        int first;
+        try (Cursor c = LocalDataBase.getInstance(manager).getOpenHelper().getReadableDatabase().query(
+                "SELECT MIN(numTour) FROM matches WHERE idTournoi = ? AND idPoule IS NULL", new Object[]{id})) {
+            c.moveToFirst();
+            first = c.getInt(0);
+        }
+        SparseArray<?> pages = manager.getPagerAdapter().instantiatedItems;
+        enterResult(manager, roundList(pages, first), 0, "2", "1");
+        enterResult(manager, roundList(pages, first), 1, "0", "3");
+        manager.getViewPager().setCurrentItem(manager.getPagerAdapter().getCount() - 1);
+        StartApp.settle();
+        String[] fin = enterResult(manager, roundList(pages, first + 1), 0, "1", "0");
+        assertCrowned(manager, id, fin[0], "Ligue des champions", "dialog-valid-champions-league");
+    }
+}
