@@ -31,12 +31,13 @@ import network.NetworkUtils
 import H9.AppLogger
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
+import screens.MatchListFragment
 import dagger.hilt.internal.Preconditions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import zbr.pedro.panotournament.R
+import dialogs.ConfirmationDialog
 
 /**
  * Template class for all dialogs. A Dialog is composed like this :
@@ -52,7 +53,7 @@ import zbr.pedro.panotournament.R
 abstract class AbstractDialogFragment(
     val dialogType: DialogType,
     var dialogMode: ButtonMode,
-) : DialogFragment(), GeneratedComponentManager<Any> {
+) : DialogFragment(), MatchListFragment, ConfirmationDialog {
     lateinit var buttonsSection: ConstraintLayout
     lateinit var titleSection: ConstraintLayout
     lateinit var bodySection: FrameLayout
@@ -188,6 +189,14 @@ abstract class AbstractDialogFragment(
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return AppUtils.createViewModelDependencies(this, super.defaultViewModelProviderFactory)
+    }
+
+    /**
+     * DialogFragment's dismissInternal under the name the recovered Java callers use:
+     * l0(false, false) is dismiss().
+     */
+    override fun l0(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
     }
 
     abstract fun setupViews()
