@@ -591,6 +591,18 @@ public final class TournamentUtils {
     }
 
     /**
+     * Runs every entered match of the competition through the match algorithm again, in order:
+     * pool standings and the players sent on to the next rounds (ChampionshipLoader, MatchScheduler).
+     */
+    public static void processMatchesAsync(Context context, ChampionnatConfig config) {
+        for (Match match : new ArrayList<>(config.matches)) {
+            if (match.saisi > 0) {
+                app.match.MatchProcessor.processMatchAlgorithm(context, match, config, null);
+            }
+        }
+    }
+
+    /**
      * The player screen's statistics tab: StatsViewModel (the screen's own when viewModel is null)
      * loads pseudo's matches when first composed and recomputes on each location choice;
      * statsScreen shows the result.
