@@ -32,4 +32,9 @@ public final class v2_2 {
     public static String m(String first, String second) {
         return first + second;
     }
+
+    /** The three texts in a StringBuilder, for more to be appended (an outlined concatenation). */
+    public static StringBuilder n(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }
