@@ -1,6 +1,7 @@
 package app.helpers;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.File;
@@ -31,7 +32,10 @@ public final class SecretService {
     /** Export: writes a consistent copy of the database file to uri. */
     public void a(Uri uri) throws IOException {
         LocalDataBase db = LocalDataBase.getInstance(context);
-        db.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)").close();
+        // The checkpoint runs when its row is read: the file then holds what the write-ahead log held.
+        try (Cursor checkpoint = db.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)")) {
+            checkpoint.moveToFirst();
+        }
         File file = context.getDatabasePath(databaseName);
         try (InputStream in = new FileInputStream(file);
              OutputStream out = context.getContentResolver().openOutputStream(uri)) {

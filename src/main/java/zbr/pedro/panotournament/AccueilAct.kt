@@ -192,7 +192,7 @@ class AccueilAct : BaseInjectActivity(), ActivityCallbacks {
         fragments.add(oldFragment)
         titles.add(oldTitle)
         // Pages left by an earlier adapter are removed before the new adapter is attached.
-        pager.removeAllViews()
+        if (pager.adapter != null) pager.removeAllViews()
         pager.adapter = adapter
     }
 
