@@ -25,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -50,8 +49,8 @@ public class CompetitionScreensTest {
 
     @Before
     @After
-    public void freshDatabase() {
-        Competitions.freshDatabase();
+    public void cleanUp() {
+        Competitions.cleanUp();
     }
 
     /** A single-leg championship as the wizard sets it up: 3/1/0 points, one zone each, one TV. */
@@ -74,7 +73,7 @@ public class CompetitionScreensTest {
     static String[] enterResult(Activity manager, RecyclerView list, int row, String score1, String score2) throws Exception {
         list.getChildAt(row).performClick();
         ShadowActivity.IntentForResult started = Shadows.shadowOf(manager).getNextStartedActivityForResult();
-        Activity entry = Robolectric.buildActivity(SetResultAct.class, started.intent).setup().get();
+        Activity entry = Competitions.start(SetResultAct.class, started.intent).get();
         String[] names = {((TextView) entry.findViewById(R.id.nomEquipe1)).getText().toString(),
                 ((TextView) entry.findViewById(R.id.nomEquipe2)).getText().toString()};
         ((EditText) entry.findViewById(R.id.editTextScoreEquipe1)).setText(score1);

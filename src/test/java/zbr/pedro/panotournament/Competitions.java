@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,12 +36,32 @@ final class Competitions {
 
     private Competitions() {}
 
-    /** The database singleton outlives a test's application: each test starts (and leaves) a fresh one. */
-    static void freshDatabase() {
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /**
+     * Before and after each test: its activities are destroyed (AppCompat recreates every live one
+     * on a night-mode change), the night mode is the system's again, and the database singleton,
+     * which outlives a test's application, is closed.
+     */
+    static void cleanUp() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         if (LocalDataBase.instance != null) {
             LocalDataBase.instance.close();
             LocalDataBase.instance = null;
         }
+    }
+
+    /** Starts the activity that intent names, as the app started it. */
+    static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller;
     }
 
     /** Registers the players through the app's player repository. */
@@ -60,7 +82,7 @@ final class Competitions {
                 .putExtra("confchampionnat", config)
                 .putExtra("nbjoueurs_coupe", playerCount)
                 .putExtra("nb_poules", poolCount);
-        NewCompetitionPlayerAct act = Robolectric.buildActivity(NewCompetitionPlayerAct.class, intent).setup().get();
+        NewCompetitionPlayerAct act = start(NewCompetitionPlayerAct.class, intent).get();
         StartApp.settle();
         RecyclerView list = act.findViewById(R.id.recyclerViewRegisterPlayers);
         List<String> wanted = Arrays.asList(players);
@@ -88,8 +110,8 @@ final class Competitions {
     }
 
     static ActivityController<? extends Activity> start(Intent intent) throws Exception {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> controller =
+                start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         StartApp.settle();
         return controller;
     }

@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -49,8 +48,8 @@ public class SettingsBackupTest {
 
     @Before
     @After
-    public void freshDatabase() {
-        Competitions.freshDatabase();
+    public void cleanUp() {
+        Competitions.cleanUp();
     }
 
     /** Chooses an item of the home screen's drawer. */
@@ -82,7 +81,7 @@ public class SettingsBackupTest {
         Activity before = home.get();
         drawer(before, R.id.nav_settings);
         ShadowActivity.IntentForResult started = Shadows.shadowOf(before).getNextStartedActivityForResult();
-        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, started.intent).setup();
+        ActivityController<SettingsActivity> settings = Competitions.start(SettingsActivity.class, started.intent);
         SettingsActivity.SettingsFragment prefs = (SettingsActivity.SettingsFragment)
                 settings.get().getSupportFragmentManager().findFragmentById(R.id.settings);
         ListPreference language = prefs.findPreference(before.getString(R.string.langPrefKeyPref));
