@@ -2,4 +2,4 @@
 // helpers/UiHelpers.java.
 package extras;
 
-public abstract class ViewModelExtras extends androidx.lifecycle.viewmodel.CreationExtras {}
+public abstract class ViewModelExtras extends i2.b_2 {}

@@ -26,6 +26,18 @@ public final class b_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** modifier.padding(horizontal, vertical); mask bits 1/2 leave horizontal/vertical at 0. */
+    public static k0.o_2 j(k0.o_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.k(new PaddingElement(h, v, h, v));
+    }
+
+    /** modifier.height(IntrinsicSize.Min): kept as is (the stand-in does not measure). */
+    public static k0.o_2 e(k0.o_2 modifier) {
+        return modifier;
+    }
+
     /** modifier.offset(offset): kept as it is (the stand-in does not place children) */
     public static modifiers.Modifier f(modifiers.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier;
