@@ -37,8 +37,8 @@ import java.util.Map;
 
 import app.knockout.KnockoutCupFragment;
 import app.model2.ChampionnatConfig;
+import app.model2.Match;
 import app.model2.PoolInfo;
-import zbr.pedro.panotournament.data.database.LocalDataBase;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 import zbr.pedro.panotournament.presentation.CupManager;
 import zbr.pedro.panotournament.presentation.SetResultAct;
@@ -48,6 +48,10 @@ import zbr.pedro.panotournament.presentation.SetResultAct;
 public class CompetitionScreensTest {
 
     @Before
+    public void setUp() {
+        Competitions.cleanUp("Ana", "Bob", "Cyd", "Dan");
+    }
+
     @After
     public void cleanUp() {
         Competitions.cleanUp();
@@ -79,25 +83,32 @@ public class CompetitionScreensTest {
         ((EditText) entry.findViewById(R.id.editTextScoreEquipe1)).setText(score1);
         ((EditText) entry.findViewById(R.id.editTextScoreEquipe2)).setText(score2);
         entry.findViewById(R.id.validerMatch).performClick();
-        StartApp.settle();
+        Match match = started.intent.getParcelableExtra("match");
+        UserPath.waitFor("result saved", () -> UserPath.count("SELECT saisi FROM matches WHERE idTournoi = ? AND idMatch = ?",
+                started.intent.getLongExtra("idTournoi", 0), match.id) == 1);
         ShadowActivity shadow = Shadows.shadowOf(entry);
         Shadows.shadowOf(manager).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
-        StartApp.settle();
+        UserPath.settle();
         return names;
+    }
+
+    /** Waits until "simulate all" has played every match and closed its progress dialog. */
+    static void awaitSimulation(Activity manager, long id) throws InterruptedException {
+        UserPath.waitFor("simulation", () -> UserPath.count("SELECT COUNT(*) FROM matches WHERE idTournoi = ? AND saisi = 0", id) == 0
+                && ((FragmentActivity) manager).getSupportFragmentManager().findFragmentByTag("dialog-simulate-championnat") == null);
     }
 
     /** J5: a result entered on the calendar shows in the table with the points the rules give. */
     @Test
     public void championshipResultShowsInTable() throws Exception {
-        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
         Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd", "Dan");
         Activity manager = Competitions.openFromHome("Ligue").get();
         ViewPager pager = manager.findViewById(R.id.container);
         pager.setCurrentItem(1);
-        StartApp.settle();
+        UserPath.settle();
         String[] names = enterResult(manager, manager.findViewById(R.id.my_recycler_view), 0, "2", "0");
         pager.setCurrentItem(0);
-        StartApp.settle();
+        UserPath.settle();
         List<String> table = StartApp.texts(pager.getChildAt(0));
         assertTrue(table.toString(), table.contains("1. " + names[0] + "  3  1  1-0-0  2:0  2"));
         assertTrue(table.toString(), table.contains("4. " + names[1] + "  0  1  0-0-1  0:2  -2"));
@@ -106,14 +117,13 @@ public class CompetitionScreensTest {
     /** J6: "simulate all" plays every match and the table shows the points the results give, best first. */
     @Test
     public void simulateAllShowsStandingsInTable() throws Exception {
-        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
         long id = Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd", "Dan");
         Activity manager = Competitions.openFromHome("Ligue").get();
         Shadows.shadowOf(manager).clickMenuItem(R.id.menu_simulate);
         Competitions.answerYes(manager, "dialog-simulate-championnat");
+        awaitSimulation(manager, id);
         Map<String, Integer> points = new HashMap<>();
-        try (Cursor c = LocalDataBase.getInstance(manager).getOpenHelper().getReadableDatabase().query(
-                "SELECT idJoueur1, idJoueur2, nomGagnant FROM matches WHERE idTournoi = ? AND saisi = 1", new Object[]{id})) {
+        try (Cursor c = UserPath.db().query("SELECT idJoueur1, idJoueur2, nomGagnant FROM matches WHERE idTournoi = ? AND saisi = 1", new Object[]{id})) {
             assertEquals(6, c.getCount());
             while (c.moveToNext()) {
                 String winner = c.getString(2);
@@ -144,7 +154,6 @@ public class CompetitionScreensTest {
     /** J10: sharing the championship's table starts the share chooser with the image and the name. */
     @Test
     public void championshipTableShareStartsChooser() throws Exception {
-        Competitions.registerPlayers("Ana", "Bob", "Cyd");
         Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd");
         Activity manager = Competitions.openFromHome("Ligue").get();
         Shadows.shadowOf(manager.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -172,27 +181,21 @@ public class CompetitionScreensTest {
 
     /** The winner dialog names the winner, who is saved as champion and shown as such once the competition is closed. */
     static void assertCrowned(Activity manager, long id, String winner, String name, String closeTag) throws Exception {
-        DialogFragment dialog = (DialogFragment) ((FragmentActivity) manager).getSupportFragmentManager().findFragmentByTag("dialog-winner");
+        DialogFragment dialog = UserPath.dialog((FragmentActivity) manager, "dialog-winner");
         assertEquals(winner, ((TextView) dialog.getDialog().findViewById(R.id.winnerName)).getText().toString());
-        try (Cursor c = LocalDataBase.getInstance(manager).getOpenHelper().getReadableDatabase().query(
-                "SELECT nomJoueur FROM champion WHERE idTournoi = ?", new Object[]{id})) {
-            assertTrue(c.moveToFirst());
-            assertEquals(winner, c.getString(0));
-        }
+        assertEquals(1, UserPath.count("SELECT COUNT(*) FROM champion WHERE idTournoi = ? AND nomJoueur = ?", id, winner));
         Shadows.shadowOf(manager).clickMenuItem(R.id.menu_valid_cup);
         Competitions.answerYes(manager, closeTag);
+        assertTrue(manager.isFinishing());
         Activity home = Competitions.launch().get();
         ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(1);
-        StartApp.settle();
-        List<String> finished = StartApp.texts(home.getWindow().getDecorView());
-        assertTrue(finished.toString(), finished.contains(name));
-        assertTrue(finished.toString(), finished.contains("Champion : " + winner));
+        UserPath.waitFor("finished tab", () -> UserPath.texts(home).contains("Champion : " + winner));
+        assertTrue(UserPath.texts(home).toString(), UserPath.texts(home).contains(name));
     }
 
     /** J8 (and J5 on a knockout): a single-leg 4-player cup played to its final crowns the final's winner. */
     @Test
     public void cupFinalCrownsItsWinner() throws Exception {
-        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
         ChampionnatConfig cup = new ChampionnatConfig();
         cup.type = 2;
         cup.name = "Coupe";
@@ -208,16 +211,16 @@ public class CompetitionScreensTest {
         String[] semi1 = enterResult(manager, roundList(pages, 1), 0, "2", "1");
         enterResult(manager, roundList(pages, 1), 1, "0", "3");
         manager.getViewPager().setCurrentItem(1);
-        StartApp.settle();
+        UserPath.settle();
         String[] fin = enterResult(manager, roundList(pages, 2), 0, "1", "0");
         assertEquals(semi1[0], fin[0]);
+        UserPath.waitFor("winner dialog", () -> manager.getSupportFragmentManager().findFragmentByTag("dialog-winner") != null);
         assertCrowned(manager, id, fin[0], "Coupe", "dialog-valid-cup");
     }
 
     /** J8: a Champions League played through its group stage and knockout crowns the final's winner. */
     @Test
     public void championsLeagueFinalCrownsItsWinner() throws Exception {
-        Competitions.registerPlayers("Ana", "Bob", "Cyd", "Dan");
         ChampionnatConfig c1 = new ChampionnatConfig();
         c1.type = 3;
         c1.name = "Ligue des champions";
@@ -231,22 +234,22 @@ public class CompetitionScreensTest {
         ActivityController<? extends Activity> screen = Competitions.openFromHome("Ligue des champions");
         Shadows.shadowOf(screen.get()).clickMenuItem(R.id.menu_simulate);
         Competitions.answerYes(screen.get(), "dialog-simulate-championnat");
-        Shadows.shadowOf(screen.get()).clickMenuItem(R.id.menu_valid_poules);
-        Competitions.answerYes(screen.get(), "dialog-signaler-fin-poules");
+        awaitSimulation(screen.get(), id);
+        Activity groups = screen.get();
+        Shadows.shadowOf(groups).clickMenuItem(R.id.menu_valid_poules);
+        Competitions.answerYes(groups, "dialog-signaler-fin-poules");
         // The knockout stage drawn, the screen recreates itself with its rounds.
+        UserPath.waitFor("knockout rounds", () -> screen.get() != groups);
+        UserPath.settle();
         ChampionsLeagueManager manager = (ChampionsLeagueManager) screen.get();
-        int first;
-        try (Cursor c = LocalDataBase.getInstance(manager).getOpenHelper().getReadableDatabase().query(
-                "SELECT MIN(numTour) FROM matches WHERE idTournoi = ? AND idPoule IS NULL", new Object[]{id})) {
-            c.moveToFirst();
-            first = c.getInt(0);
-        }
+        int first = (int) UserPath.count("SELECT MIN(numTour) FROM matches WHERE idTournoi = ? AND idPoule IS NULL", id);
         SparseArray<?> pages = manager.getPagerAdapter().instantiatedItems;
         enterResult(manager, roundList(pages, first), 0, "2", "1");
         enterResult(manager, roundList(pages, first), 1, "0", "3");
         manager.getViewPager().setCurrentItem(manager.getPagerAdapter().getCount() - 1);
-        StartApp.settle();
+        UserPath.settle();
         String[] fin = enterResult(manager, roundList(pages, first + 1), 0, "1", "0");
+        UserPath.waitFor("winner dialog", () -> manager.getSupportFragmentManager().findFragmentByTag("dialog-winner") != null);
         assertCrowned(manager, id, fin[0], "Ligue des champions", "dialog-valid-champions-league");
     }
 }

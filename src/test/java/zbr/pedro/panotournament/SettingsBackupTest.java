@@ -10,11 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceManager;
@@ -47,15 +45,19 @@ import zbr.pedro.panotournament.presentation.SettingsActivity;
 public class SettingsBackupTest {
 
     @Before
+    public void setUp() {
+        Competitions.cleanUp("Ana", "Bob");
+    }
+
     @After
     public void cleanUp() {
         Competitions.cleanUp();
     }
 
     /** Chooses an item of the home screen's drawer. */
-    static void drawer(Activity home, int item) {
+    static void drawer(Activity home, int item) throws InterruptedException {
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        UserPath.settle();
     }
 
     /** The texts of the home screen's two tabs. */
@@ -63,17 +65,13 @@ public class SettingsBackupTest {
         return StartApp.texts(home.findViewById(R.id.viewpager));
     }
 
-    static DialogFragment dialog(Activity activity, String tag) {
-        return (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
     /** J18: after the language, dark mode and SD-card settings change, the recreated home screen lists the same competitions. */
     @Test
     public void homeListsCompetitionsAfterSettings() throws Exception {
-        Competitions.registerPlayers("Ana", "Bob");
         Competitions.create(CompetitionScreensTest.championship("Ligue en cours"), 0, 0, "Ana", "Bob");
         long done = Competitions.create(CompetitionScreensTest.championship("Ligue finie"), 0, 0, "Ana", "Bob");
         LocalDataBase db = LocalDataBase.getInstance(RuntimeEnvironment.getApplication());
+        // Closed as its manager closes it.
         TournamentRepository tournaments = new TournamentRepository(db.tournoiDao(), db.configurationDao(), db.competitionDao(), db.inscriptionDao());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tournaments.hasJoueurs(done, c));
 
@@ -91,16 +89,19 @@ public class SettingsBackupTest {
         }
         ((SwitchPreferenceCompat) prefs.findPreference(before.getString(R.string.darkModeKeyPref))).performClick();
         ((SwitchPreferenceCompat) prefs.findPreference(before.getString(R.string.saveSDKeyPref))).performClick();
-        StartApp.settle();
+        // The night mode recreates the screens at once; the home screen is set up again before
+        // Settings closes (the result goes to the screen that asked for it, which recreates).
+        UserPath.waitFor("home in the new night mode", () -> home.get() != before && ((AccueilAct) home.get()).getLoadingDialog() == null);
+        Activity night = home.get();
         settings.get().finish();
         Shadows.shadowOf(before).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
-        StartApp.settle();
+        UserPath.waitFor("home recreated", () -> home.get() != night && ((AccueilAct) home.get()).getLoadingDialog() == null);
+        UserPath.settle();
 
         SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(before);
         assertEquals(chosen, stored.getString(before.getString(R.string.langPrefKeyPref), null));
         assertTrue(stored.getBoolean(before.getString(R.string.darkModeKeyPref), false));
         assertTrue(stored.getBoolean(before.getString(R.string.saveSDKeyPref), false));
-        assertTrue(home.get() != before);
         List<String> shown = tabs(home.get());
         assertTrue(shown.toString(), shown.contains("Ligue en cours"));
         assertTrue(shown.toString(), shown.contains("Ligue finie"));
@@ -111,7 +112,7 @@ public class SettingsBackupTest {
     public void aboutDialogStartsItsIntents() throws Exception {
         Activity home = Competitions.launch().get();
         drawer(home, R.id.nav_about);
-        Dialog about = dialog(home, "dialog-about").getDialog();
+        Dialog about = UserPath.dialog((FragmentActivity) home, "dialog-about").getDialog();
         assertNotNull(((ImageView) about.findViewById(R.id.logo_facebook)).getDrawable());
         assertNotNull(((ImageView) about.findViewById(R.id.logo_telegram)).getDrawable());
         assertEquals(home.getString(R.string.rate), ((TextView) about.findViewById(R.id.rate)).getText().toString());
@@ -134,7 +135,6 @@ public class SettingsBackupTest {
     /** J21: a backup exported with two competitions, imported after a third was added, gives back exactly those two. */
     @Test
     public void importedBackupGivesBackItsCompetitions() throws Exception {
-        Competitions.registerPlayers("Ana", "Bob");
         Competitions.create(CompetitionScreensTest.championship("Ligue A"), 0, 0, "Ana", "Bob");
         Competitions.create(CompetitionScreensTest.championship("Ligue B"), 0, 0, "Ana", "Bob");
         ActivityController<? extends Activity> home = Competitions.launch();
@@ -148,8 +148,8 @@ public class SettingsBackupTest {
         ShadowActivity.IntentForResult export = Shadows.shadowOf(first).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, export.intent.getAction());
         Shadows.shadowOf(first).receiveResult(export.intent, Activity.RESULT_OK, new Intent().setData(saved));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(dialog(first, "dialogDatabaseExported"));
+        UserPath.settle();
+        UserPath.dialog((FragmentActivity) first, "dialogDatabaseExported");
 
         Competitions.create(CompetitionScreensTest.championship("Ligue C"), 0, 0, "Ana", "Bob");
         Shadows.shadowOf(first.getContentResolver()).registerInputStream(saved, new ByteArrayInputStream(backup.toByteArray()));
@@ -158,6 +158,7 @@ public class SettingsBackupTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         Shadows.shadowOf(first).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(saved));
         Competitions.answerYes(first, "warningConfirmImportDialog");
+        UserPath.waitFor("home recreated", () -> home.get() != first && tabs(home.get()).contains("Ligue A"));
 
         List<String> shown = tabs(home.get());
         assertTrue(shown.toString(), shown.contains("Ligue A"));
