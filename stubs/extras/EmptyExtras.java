@@ -5,7 +5,10 @@ package extras;
 public final class EmptyExtras extends ViewModelExtras {
     public static final EmptyExtras INSTANCE = new EmptyExtras();
 
-    private EmptyExtras() {
-        super(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    private EmptyExtras() {}
+
+    @Override
+    public <T> T get(Key<T> key) {
+        return null;
     }
 }

@@ -1,30 +1,25 @@
-
 package playerdetails;
 
 import android.content.Context;
 
-import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
+import app.navigation.ScreenNavigator;
 import app.playerdetails.MultiEffectCollector;
 import app.playerdetails.PlayerDetailsViewModel;
-import app.ui.MessageHost;
+import app.ui.SnackbarMessages;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Effect of the player screen on its view model's delete outcomes: collects them with the first
- * commit's app/playerdetails/MultiEffectCollector (kind 0), which closes the delete dialog
- * (onShowDialog), shows the outcome's message in the screen's snackbar host and, for a deleted
- * player, goes back (actions).
+ * Effect of the player screen on its view model's delete outcomes (the first commit's
+ * app/playerdetails/MultiEffectCollector, kind 0): while the screen is shown, each outcome closes
+ * the delete dialog (onShowDialog) and shows its snackbar; a deleted player's screen goes back
+ * (actions).
  */
 public final class DeleteResultEffect extends Lambda implements Function2 {
     public final PlayerDetailsViewModel viewModel;
@@ -43,14 +38,11 @@ public final class DeleteResultEffect extends Lambda implements Function2 {
         this.actions = actions;
     }
 
+    /** (scope, continuation): collects until the screen leaves. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SnackbarHostState snackbars = (SnackbarHostState) this.snackbarHostState;
-        MessageHost host = message -> {
-            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, c) -> snackbars.showSnackbar(message, null, false, SnackbarDuration.Short, (Continuation) c));
-        };
-        return this.viewModel.events.collect(new MultiEffectCollector(this.onShowDialog, host, this.context, this.actions, 0),
-                (Continuation) continuation);
+        SnackbarMessages messages = new SnackbarMessages((CoroutineScope) scope, (SnackbarHostState) this.snackbarHostState);
+        return this.viewModel.events.collect(new MultiEffectCollector(this.onShowDialog, messages, this.context,
+                (ScreenNavigator) this.actions, 0), (Continuation) continuation);
     }
 }

@@ -1,4 +1,3 @@
-
 package playerdetails;
 
 import android.content.Context;
@@ -6,22 +5,20 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 
 import app.image.DialogEditPlayerViewModel;
-import app.image.EventCollectorKt;
-import app.image.ShowUserDialogAction;
-import app.image.UserSavedEvent;
 import app.playerdetails.PlayerDetailsViewModel;
+import app.tournament.ui.PlayerManagerLambda;
+import app.ui.SnackbarMessages;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect of the player screen on its edit dialog's events: collects them with the first commit's
- * app/image/EventCollector (playerDetailsEventCollector: the save's message, the player reloaded);
- * a saved player closes the dialog.
+ * Effect of the player screen on its edit dialog's events (the first commit's
+ * app/playerdetails/PlayerPanelEffect): while the screen is shown, each outcome goes to
+ * PlayerManagerLambda's kind 1 (a snackbar, and the saved player read again).
  */
 public final class LoadPlayerEffect extends Lambda implements Function2 {
     public final DialogEditPlayerViewModel editViewModel;
@@ -38,17 +35,11 @@ public final class LoadPlayerEffect extends Lambda implements Function2 {
         this.viewModel = viewModel;
     }
 
+    /** (scope, continuation): collects until the screen leaves. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlowCollector<Object> reports = EventCollectorKt.playerDetailsEventCollector(
-                (SnackbarHostState) this.snackbarHostState, this.context, this.viewModel);
-        DialogEditPlayerViewModel editViewModel = this.editViewModel;
-        return editViewModel.flow.collect((FlowCollector<Object>) (value, c) -> {
-            // A saved player closes the dialog.
-            if (value instanceof UserSavedEvent) {
-                editViewModel.handleEvent(new ShowUserDialogAction(false));
-            }
-            return reports.emit(value, c);
-        }, (Continuation) continuation);
+        SnackbarMessages messages = new SnackbarMessages((CoroutineScope) scope, (SnackbarHostState) this.snackbarHostState);
+        return this.editViewModel.flow.collect(new PlayerManagerLambda(messages, this.context, this.viewModel, 1),
+                (Continuation) continuation);
     }
 }

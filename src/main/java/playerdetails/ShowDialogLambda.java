@@ -8,8 +8,8 @@ import runtime.MutableState;
 import runtime.State;
 
 /**
- * Closes the player screen's delete dialog (kind 0): sets its visibility state to false (the delete
- * outcomes' collector, MultiEffectCollector kind 0, runs it before each message).
+ * Closes the player screen's delete dialog (kind 0): sets its visibility state to false, as the
+ * delete outcomes do (MultiEffectCollector's dismiss).
  */
 public final class ShowDialogLambda extends Lambda<Object> implements functions.Action {
     public final State dialogVisible;
