@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.FlowState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.awards.AwardsUiState;
 import app.awards.AwardsViewModel;
@@ -32,8 +30,8 @@ public final class ContextUtils {
      * shows them.
      */
     public static void TitleText(String pseudo, k0.o_2 modifier, AwardsViewModel viewModel, Composer composer, int changed) {
-        AwardsViewModel model = viewModel != null ? viewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).get(AwardsViewModel.class);
+        AwardsViewModel model = viewModel != null ? viewModel
+                : new ViewModelProvider(viewmodelcompose.LocalViewModelStore.current(composer)).get(AwardsViewModel.class);
         State data = FlowState.collectAsState(model.dataState, composer);
         State ui = FlowState.collectAsState(model.uiState, composer);
         Y.d_2.e((Y.p_2) composer, (Function2<Object, Object, Object>) (scope, continuation) -> {

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The versus tab's load, run when the tab is composed: VsViewModel loads team's record, and the
- * opponent's when one was picked (the player list leaves its pseudo in the tab's back-stack entry
- * under SELECTED_PLAYER).
+ * The versus tab's load, run while the tab is composed: VsViewModel loads team's record, then both
+ * records each time an opponent is picked (the player list leaves the pseudo in the player's
+ * back-stack entry under SELECTED_PLAYER).
  */
 public final class LoadSelectedPlayerAction implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public static final String SELECTED_PLAYER = "selected_player";
@@ -23,8 +23,11 @@ public final class LoadSelectedPlayerAction implements Function2<Object, Continu
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> completion) {
-        String opponent = navController.getCurrentBackStackEntry().savedStateHandle.get(SELECTED_PLAYER);
-        viewModel.onAction(new LoadData(team.pseudo, opponent));
-        return kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.flow.StateFlow<String> selected = navController.getCurrentBackStackEntry().savedStateHandle
+                .getStateFlow(SELECTED_PLAYER, null);
+        return selected.collect((opponent, continuation) -> {
+            viewModel.onAction(new LoadData(team.pseudo, (String) opponent));
+            return kotlin.Unit.INSTANCE;
+        }, completion);
     }
 }

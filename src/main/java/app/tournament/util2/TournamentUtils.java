@@ -608,9 +608,8 @@ public final class TournamentUtils {
      * statsScreen shows the result.
      */
     public static void HeaderText(String pseudo, k0.o_2 modifier, stats.StatsViewModel viewModel, runtime.Composer composer, int changed) {
-        stats.StatsViewModel vm = viewModel != null ? viewModel : new androidx.lifecycle.ViewModelProvider(
-                (androidx.lifecycle.ViewModelStoreOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
-                .get(stats.StatsViewModel.class);
+        stats.StatsViewModel vm = viewModel != null ? viewModel
+                : new androidx.lifecycle.ViewModelProvider(viewmodelcompose.LocalViewModelStore.current(composer)).get(stats.StatsViewModel.class);
         androidx.compose.runtime.State data = androidx.compose.runtime.FlowState.collectAsState(vm.dataState, composer);
         androidx.compose.runtime.State ui = androidx.compose.runtime.FlowState.collectAsState(vm.uiState, composer);
         Y.d_2.e((Y.p_2) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
