@@ -4,14 +4,12 @@ package playerdetails;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Texts;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.flow.DataState;
 import app.image.DialogEditPlayerViewModel;
-import app.image.SaveMode;
-import app.image.ShowUserDialogAction;
+import app.image.DialogEventAction;
 import app.model2.Player;
 
 import kotlin.Unit;
@@ -26,8 +24,9 @@ import runtime.State;
 import zbr.pedro.panotournament.R;
 
 /**
- * Top bar of the player screen: the player's name, an edit action (the player dialog in EDIT_MODE)
- * and a delete action (the delete dialog).
+ * Top bar of the player screen, after the player's name (the screen's title): an edit action (the
+ * player dialog in EDIT_MODE with the loaded player, DialogEventAction kind 1) and a delete action
+ * (the delete dialog).
  */
 public final class TopBarContent extends Lambda implements Function2 {
     public final State dialogVisible;
@@ -47,11 +46,7 @@ public final class TopBarContent extends Lambda implements Function2 {
         Player player = (Player) ((DataState) this.playerState.getValue()).data;
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Layouts.row(c, Modifier.Companion, (Function3<Object, Object, Object, Object>) (scope, c2, f) -> {
-            Texts.text(c, player != null && player.pseudo != null ? player.pseudo : "", Modifier.Companion);
-            ButtonKt.TextButton((Function0<Object>) () -> {
-                this.editViewModel.handleEvent(new ShowUserDialogAction(true, SaveMode.EDIT_MODE, player));
-                return Unit.INSTANCE;
-            }, null, player != null, (Function3<Object, Object, Object, Object>) (s, c3, f3) -> {
+            ButtonKt.TextButton(new DialogEventAction(this.editViewModel, this.playerState, 1), null, player != null, (Function3<Object, Object, Object, Object>) (s, c3, f3) -> {
                 TextKt.Text(context.getString(R.string.menu_edit), null, c, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0, 0);
