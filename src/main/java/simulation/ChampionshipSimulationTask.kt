@@ -3,6 +3,7 @@ package simulation
 import app.data.repository.refreshMatches
 import app.league.TournamentScreen
 import app.dialog.LoadingDialog
+import app.tournament.util2.TournamentUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -36,6 +37,13 @@ class ChampionshipSimulationTask(
             manager.onChanged()
             manager.invalidateOptionsMenu()
             dialog.dismiss()
+            // As the pages do after a saved result: once every match is played the manager hears
+            // it, from a knockout page (onResumeFragment: the winner) or a league page
+            // (onPauseFragment: the winner, or the qualified players of the pools).
+            val played = manager.getChampionshipConfig()
+            if (TournamentUtils.areAllMatchesPlayed(manager, played)) {
+                if (played.matches.any { !it.contientPoule() }) manager.onResumeFragment() else manager.onPauseFragment()
+            }
         }
     }
 }

@@ -128,8 +128,8 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
         val matchList = loadMatches()
 
         val roundTripElimination = listener.championshipConfig.roundTripElimination
-        // With two-leg ties, the return-leg list passes false and onRefreshCallback, so tapping a
-        // row only reloads the list. In every other case tapping opens match scoring.
+        // With two-leg ties, the return-leg list passes false, so its played rows also show the
+        // aggregate. Tapping a row opens match scoring (the return leg once its first leg is in).
         val mAdapter = if(roundTripElimination == 1 && aller){
             MatchViewAdapter(
                 requireContext(),
@@ -145,7 +145,7 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                 matchList,
                 listener.championshipConfig,
                 false,
-                onRefreshCallback,
+                onMatchClickCallback,
                 viewModelLazy.value.getSettings(),
             )
         }else{

@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, not on the class path).
 // Nothing is fetched: every value comes from the defaults XML given to setDefaultsAsync
-// (<defaultsMap><entry><key/><value/></entry>...</defaultsMap>), read with the application's resources.
+// (<defaultsMap><entry><key/><value/></entry>...</defaultsMap>), read with the application's resources;
+// the app's res/xml/remote_config_defaults hold from the start.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -23,6 +24,9 @@ public class FirebaseRemoteConfig {
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig();
+            // The real SDK keeps the defaults that the launch screen set on an earlier run: a
+            // screen that starts without it (a restored process) reads them too.
+            instance.setDefaultsAsync(zbr.pedro.panotournament.R.xml.remote_config_defaults);
         }
         return instance;
     }

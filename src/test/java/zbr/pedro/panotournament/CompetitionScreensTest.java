@@ -218,6 +218,40 @@ public class CompetitionScreensTest {
         assertCrowned(manager, id, fin[0], "Coupe", "dialog-valid-cup");
     }
 
+    /** A two-leg cup: the return leg opens the result entry once its first leg is in, and the aggregate sends its winner to the final. */
+    @Test
+    public void twoLegTieGoesToAggregateWinner() throws Exception {
+        ChampionnatConfig cup = new ChampionnatConfig();
+        cup.type = 2;
+        cup.name = "Coupe";
+        cup.goalsAway = false;
+        cup.finalPlayoff = false;
+        cup.automaticDraw = true;
+        cup.seedingAutomatic = true;
+        cup.roundTripElimination = 1;
+        cup.tvCount = 1;
+        long id = Competitions.create(cup, 4, 0, "Ana", "Bob", "Cyd", "Dan");
+        CupManager manager = (CupManager) Competitions.openFromHome("Coupe").get();
+        UserPath.settle();
+        SparseArray<?> pages = manager.getPagerAdapter().instantiatedPages;
+        KnockoutCupFragment semis = null;
+        for (int i = 0; i < pages.size(); i++) {
+            if (((KnockoutCupFragment) pages.valueAt(i)).journee == 1) {
+                semis = (KnockoutCupFragment) pages.valueAt(i);
+            }
+        }
+        SparseArray<?> legs = (SparseArray<?>) semis.pagerAdapter.items;
+        String[] first = enterResult(manager, ((Fragment) legs.get(0)).requireView().findViewById(R.id.recyclerViewMatchList), 0, "2", "1");
+        semis.pager.setCurrentItem(1);
+        UserPath.settle();
+        // The return leg: the first leg's away player wins it 3-0, and the tie 4-2.
+        String[] second = enterResult(manager, ((Fragment) legs.get(1)).requireView().findViewById(R.id.recyclerViewMatchList), 0, "3", "0");
+        assertEquals(first[1], second[0]);
+        String inFinal = "SELECT COUNT(*) FROM matches WHERE idTournoi = ? AND numTour = 2 AND (idJoueur1 = ? OR idJoueur2 = ?)";
+        assertTrue(UserPath.count(inFinal, id, second[0], second[0]) > 0);
+        assertEquals(0, UserPath.count(inFinal, id, first[0], first[0]));
+    }
+
     /** J8: a Champions League played through its group stage and knockout crowns the final's winner. */
     @Test
     public void championsLeagueFinalCrownsItsWinner() throws Exception {

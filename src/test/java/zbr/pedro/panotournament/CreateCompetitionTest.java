@@ -195,7 +195,11 @@ public class CreateCompetitionTest {
         NewCompetitionPlayerAct players = next(wizard, NewCompetitionPlayerAct.class);
         tick(players, "Alice");
         click(players, R.id.next_step);
-        assertTrue(texts(players).contains(players.getString(R.string.min_select_player)));
+        // The snackbar waits for one left by an earlier screen to go: the clock runs until it shows.
+        UserPath.waitFor("min_select_player", () -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts(players).contains(players.getString(R.string.min_select_player));
+        });
         assertEquals(0, players.currentStep);
 
         // Five players cannot make two groups of at least three.
