@@ -6,19 +6,16 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.image.DialogEditPlayerViewModel;
 import app.playerdetails.PlayerDetailsViewModel;
-import app.tournament.ui.PlayerManagerLambda;
-import app.ui.SnackbarMessages;
+import app.image.EventCollectorKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * Effect of the player screen on its edit dialog's events (the first commit's
- * app/playerdetails/PlayerPanelEffect): while the screen is shown, each outcome goes to
- * PlayerManagerLambda's kind 1 (a snackbar, and the saved player read again).
+ * Effect of the player screen on its edit dialog's events: while the screen is shown, each outcome
+ * goes to app/image/EventCollector's playerDetailsEventCollector (a snackbar, the saved player read
+ * again, the SD-card dialog when the picture can't be stored).
  */
 public final class LoadPlayerEffect extends Lambda implements Function2 {
     public final DialogEditPlayerViewModel editViewModel;
@@ -38,8 +35,7 @@ public final class LoadPlayerEffect extends Lambda implements Function2 {
     /** (scope, continuation): collects until the screen leaves. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SnackbarMessages messages = new SnackbarMessages((CoroutineScope) scope, (SnackbarHostState) this.snackbarHostState);
-        return this.editViewModel.flow.collect(new PlayerManagerLambda(messages, this.context, this.viewModel, 1),
-                (Continuation) continuation);
+        return this.editViewModel.flow.collect(EventCollectorKt.playerDetailsEventCollector(
+                (SnackbarHostState) this.snackbarHostState, this.context, this.viewModel), (Continuation) continuation);
     }
 }

@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.util.SparseArray;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.preference.PreferenceManager;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -15,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -127,5 +132,30 @@ public class PlayerProfileTest {
                 "1  Goals against  3 ▲")));
         UserPath.tapRow(players, "VS");
         assertTrue(shown(players, "[VS]").contains("▲ 1  Wins  0"));
+    }
+
+    /** J16 with J14's picture: with pictures kept on an SD card that is missing, the player screen shows the SD-card dialog. */
+    @Test
+    public void editedPictureWithoutSdCardShowsSdCardDialog() throws Exception {
+        Competitions.cleanUp("Dan");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(RuntimeEnvironment.getApplication().getString(R.string.saveSDKeyPref), true).commit();
+        Activity players = fromDrawer(R.id.nav_player_manager);
+        UserPath.tapRow(players, "Dan");
+        UserPath.tapRow(players, players.getString(R.string.menu_edit));
+        picture(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        UserPath.waitFor("the SD-card dialog", () -> UserPath.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                players.getString(R.string.sd_card_required)).size() == 1);
+    }
+
+    /** The edit dialog's picture (its first image that takes a tap). */
+    private static View picture(View root) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = picture(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return root instanceof ImageView && root.isClickable() ? root : null;
     }
 }
