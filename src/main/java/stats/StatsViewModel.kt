@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.flow.DataState
 import app.flow.Repository
 import app.image3.LoadingState
+import app.model2.Match
 import app.usecase.StatsFactory
+import components.StatsComponents
 import j9.z_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,8 +14,8 @@ import matches.MatchLocationFilter
 import m9.T
 
 /**
- * Statistics tab: the ui state holds the player's entered matches and the location filter, the
- * data state the StatsInfo computed from them (RefreshStatsCoroutine).
+ * Statistics tab: the ui state holds the player's entered matches, the location filter and the
+ * series computed from them, the data state the StatsInfo (RefreshStatsCoroutine).
  */
 class StatsViewModel(private val statsFactory: StatsFactory) :
     Repository(DataState(), StatsUiState(null, null, MatchLocationFilter.ALL, LoadingState.STOP)) {
@@ -48,5 +50,10 @@ class StatsViewModel(private val statsFactory: StatsFactory) :
 
     private fun refresh(pseudo: String) {
         z_2.u(viewModelScope, Dispatchers.IO, RefreshStatsCoroutine(this, pseudo, null), 2)
+        viewModelScope.launch(Dispatchers.IO) {
+            val series = StatsComponents.computeSeries(pseudo, (currentUi.matches ?: emptyList<Match>()) as List<Match>, currentUi.matchLocationFilter, null)
+            // Mask 5 keeps the matches and the filter.
+            update(this@StatsViewModel, null, StatsUiState.copy(currentUi, null, series, null, LoadingState.STOP, 5), 1)
+        }
     }
 }

@@ -47,18 +47,21 @@ public abstract class Repository extends ViewModel implements androidx.lifecycle
                 (mask & 2) != 0 ? repository.modeFlow.getValue() : mode);
     }
 
-    /** Puts data into the data state. */
-    public final void setData(Object data) {
+    /**
+     * Puts data into the data state. These three are synchronized: a view model's loads run on
+     * several threads, and each reads the data state before it writes it back.
+     */
+    public final synchronized void setData(Object data) {
         update(this, DataState.copy$default((DataState) stateFlow.getValue(), null, data, 1), null, 2);
     }
 
     /** Marks the data state as loading. */
-    public final void beginUpdate() {
+    public final synchronized void beginUpdate() {
         update(this, DataState.copy$default((DataState) stateFlow.getValue(), LoadingState.START, null, 2), null, 2);
     }
 
     /** Marks the data state as no longer loading. */
-    public final void endUpdate() {
+    public final synchronized void endUpdate() {
         update(this, DataState.copy$default((DataState) stateFlow.getValue(), LoadingState.STOP, null, 2), null, 2);
     }
 

@@ -76,7 +76,7 @@ public class PlayerProfileTest {
         return UserPath.texts(screen);
     }
 
-    /** J16: Ana's profile, trophies and home-only statistics; Cyd has no trophy. */
+    /** J16: Ana's profile, trophies, statistics with their series and home-only; Cyd has no trophy. */
     @Test
     public void playerScreenShowsRecordTrophiesAndFilter() throws Exception {
         boolean anaHome = anaWinsCup();
@@ -91,6 +91,7 @@ public class PlayerProfileTest {
 
         UserPath.tapRow(players, "Statistics");
         shown(players, "Wins : 1 / 1 (100%)");
+        shown(players, "Largest win : " + (anaHome ? "Ana 3 - 1 Bob" : "Bob 1 - 3 Ana"));
         UserPath.tapRow(players, "Home");
         shown(players, anaHome ? "Wins : 1 / 1 (100%)" : "Wins : 0 / 0 (0%)");
         assertTrue(UserPath.texts(players).contains("Matches played : " + (anaHome ? 1 : 0)));
@@ -131,7 +132,9 @@ public class PlayerProfileTest {
         assertTrue(versus.toString(), versus.containsAll(List.of("Ana", "Bob", "▲ 1  Wins  0", "▲ 3  Goals for  1",
                 "1  Goals against  3 ▲")));
         UserPath.tapRow(players, "VS");
-        assertTrue(shown(players, "[VS]").contains("▲ 1  Wins  0"));
+        shown(players, "[VS]");
+        // The records are drawn again once both are computed in VS mode.
+        shown(players, "▲ 1  Wins  0");
     }
 
     /** J16 with J14's picture: with pictures kept on an SD card that is missing, the player screen shows the SD-card dialog. */
