@@ -43,10 +43,12 @@ public final class SecretService {
         }
     }
 
-    /** Import: replaces the database file with the backup at uri; the database is reopened on next use. */
+    /**
+     * Import: replaces the database file with the backup at uri; the same instance, which the DI
+     * container's DAOs also hold, reopens on next use (a second instance would keep the old file open).
+     */
     public void restore(Uri uri) throws IOException {
         LocalDataBase.getInstance(context).close();
-        LocalDataBase.instance = null;
         File file = context.getDatabasePath(databaseName);
         new File(file.getPath() + "-wal").delete();
         new File(file.getPath() + "-shm").delete();

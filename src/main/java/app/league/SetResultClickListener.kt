@@ -80,6 +80,8 @@ class SetResultClickListener(
                         )
                     }
                 } else {
+                    // The standings are counted from the tournament's matches: the erased one first.
+                    activity.tournament!!.matches.replaceAll { if (it.id == activity.match!!.id) activity.match!! else it }
                     PouleUtils.updatePouleResults(
                         activity,
                         activity.tournament!!,

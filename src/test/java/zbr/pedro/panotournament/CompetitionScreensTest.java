@@ -98,7 +98,7 @@ public class CompetitionScreensTest {
                 && ((FragmentActivity) manager).getSupportFragmentManager().findFragmentByTag("dialog-simulate-championnat") == null);
     }
 
-    /** J5: a result entered on the calendar shows in the table with the points the rules give. */
+    /** J5: a result entered on the calendar shows in the table with the points the rules give, and leaves it once erased. */
     @Test
     public void championshipResultShowsInTable() throws Exception {
         Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd", "Dan");
@@ -112,6 +112,24 @@ public class CompetitionScreensTest {
         List<String> table = StartApp.texts(pager.getChildAt(0));
         assertTrue(table.toString(), table.contains("1. " + names[0] + "  3  1  1-0-0  2:0  2"));
         assertTrue(table.toString(), table.contains("4. " + names[1] + "  0  1  0-0-1  0:2  -2"));
+
+        // Erased, the result leaves the table.
+        pager.setCurrentItem(1);
+        UserPath.settle();
+        ((RecyclerView) manager.findViewById(R.id.my_recycler_view)).getChildAt(0).performClick();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(manager).getNextStartedActivityForResult();
+        Activity entry = Competitions.start(SetResultAct.class, started.intent).get();
+        entry.findViewById(R.id.resetMatch).performClick();
+        Match match = started.intent.getParcelableExtra("match");
+        UserPath.waitFor("result erased", () -> UserPath.count("SELECT saisi FROM matches WHERE idTournoi = ? AND idMatch = ?",
+                started.intent.getLongExtra("idTournoi", 0), match.id) == 0);
+        Shadows.shadowOf(manager).receiveResult(started.intent, Shadows.shadowOf(entry).getResultCode(), null);
+        pager.setCurrentItem(0);
+        UserPath.settle();
+        table = StartApp.texts(pager.getChildAt(0));
+        for (String name : names) {
+            assertTrue(table.toString(), table.stream().anyMatch(row -> row.endsWith(". " + name + "  0  0  0-0-0  0:0  0")));
+        }
     }
 
     /** J6: "simulate all" plays every match and the table shows the points the results give, best first. */

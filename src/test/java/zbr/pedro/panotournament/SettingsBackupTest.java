@@ -132,7 +132,7 @@ public class SettingsBackupTest {
         assertEquals(1, rate.requestCode);
     }
 
-    /** J21: a backup exported with two competitions, imported after a third was added, gives back exactly those two. */
+    /** J21: a backup exported with two competitions, imported after a third was added, gives back exactly those two, and again when imported a second time. */
     @Test
     public void importedBackupGivesBackItsCompetitions() throws Exception {
         Competitions.create(CompetitionScreensTest.championship("Ligue A"), 0, 0, "Ana", "Bob");
@@ -151,18 +151,21 @@ public class SettingsBackupTest {
         UserPath.settle();
         UserPath.dialog((FragmentActivity) first, "dialogDatabaseExported");
 
-        Competitions.create(CompetitionScreensTest.championship("Ligue C"), 0, 0, "Ana", "Bob");
-        Shadows.shadowOf(first.getContentResolver()).registerInputStream(saved, new ByteArrayInputStream(backup.toByteArray()));
-        drawer(first, R.id.nav_import);
-        ShadowActivity.IntentForResult pick = Shadows.shadowOf(first).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        Shadows.shadowOf(first).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(saved));
-        Competitions.answerYes(first, "warningConfirmImportDialog");
-        UserPath.waitFor("home recreated", () -> home.get() != first && tabs(home.get()).contains("Ligue A"));
+        // Imported twice, the second time over what the first import led to.
+        for (String added : new String[]{"Ligue C", "Ligue D"}) {
+            Competitions.create(CompetitionScreensTest.championship(added), 0, 0, "Ana", "Bob");
+            Activity before = home.get();
+            Shadows.shadowOf(before.getContentResolver()).registerInputStream(saved, new ByteArrayInputStream(backup.toByteArray()));
+            drawer(before, R.id.nav_import);
+            ShadowActivity.IntentForResult pick = Shadows.shadowOf(before).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+            Shadows.shadowOf(before).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(saved));
+            Competitions.answerYes(before, "warningConfirmImportDialog");
+            UserPath.waitFor("home recreated", () -> home.get() != before && tabs(home.get()).contains("Ligue A"));
 
-        List<String> shown = tabs(home.get());
-        assertTrue(shown.toString(), shown.contains("Ligue A"));
-        assertTrue(shown.toString(), shown.contains("Ligue B"));
-        assertFalse(shown.toString(), shown.contains("Ligue C"));
+            List<String> shown = tabs(home.get());
+            assertTrue(shown.toString(), shown.contains("Ligue B"));
+            assertFalse(shown.toString(), shown.contains(added));
+        }
     }
 }
