@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         composables.ComposableLambda, lambdas.ComposableLambda,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;

@@ -1,17 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under the invented name part of the
-// recovered code uses.
+// recovered code uses: the same class as the Compose stand-in's.
 package insets;
 
-public final class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }
