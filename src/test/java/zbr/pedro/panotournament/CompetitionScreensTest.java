@@ -73,6 +73,19 @@ public class CompetitionScreensTest {
         return c;
     }
 
+    /** A single-leg knockout cup as the wizard sets it up: automatic draw and seeding, no third-place match, one TV. */
+    static ChampionnatConfig cup(String name) {
+        ChampionnatConfig c = new ChampionnatConfig();
+        c.type = 2;
+        c.name = name;
+        c.goalsAway = false;
+        c.finalPlayoff = false;
+        c.automaticDraw = true;
+        c.seedingAutomatic = true;
+        c.tvCount = 1;
+        return c;
+    }
+
     /** Opens the match at row on the page's list, enters the score and hands the result back. */
     static String[] enterResult(Activity manager, RecyclerView list, int row, String score1, String score2) throws Exception {
         list.getChildAt(row).performClick();
@@ -189,9 +202,13 @@ public class CompetitionScreensTest {
 
     /** The match list of the knockout round shown on one of the pager's pages. */
     static RecyclerView roundList(SparseArray<?> pages, int round) {
+        return round(pages, round).requireView().findViewById(R.id.recyclerViewMatchList);
+    }
+
+    static KnockoutCupFragment round(SparseArray<?> pages, int round) {
         for (int i = 0; i < pages.size(); i++) {
             if (pages.valueAt(i) instanceof KnockoutCupFragment && ((KnockoutCupFragment) pages.valueAt(i)).journee == round) {
-                return ((Fragment) pages.valueAt(i)).requireView().findViewById(R.id.recyclerViewMatchList);
+                return (KnockoutCupFragment) pages.valueAt(i);
             }
         }
         throw new AssertionError("no page for round " + round);
@@ -214,14 +231,7 @@ public class CompetitionScreensTest {
     /** J8 (and J5 on a knockout): a single-leg 4-player cup played to its final crowns the final's winner. */
     @Test
     public void cupFinalCrownsItsWinner() throws Exception {
-        ChampionnatConfig cup = new ChampionnatConfig();
-        cup.type = 2;
-        cup.name = "Coupe";
-        cup.goalsAway = false;
-        cup.finalPlayoff = false;
-        cup.automaticDraw = true;
-        cup.seedingAutomatic = true;
-        cup.tvCount = 1;
+        ChampionnatConfig cup = cup("Coupe");
         long id = Competitions.create(cup, 4, 0, "Ana", "Bob", "Cyd", "Dan");
         CupManager manager = (CupManager) Competitions.openFromHome("Coupe").get();
         assertFalse(Shadows.shadowOf(manager).getOptionsMenu().findItem(R.id.menu_valid_poules).isVisible());
@@ -239,25 +249,13 @@ public class CompetitionScreensTest {
     /** A two-leg cup: the return leg opens the result entry once its first leg is in, and the aggregate sends its winner to the final. */
     @Test
     public void twoLegTieGoesToAggregateWinner() throws Exception {
-        ChampionnatConfig cup = new ChampionnatConfig();
-        cup.type = 2;
-        cup.name = "Coupe";
-        cup.goalsAway = false;
-        cup.finalPlayoff = false;
-        cup.automaticDraw = true;
-        cup.seedingAutomatic = true;
+        ChampionnatConfig cup = cup("Coupe");
         cup.roundTripElimination = 1;
-        cup.tvCount = 1;
         long id = Competitions.create(cup, 4, 0, "Ana", "Bob", "Cyd", "Dan");
         CupManager manager = (CupManager) Competitions.openFromHome("Coupe").get();
         UserPath.settle();
         SparseArray<?> pages = manager.getPagerAdapter().instantiatedPages;
-        KnockoutCupFragment semis = null;
-        for (int i = 0; i < pages.size(); i++) {
-            if (((KnockoutCupFragment) pages.valueAt(i)).journee == 1) {
-                semis = (KnockoutCupFragment) pages.valueAt(i);
-            }
-        }
+        KnockoutCupFragment semis = round(pages, 1);
         SparseArray<?> legs = (SparseArray<?>) semis.pagerAdapter.items;
         String[] first = enterResult(manager, ((Fragment) legs.get(0)).requireView().findViewById(R.id.recyclerViewMatchList), 0, "2", "1");
         semis.pager.setCurrentItem(1);

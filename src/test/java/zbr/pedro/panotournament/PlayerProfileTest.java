@@ -43,14 +43,7 @@ public class PlayerProfileTest {
     /** Creates and plays the cup; true when Ana played the final at home. */
     private static boolean anaWinsCup() throws Exception {
         Competitions.cleanUp("Ana", "Bob", "Cyd");
-        ChampionnatConfig cup = new ChampionnatConfig();
-        cup.type = 2;
-        cup.name = "Coupe";
-        cup.goalsAway = false;
-        cup.finalPlayoff = false;
-        cup.automaticDraw = true;
-        cup.seedingAutomatic = true;
-        cup.tvCount = 1;
+        ChampionnatConfig cup = CompetitionScreensTest.cup("Coupe");
         long id = Competitions.create(cup, 2, 0, "Ana", "Bob");
         CupManager manager = (CupManager) Competitions.openFromHome("Coupe").get();
         boolean anaHome = "Ana".equals(CreateCompetitionTest.column("SELECT idJoueur1 FROM matches WHERE idTournoi = " + id).get(0));
