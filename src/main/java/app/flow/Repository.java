@@ -41,10 +41,13 @@ public abstract class Repository extends ViewModel implements androidx.lifecycle
         }
     }
 
-    /** setState with default arguments: bit 1 keeps the data state, bit 2 the ui state. */
+    /**
+     * setState with default arguments: bit 1 keeps the data state, bit 2 the ui state. A kept state
+     * is not written again, so an update of one state on one thread cannot undo another thread's
+     * write of the other.
+     */
     public static void update(Repository repository, Object state, Object mode, int mask) {
-        repository.setState((mask & 1) != 0 ? repository.stateFlow.getValue() : state,
-                (mask & 2) != 0 ? repository.modeFlow.getValue() : mode);
+        repository.setState((mask & 1) != 0 ? null : state, (mask & 2) != 0 ? null : mode);
     }
 
     /**
