@@ -672,9 +672,9 @@ public final class TournamentUtils {
         components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_largest_loss, composer),
                 scoreLine(series.biggestDefeat), null, null, null, composer, 0, 28);
         components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_most_wins, composer),
-                series.mostWinsAgainst == null ? "-" : series.mostWinsAgainst.pseudo, null, String.valueOf(series.mostWinsCount), null, composer, 0, 28);
+                series.mostWinsAgainst == null ? "-" : series.mostWinsAgainst.pseudo, null, null, String.valueOf(series.mostWinsCount), composer, 0, 28);
         components.StatsComponents.statRow(x6.u0_2.f0(zbr.pedro.panotournament.R.string.stats_most_losses, composer),
-                series.mostLossesAgainst == null ? "-" : series.mostLossesAgainst.pseudo, null, String.valueOf(series.mostLossesCount), null, composer, 0, 28);
+                series.mostLossesAgainst == null ? "-" : series.mostLossesAgainst.pseudo, null, null, String.valueOf(series.mostLossesCount), composer, 0, 28);
     }
 
     private static String scoreLine(Match match) {

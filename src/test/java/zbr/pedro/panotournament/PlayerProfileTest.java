@@ -84,7 +84,7 @@ public class PlayerProfileTest {
 
         UserPath.tapRow(players, "Statistics");
         shown(players, "Wins : 1 / 1 (100%)");
-        shown(players, "Largest win : " + (anaHome ? "Ana 3 - 1 Bob" : "Bob 1 - 3 Ana"));
+        assertTrue(shown(players, "Largest win : " + (anaHome ? "Ana 3 - 1 Bob" : "Bob 1 - 3 Ana")).contains("Most wins against : Bob (1)"));
         UserPath.tapRow(players, "Home");
         shown(players, anaHome ? "Wins : 1 / 1 (100%)" : "Wins : 0 / 0 (0%)");
         assertTrue(UserPath.texts(players).contains("Matches played : " + (anaHome ? 1 : 0)));
