@@ -121,7 +121,8 @@ public class SettingsBackupTest {
         about.findViewById(R.id.textContact).performClick();
         Intent mail = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals(home.getString(R.string.contactMail), mail.getDataString());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals(((TextView) about.findViewById(R.id.textContact)).getText().toString(), mail.getData().getSchemeSpecificPart());
         about.findViewById(R.id.logo_facebook).performClick();
         assertEquals(home.getString(R.string.website), Shadows.shadowOf(home).getNextStartedActivity().getDataString());
         about.findViewById(R.id.logo_telegram).performClick();
