@@ -14,8 +14,8 @@ class FlowState<T>(private val flow: Flow<T>, initial: T) : Y.W_2<T>, RememberOb
     private var last: T = initial
     private var job: Job? = null
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getValue(): T = if (flow is StateFlow<*>) (flow as StateFlow<T>).value else last
+    /** The value last collected (or written): each change of it has invalidated the composition that reads it. */
+    override fun getValue(): T = last
 
     /** The state behind collectAsState is a mutable one (produceState's); a write shows until the next item. */
     override fun setValue(value: T) {
