@@ -7,12 +7,11 @@ import android.view.View;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.di.ConsentFormDismissListener;
-import app.util.ResultUtils;
 import zbr.pedro.panotournament.R;
 
 /**
  * Handles one About dialog entry. 0 dismisses the dialog, 1 opens a SENDTO intent, 2 and 3 view URIs from
- * resources, 4 calls ResultUtils.launch, and any other action shows the privacy options form.
+ * resources, 4 views the app's store page, and any other action shows the privacy options form.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
@@ -47,9 +46,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.startActivity(intent);
                 return;
             }
-            case 4:
-                ResultUtils.launch(dialog.requireActivity());
+            case 4: {
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.setData(Uri.parse("market://details?id=" + dialog.requireContext().getPackageName()));
+                dialog.startActivity(intent);
                 return;
+            }
             default:
                 UserMessagingPlatform.showPrivacyOptionsForm(dialog.requireActivity(), new ConsentFormDismissListener(dialog, 1));
                 return;

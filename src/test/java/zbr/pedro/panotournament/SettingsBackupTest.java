@@ -128,9 +128,9 @@ public class SettingsBackupTest {
         about.findViewById(R.id.logo_telegram).performClick();
         assertEquals(home.getString(R.string.joinMeTelegramUrl), Shadows.shadowOf(home).getNextStartedActivity().getDataString());
         about.findViewById(R.id.rate).performClick();
-        ShadowActivity.IntentForResult rate = Shadows.shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(SettingsActivity.class.getName(), rate.intent.getComponent().getClassName());
-        assertEquals(1, rate.requestCode);
+        Intent rate = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=" + home.getPackageName(), rate.getDataString());
     }
 
     /** J21: a backup exported with two competitions, imported after a third was added, gives back exactly those two, and again when imported a second time. */
