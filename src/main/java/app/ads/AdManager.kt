@@ -164,8 +164,8 @@ class AdManager(
     }
 
     /**
-     * The synchronized wrapper guards only map operations. The lists inside it are not
-     * synchronized.
+     * The synchronized wrapper guards only map operations. The lists inside it are changed only
+     * while holding the map's own lock.
      */
     val adsByUnit: MutableMap<AdPlacement, MutableList<Entity>> =
         Collections.synchronizedMap(mutableMapOf<AdPlacement, MutableList<Entity>>())
@@ -177,14 +177,17 @@ class AdManager(
     fun getAd(unitIdAd: AdPlacement): Entity? {
         val now = System.currentTimeMillis()
 
-        adsByUnit[unitIdAd]?.let { list ->
-            list.sortWith(TimestampComparator(now, 2))
-        }
+        val ad = synchronized(adsByUnit) {
+            adsByUnit[unitIdAd]?.let { list ->
+                list.sortWith(TimestampComparator(now, 2))
+            }
 
-        // Returns null when the placement has no list or an empty list. A returned ad is removed,
-        // so it is handed out only once.
-        val ad = adsByUnit[unitIdAd]?.takeIf { it.isNotEmpty() }?.first()
-        ad?.let { adsByUnit[unitIdAd]?.removeAt(0) } // Suppression directe
+            // Returns null when the placement has no list or an empty list. A returned ad is removed,
+            // so it is handed out only once.
+            val first = adsByUnit[unitIdAd]?.takeIf { it.isNotEmpty() }?.first()
+            first?.let { adsByUnit[unitIdAd]?.removeAt(0) } // Suppression directe
+            first
+        }
 
         Log.d(TAG, "Size ads restantes : ${adsByUnit[unitIdAd]?.size}")
 
@@ -243,8 +246,10 @@ class AdManager(
         }
         val now = System.currentTimeMillis()
 
-        adsByUnit[unitId]?.let { list ->
-            list.sortWith(TimestampComparator(now, 2))
+        synchronized(adsByUnit) {
+            adsByUnit[unitId]?.let { list ->
+                list.sortWith(TimestampComparator(now, 2))
+            }
         }
 
         val remaining = nbPreloadedAd - (adsByUnit[unitId]?.size ?: 0)
@@ -307,8 +312,10 @@ class AdManager(
                         }
                     }.collect { ad ->
                         ad?.let {
-                            adsByUnit.getOrPut(unitId) { mutableListOf() }
-                            adsByUnit[unitId]!!.add(it)
+                            synchronized(adsByUnit) {
+                                adsByUnit.getOrPut(unitId) { mutableListOf() }
+                                adsByUnit[unitId]!!.add(it)
+                            }
                         }
                     }
                 }
@@ -339,8 +346,10 @@ class AdManager(
                         }
                     }.collect { ad ->
                         ad?.let {
-                            adsByUnit.getOrPut(unitId) { mutableListOf() }
-                            adsByUnit[unitId]!!.add(it)
+                            synchronized(adsByUnit) {
+                                adsByUnit.getOrPut(unitId) { mutableListOf() }
+                                adsByUnit[unitId]!!.add(it)
+                            }
                         }
                     }
                 }
