@@ -269,7 +269,8 @@ public final class CompetitionCreationTask implements Runnable {
                         while (true) {
                             if (candidateIterator.hasNext()) {
                                 Object candidate = candidateIterator.next();
-                                if (Intrinsics.areEqual(((Player) candidate).pseudo, poule.nomJoueur)) {
+                                String candidateName = ((Player) candidate).pseudo;
+                                if (Intrinsics.areEqual(candidateName != null ? candidateName : "", poule.nomJoueur)) {
                                     matchedPlayers.add((Player) candidate);
                                     break;
                                 }
