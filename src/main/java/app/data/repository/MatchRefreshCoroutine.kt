@@ -106,10 +106,9 @@ suspend fun FlowCollector<String>.refreshMatches(
                 )
             }
         }
-        // count grows on skipped iterations too, so min caps the figure. With 10 matches, 4 played
-        // and no reset, the divisor is 6, and progress reaches 100 after six iterations and stays
-        // there.
-        count++
+        // count grows only on matches that are not skipped, in step with the divisor; min caps
+        // the figure.
+        if (playedCondition) count++
         val percentage = min(
             100,
             if ((percentile == 0)) 100 else (count * 100 / maxNumberOfMatches)
