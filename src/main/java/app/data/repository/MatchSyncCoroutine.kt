@@ -37,14 +37,15 @@ suspend fun FlowCollector<String>.syncMatches(
         // away-goal setting is passed here.
         if (reset || (match.saisi != 1)) {
 
-            MatchCalculator.simulateMatch(
-                match, player1!!.note, player2!!.note, false, false,
-                null, null, null
-            )
-            if (TournamentUtils.isNotNullOrEmpty(match.j1) && TournamentUtils.isNotNullOrEmpty(
+            if (player1 != null && player2 != null &&
+                TournamentUtils.isNotNullOrEmpty(match.j1) && TournamentUtils.isNotNullOrEmpty(
                     match.j2
                 )
             ) {
+                MatchCalculator.simulateMatch(
+                    match, player1.note, player2.note, false, false,
+                    null, null, null
+                )
                 match.setDateAujourdhui()
                 match.determinerGagnant()
 
