@@ -81,9 +81,8 @@ class ButtonClickListener(
                                 ).show()
                             }
                         }
-                        // This runs after the lookup whatever its result, so the avatar step is
-                        // reached even when the name was taken.
-                        if (editPlayerDialog.tempFile != null) {
+                        // This runs after the lookup and is skipped when the name was taken.
+                        if (!nameTaken && editPlayerDialog.tempFile != null) {
                             val sharedPref = PreferenceManager.getDefaultSharedPreferences(editPlayerDialog.requireContext())
                             val imgUserFileName =
                                 AppUtils.getImgUserFileName(editPlayerDialog.tempFile!!.absolutePath)
@@ -101,7 +100,7 @@ class ButtonClickListener(
                                     false
                                 )
                         }
-                        editPlayerDialog.requirePlayerRepository().updatePlayerName(
+                        if (!nameTaken) editPlayerDialog.requirePlayerRepository().updatePlayerName(
                             name,
                             editPlayerDialog.tempFile?.absolutePath
                         )

@@ -201,6 +201,15 @@ public class CreateCompetitionTest {
             return texts(players).contains(players.getString(R.string.min_select_player));
         });
         assertEquals(0, players.currentStep);
+        // A new player under a taken name is refused, and the player of that name keeps their picture.
+        UserPath.db().execSQL("UPDATE joueur SET picture = '/img-user/Bruno.jpg' WHERE pseudo = 'Bruno'");
+        org.robolectric.Shadows.shadowOf(players).clickMenuItem(R.id.menu_item_add_player);
+        UserPath.settle();
+        View add = ((androidx.fragment.app.DialogFragment) players.getSupportFragmentManager().findFragmentByTag("create-user"))
+                .requireDialog().getWindow().getDecorView();
+        ((EditText) add.findViewById(R.id.player_name_edit_dialog)).setText("Bruno");
+        click(add, R.id.button_right);
+        assertEquals(List.of("/img-user/Bruno.jpg"), column("SELECT picture FROM joueur WHERE pseudo = 'Bruno'"));
 
         // Five players cannot make two groups of at least three.
         wizard = startWizard(R.id.radio_type_c1, "C1");
