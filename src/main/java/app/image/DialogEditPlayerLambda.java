@@ -451,11 +451,11 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                 GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
                 AnimatedState scaleState = (AnimatedState) this.first;
                 // A missing animation state leaves the value at 1.0.
-                graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                // The second state drives both scaleY and alpha.
+                // The first state drives alpha and the second drives both scaleX and scaleY.
                 AnimatedState state = (AnimatedState) this.second;
+                graphicsLayer.setScaleX(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
-                graphicsLayer.setAlpha(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
+                graphicsLayer.setAlpha(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 AnimatedState originState = (AnimatedState) this.third;
                 graphicsLayer.setShadowColor(originState != null ? ((LayerOrigin) originState.getValue()).value : LayerOrigin.Default);
                 return Unit.INSTANCE;
