@@ -37,10 +37,11 @@ public class EventDispatcher(val receiver: Any?, val caseId: Int, val extra: Any
                 val result = value as ApiData<*, *>
                 val viewModel = receiver as DialogEditPlayerViewModel
                 if (result is ApiData.Error) {
-                    // A duplicate player only sets playerExists; no error event or LoadingAction
+                    // A duplicate player only sets playerExists and ends loading; no error event
                     // is sent on this path.
                     if (result.code == ErrorCode.ERROR_CODE_DATABASE_PLAYER_ALREADY_EXISTS) {
                         Repository.update(viewModel, null, DialogEditPlayerState.`copy$default`(viewModel.uiState.value as DialogEditPlayerState, null, true, null, 0xB), 1)
+                        viewModel.handleEvent(LoadingAction(false))
                     } else {
                         Repository.update(viewModel, null, DialogEditPlayerState.`copy$default`(viewModel.uiState.value as DialogEditPlayerState, null, false, null, 0xB), 1)
                         val code = result.code as ErrorCode
