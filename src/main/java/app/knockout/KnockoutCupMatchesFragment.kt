@@ -379,6 +379,10 @@ class KnockoutCupMatchesFragment : Fragment(), Refreshable,
                 adapter.notifyItemChanged(it)
             }
         }
+        if (adapter.matchData.size != matchList.size) {
+            adapter.matchData = matchList
+            adapter.notifyDataSetChanged()
+        }
         // A forced refresh also reloads the settings and redraws every row, which catches display
         // changes that leave the matches themselves unchanged.
         if(forceRefresh){
