@@ -237,7 +237,7 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         var matchToScroll = 0
         // Scroll to the Next match after last played:
         val layoutManager: RecyclerView.LayoutManager = recyclerView!!.layoutManager!!
-        val matchList = competitionBaseActivity!!.championshipConfig.matches
+        val matchList = matches
         // Only the leading run of played matches is counted. A played match after the first
         // unplayed one is ignored.
         for (m in matchList) {
