@@ -305,13 +305,15 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
     }
 
     /**
-     * Code 1 matches the request made in requestStoragePermission. Sharing is retried whatever the
-     * grant result, and it only proceeds if the permission is now held.
+     * Code 1 matches the request made in requestStoragePermission. Sharing is retried only when the
+     * permission was granted.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
             1 -> {
-                shareTournament()
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    shareTournament()
+                }
             }
         }
     }
