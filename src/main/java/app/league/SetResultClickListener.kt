@@ -143,10 +143,10 @@ class SetResultClickListener(
                     activity._scoreJ1.setText(m.scoreJ1.toString())
                     activity._scoreJ2.setText(m.scoreJ2.toString())
 
-                    // Penalty fields are filled only when both values are positive. Otherwise they
-                    // are cleared so no stale shootout remains. The cast picks the CharSequence
-                    // overload of setText.
-                    if (m.tabJ1 > 0 && m.tabJ2 > 0) {
+                    // Penalty fields are filled only when both values are set (-1 means none).
+                    // Otherwise they are cleared so no stale shootout remains. The cast picks the
+                    // CharSequence overload of setText.
+                    if (m.tabJ1 >= 0 && m.tabJ2 >= 0) {
                         activity._scoreJ1Tab.setText(m.tabJ1.toString())
                         activity._scoreJ2Tab.setText(m.tabJ2.toString())
                     } else {
