@@ -513,6 +513,9 @@ public abstract class AppUtils {
     public static final String getExternalStoragePath(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         for (File file : context.getExternalFilesDirs(null)) {
+            if (file == null) {
+                continue;
+            }
             String absolutePath = file.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             // The first directory whose path does not contain "emulated" wins. Null comes back
@@ -1237,7 +1240,9 @@ public abstract class AppUtils {
             Bitmap bitmap;
             try {
                 bitmap = decodeThumbnail(context, uri);
-                Intrinsics.checkNotNull(bitmap);
+                if (bitmap == null) {
+                    throw new IOException("image illisible --> " + uri);
+                }
             } catch (FileNotFoundException e) {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND;
                 String message = e.getMessage();
@@ -1292,11 +1297,14 @@ public abstract class AppUtils {
                         String targetName = temporary ? StringsKt.replace(fileName, ".jpg", "-tmp.jpg", false) : StringsKt.replace(fileName, "-tmp.jpg", ".jpg", false);
                         file = new File(directory, targetName);
                         OutputStream stream = new FileOutputStream(file);
-                        // 100 is the highest JPEG quality.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                        AppLogger.log("ImageService", "Sauvegarde OK : " + file.getPath());
-                        stream.flush();
-                        stream.close();
+                        try {
+                            // 100 is the highest JPEG quality.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                            AppLogger.log("ImageService", "Sauvegarde OK : " + file.getPath());
+                            stream.flush();
+                        } finally {
+                            stream.close();
+                        }
                         AppLogger.log("ImageService", "onActivityResult nouvelle image d'un joueur... OK");
                     }
                 } catch (IOException e) {
