@@ -78,8 +78,8 @@ public final class Poule implements Parcelable, Comparable {
     @Override
     public int compareTo(Object obj) {
         // Order: id ascending, then position ascending, then points, goal difference, goals scored
-        // and wins, each descending, then name ascending. The result is never 0, even for
-        // identical names, so no two rows ever compare as equal.
+        // and wins, each descending, then name ascending. The result is 0 only when every key,
+        // name included, ties.
         Poule t = (Poule) obj;
         if( this.id > t.id)
             return 1;
@@ -120,10 +120,7 @@ public final class Poule implements Parcelable, Comparable {
                                 // The names are only checked when every earlier key ties. A null
                                 // name throws at that point only.
                                 Objects.requireNonNull(t.nomJoueur);
-                                if(this.nomJoueur.compareTo(t.nomJoueur) < 0 )
-                                    return -1;
-                                else
-                                    return  1;
+                                return this.nomJoueur.compareTo(t.nomJoueur);
                             }
                         }
                     }
