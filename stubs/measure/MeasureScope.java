@@ -21,7 +21,8 @@ public class MeasureScope {
         return Math.round(dp);
     }
 
-    public float toPx(int dp) {
-        return dp;
+    /** Density: px to dp. */
+    public float toDp(int px) {
+        return px;
     }
 }

@@ -169,13 +169,13 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     InsetsDensity insetsDensity = new InsetsDensity((WindowInsets) this.bodyContent, scope);
                     // Any top-bar placeable makes the measured top-bar height (fragmentId) the top
                     // padding. An empty list falls back to the window insets' top.
-                    final float top = ((ArrayList) this.snackbarHost).isEmpty() ? insetsDensity.calculateTopPadding() : scope.toPx(this.fragmentId);
+                    final float top = ((ArrayList) this.snackbarHost).isEmpty() ? insetsDensity.calculateTopPadding() : scope.toDp(this.fragmentId);
                     Integer bottomBarHeight;
                     float bottom;
                     // The bottom-bar height is used only when bottom-bar placeables exist and a
                     // height was recorded; otherwise the insets' bottom applies.
                     if (!((ArrayList) this.layoutInsets).isEmpty() && (bottomBarHeight = (Integer) this.bottomBar) != null) {
-                        bottom = scope.toPx(bottomBarHeight);
+                        bottom = scope.toDp(bottomBarHeight.intValue());
                     } else {
                         bottom = insetsDensity.calculateBottomPadding();
                     }
