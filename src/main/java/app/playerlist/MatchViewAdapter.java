@@ -140,6 +140,12 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
 
         } else {
+            matchScoreViewHolder.avatarTeam1.setAlpha(1f);
+            matchScoreViewHolder.avatarTeam2.setAlpha(1f);
+            matchScoreViewHolder.divider1.setAlpha(1f);
+            matchScoreViewHolder.divider2.setAlpha(1f);
+            matchScoreViewHolder.tvText.setAlpha(1f);
+            matchScoreViewHolder.scoreJ2.setVisibility(View.VISIBLE);
 
             if (mPlay.settings.showUserPicture) {
                 ImageView avatar2, avatar1;
