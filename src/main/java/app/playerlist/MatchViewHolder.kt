@@ -52,7 +52,9 @@ class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 avatarTeam2.visibility = View.VISIBLE
 
                 // The name may be null, or no player may match that pseudo. Either way this
-                // avatar's image is not set, and only its visibility changes above.
+                // avatar shows the default image.
+                imageLoader.cancelDisplayTask(avatarTeam1)
+                avatarTeam1.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.avatar_160))
                 if (match.j1 != null) {
                     val player = confChampionnat.findPlayerByPseudo(match.j1!!)
                     if (player != null) {
@@ -64,6 +66,8 @@ class MatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                         }
                     }
                 }
+                imageLoader.cancelDisplayTask(avatarTeam2)
+                avatarTeam2.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.avatar_160))
                 if (match.j2 != null) {
                     val player = confChampionnat.findPlayerByPseudo(match.j2!!)
                     if (player != null) {
