@@ -91,6 +91,8 @@ internal class TournamentListAdapter(
                         txt += if (i != winners.size -1) "${winners[i]}, " else winners[i]
                     }
                     holder.rankView.text = txt
+                } else {
+                    holder.rankView.text = null
                 }
             }
             val imgId = AppUtils.getCupDrawable(context, type)
