@@ -216,9 +216,10 @@ public abstract class TournamentUtils {
         EGLConfig[] configs = new EGLConfig[1];
         int[] numConfigs = new int[1];
         // Only one config is requested. When no config matches these attributes, 0 is returned
-        // before any surface or context is created, so nothing needs tearing down.
+        // before any surface or context is created, so only the display is terminated.
         EGL14.eglChooseConfig(display, configAttrs, 0,configs, 0, 1, numConfigs, 0);
         if (numConfigs[0] == 0) {
+            EGL14.eglTerminate(display);
             return 0;
         }
 
