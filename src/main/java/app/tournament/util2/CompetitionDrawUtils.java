@@ -64,6 +64,14 @@ public final class CompetitionDrawUtils {
                     break;
                 }
             }
+            if (found == null) {
+                for (Player player : unused) {
+                    if (player.pseudo == null || TournamentUtils.isFake(player.pseudo)) {
+                        found = player;
+                        break;
+                    }
+                }
+            }
             if (found != null) {
                 unused.remove(found);
             }
