@@ -48,6 +48,7 @@ class SaveUserUseCase @Inject constructor(
                 return@flow
             }
         }
+        var result: ApiData<Unit?, ErrorCode> = ApiData.Success(null)
         try {
             if (mode == SaveMode.CREATE_MODE) {
                 playerRepository.insert(j_2.W(user))
@@ -62,9 +63,9 @@ class SaveUserUseCase @Inject constructor(
             // Check if the user has changed avatar
             if (user.picture?.endsWith("-tmp.jpg") == true || user.picture != oldUser?.picture && user.picture != null) {
                 user.picture?.let {
-                    // A failed check is ignored, but temporary files are still cleaned.
+                    // A failed check is reported, and temporary files are still cleaned.
                     when (val checkResult = storage.checkPicture(it)) {
-                        is ApiData.Error -> {}
+                        is ApiData.Error -> result = ApiData.Error(code = checkResult.code, message = checkResult.message, throwable = checkResult.throwable)
                         is ApiData.Success -> playerRepository.updatePlayerName(newUserName, checkResult.data as String)
                     }
                     // Clean cache directory to prevent uploaded temporary avatar
@@ -82,26 +83,22 @@ class SaveUserUseCase @Inject constructor(
                     }
                 }
             }
-            emit(ApiData.Success(null))
         } catch (e: IOException) {
-            emit(
-                ApiData.Error(
-                    code = ErrorCode.ERROR_CODE_STORAGE_DELETE_FILE,
-                    message = e.message,
-                    throwable = e
-                )
+            result = ApiData.Error(
+                code = ErrorCode.ERROR_CODE_STORAGE_DELETE_FILE,
+                message = e.message,
+                throwable = e
             )
             logError(TAG, ErrorCode.ERROR_CODE_STORAGE_DELETE_FILE, "Erreur lors de la suppression d'un fichier: ${e.message}")
         } catch (e: Exception) {
-            emit(
-                ApiData.Error(
-                    code = ErrorCode.ERROR_CODE_DATABASE_INSERT_NEW_PLAYER,
-                    message = e.message,
-                    throwable = e
-                )
+            result = ApiData.Error(
+                code = ErrorCode.ERROR_CODE_DATABASE_INSERT_NEW_PLAYER,
+                message = e.message,
+                throwable = e
             )
             logError(TAG, ErrorCode.ERROR_CODE_DATABASE_INSERT_NEW_PLAYER, "Erreur lors de l'enregistrement du joueur: ${e.message}")
         }
+        emit(result)
 
     }
 }
