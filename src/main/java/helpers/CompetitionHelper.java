@@ -36,6 +36,9 @@ public final class CompetitionHelper {
     /** The competition's players, one name a line; nothing while a list is missing. */
     public static void PlayerList(ArrayList phases, ArrayList players, ThemeColors colors, Composer composer, int changed) {
         Layouts.column(composer, k0.l_2.b, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            if (players == null) {
+                return Unit.INSTANCE;
+            }
             for (Object player : players) {
                 Texts.text(composer, String.valueOf(((Player) player).pseudo), k0.l_2.b);
             }
