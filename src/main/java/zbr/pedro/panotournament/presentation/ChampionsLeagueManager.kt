@@ -245,8 +245,8 @@ class ChampionsLeagueManager : TournamentScreen(), ChangeListener {
                     val dialogTitle = getString(R.string.tournament_finish)
                     val dialogQuestion = getString(R.string.close_cup)
                     val screenTag = ScreenTag.cloturer_competition
-                    val dialog = r_2.m(competitionType, dialogQuestion,
-                            dialogTitle, screenTag)
+                    val dialog = r_2.m(competitionType, dialogTitle,
+                            dialogQuestion, screenTag)
                     dialog._dialogListener = MultiRoleHandler(this, 21, dialog)
                     dialog.show(supportFragmentManager, "dialog-valid-champions-league")
                 }
