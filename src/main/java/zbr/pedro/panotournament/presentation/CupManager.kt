@@ -162,10 +162,10 @@ class CupManager : TournamentScreen(), ChangeListener {
 		val cursor = model.db.query("SELECT * FROM matches WHERE idTournoi = ? ", arrayOf(getChampionshipConfig().tournamentId.toString()))
 
 		// Select the round of the first match not yet played.
-		cursor.moveToFirst()
+		val hasFirst = cursor.moveToFirst()
 		// Stops on the first unplayed match. If every match is played, the last row's round is
 		// used. A roundNumber of 3 selects page 2, and a roundNumber of 0 is clamped to page 0.
-		while (true) {
+		while (hasFirst) {
 			val nextMatch = TournamentRepository.readMatch(cursor)
 			selectedItemInViewPager = Math.max(0, nextMatch.numTour - 1)
 			if (nextMatch.saisi == 0) {
