@@ -30,7 +30,7 @@ public class ImageListPreference extends ListPreference {
             String primaryarrayrole = attributes.getNonResourceString(6);
             String secondaryarrayrole = attributes.getNonResourceString(0);
             int primaryelementcolorinholder = attributes.getColor(5, 0xFF000000);
-            int secondaryelementcolorinholder = attributes.getColor(0, 0);
+            int secondaryelementcolorinholder = secondaryarrayrole != null ? 0 : attributes.getColor(0, 0);
             attributes.getResourceId(3, 0);
             attributes.getBoolean(7, false);
             attributes.getResourceId(4, 0);
