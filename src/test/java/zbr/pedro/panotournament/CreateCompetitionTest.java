@@ -211,6 +211,18 @@ public class CreateCompetitionTest {
         click(add, R.id.button_right);
         assertEquals(List.of("/img-user/Bruno.jpg"), column("SELECT picture FROM joueur WHERE pseudo = 'Bruno'"));
 
+        // One group, taken for a type that allows it, does not pass for one that needs two.
+        wizard = startWizard(R.id.radio_type_c1, "C1");
+        click(wizard, R.id.radio_nb_poules_1);
+        for (int step = 3; step > 0; step--) { // player count, group count, name, then the type
+            wizard.onBackPressed();
+        }
+        click(wizard, R.id.radio_type_wc);
+        click(wizard, R.id.next_step);
+        click(wizard, R.id.next_step);
+        assertEquals(View.VISIBLE, wizard.findViewById(R.id.group_competition_nb_poules).getVisibility());
+        assertTrue(texts(wizard).contains(wizard.getString(R.string.select_one_option)));
+
         // Five players cannot make two groups of at least three.
         wizard = startWizard(R.id.radio_type_c1, "C1");
         click(wizard, R.id.radio_nb_poules_2);

@@ -478,7 +478,7 @@ class NewCompetition : BaseActivity() {
                     nbPoules =
                         when (radioGroupNbPoules.value.checkedRadioButtonId) {
                             R.id.radio_nb_poules_2 -> 2
-                            R.id.radio_nb_poules_1 -> 1
+                            R.id.radio_nb_poules_1 -> if (config.type == 3) 1 else 0
                             R.id.radio_nb_poules_4 -> 4
                             R.id.radio_nb_poules_8 -> 8
                             else -> 0
