@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import zbr.pedro.panotournament.data.database.LocalDataBase;
 
-/** J1: the home screen lists the running competitions, the finished ones with their champion, and counts them in the drawer. */
+/** The home screen lists the running competitions, the finished ones with their champion, and counts them in the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilActTest {
 

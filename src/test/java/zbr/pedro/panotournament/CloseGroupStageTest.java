@@ -39,7 +39,7 @@ import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetition;
 import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitionPlayerAct;
 
-/** J2 for a World Cup of 8 in 2 groups, then J7: the last group result, the qualified players, the knockout stage. */
+/** A World Cup of 8 in 2 groups created, then the last group result, the qualified players, the knockout stage. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // a screen tall enough for the eight players' rows
 public class CloseGroupStageTest {

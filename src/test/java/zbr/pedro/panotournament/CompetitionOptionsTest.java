@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
-/** The options of a home row: J11 delete a competition, J12 reopen a finished one. */
+/** The options of a home row: delete a competition, reopen a finished one. */
 @RunWith(RobolectricTestRunner.class)
 public class CompetitionOptionsTest {
 

@@ -111,7 +111,7 @@ public class CompetitionScreensTest {
                 && ((FragmentActivity) manager).getSupportFragmentManager().findFragmentByTag("dialog-simulate-championnat") == null);
     }
 
-    /** J5: a result entered on the calendar shows in the table with the points the rules give, and leaves it once erased. */
+    /** A result entered on the calendar shows in the table with the points the rules give, and leaves it once erased. */
     @Test
     public void championshipResultShowsInTable() throws Exception {
         Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd", "Dan");
@@ -145,7 +145,7 @@ public class CompetitionScreensTest {
         }
     }
 
-    /** J6: "simulate all" plays every match and the table shows the points the results give, best first. */
+    /** "Simulate all" plays every match and the table shows the points the results give, best first. */
     @Test
     public void simulateAllShowsStandingsInTable() throws Exception {
         long id = Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd", "Dan");
@@ -182,7 +182,7 @@ public class CompetitionScreensTest {
         assertEquals(table.toString(), 4, shown);
     }
 
-    /** J10: sharing the championship's table starts the share chooser with the image and the name. */
+    /** Sharing the championship's table starts the share chooser with the image and the name. */
     @Test
     public void championshipTableShareStartsChooser() throws Exception {
         Competitions.create(championship("Ligue"), 0, 0, "Ana", "Bob", "Cyd");
@@ -228,7 +228,7 @@ public class CompetitionScreensTest {
         assertTrue(UserPath.texts(home).toString(), UserPath.texts(home).contains(name));
     }
 
-    /** J8 (and J5 on a knockout): a single-leg 4-player cup played to its final crowns the final's winner. */
+    /** A single-leg 4-player cup played to its final crowns the final's winner. */
     @Test
     public void cupFinalCrownsItsWinner() throws Exception {
         ChampionnatConfig cup = cup("Coupe");
@@ -268,7 +268,7 @@ public class CompetitionScreensTest {
         assertEquals(0, UserPath.count(inFinal, id, first[0], first[0]));
     }
 
-    /** J8: a Champions League played through its group stage and knockout crowns the final's winner. */
+    /** A Champions League played through its group stage and knockout crowns the final's winner. */
     @Test
     public void championsLeagueFinalCrownsItsWinner() throws Exception {
         ChampionnatConfig c1 = new ChampionnatConfig();

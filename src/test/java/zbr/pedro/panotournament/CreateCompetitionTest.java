@@ -31,8 +31,8 @@ import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitio
 import zbr.pedro.panotournament.presentation.ui.competition.create.NewCompetitionPlayerAct;
 
 /**
- * J2: a competition of each format created through the home FAB, the wizard and the player step,
- * then (J3, J4) opened from its home row and followed in its manager screen.
+ * A competition of each format created through the home FAB, the wizard and the player step,
+ * then opened from its home row and followed in its manager screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCompetitionTest {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 
 import zbr.pedro.panotournament.presentation.ChampionshipManager;
 
-/** J9: the eye of a competition's menu hides the players' pictures, and shows them again. */
+/** The eye of a competition's menu hides the players' pictures, and shows them again. */
 @RunWith(RobolectricTestRunner.class)
 public class PicturesTest {
 

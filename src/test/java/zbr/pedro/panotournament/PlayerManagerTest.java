@@ -27,7 +27,7 @@ import java.util.List;
 
 import zbr.pedro.panotournament.presentation.OverlayActivityCompose;
 
-/** J13-J15: the player manager, opened from the home screen's drawer. */
+/** The player manager, opened from the home screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerManagerTest {
 

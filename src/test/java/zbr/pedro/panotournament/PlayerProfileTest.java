@@ -29,7 +29,7 @@ import app.model2.ChampionnatConfig;
 import zbr.pedro.panotournament.presentation.CupManager;
 
 /**
- * J16 and J17 on a two-player cup played through the app (Ana beats Bob 3-1 in the final, the cup
+ * A two-player cup played through the app (Ana beats Bob 3-1 in the final, the cup
  * is closed): a player's screen from the players' list, the statistics entry, and the versus tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class PlayerProfileTest {
         return UserPath.texts(screen);
     }
 
-    /** J16: Ana's profile, trophies, statistics with their series and home-only; Cyd has no trophy. */
+    /** Ana's profile, trophies, statistics with their series and home-only; Cyd has no trophy. */
     @Test
     public void playerScreenShowsRecordTrophiesAndFilter() throws Exception {
         boolean anaHome = anaWinsCup();
@@ -95,7 +95,7 @@ public class PlayerProfileTest {
         shown(players, players.getString(R.string.stats_no_trophy));
     }
 
-    /** J16: the statistics entry opens the chosen player's statistics. */
+    /** The statistics entry opens the chosen player's statistics. */
     @Test
     public void statisticsEntryShowsPlayerStatistics() throws Exception {
         anaWinsCup();
@@ -105,7 +105,7 @@ public class PlayerProfileTest {
         assertTrue(stats.toString(), stats.containsAll(List.of("Goals for : 1", "Goals against : 3", "Goal difference : -2")));
     }
 
-    /** J17: in Ana's versus tab the user picks Bob; both records side by side, then their matches together. */
+    /** In Ana's versus tab the user picks Bob; both records side by side, then their matches together. */
     @Test
     public void versusShowsBothRecords() throws Exception {
         anaWinsCup();
@@ -130,7 +130,7 @@ public class PlayerProfileTest {
         shown(players, "▲ 1  Wins  0");
     }
 
-    /** J16 with J14's picture: with pictures kept on an SD card that is missing, the player screen shows the SD-card dialog. */
+    /** With pictures kept on an SD card that is missing, the player screen shows the SD-card dialog. */
     @Test
     public void editedPictureWithoutSdCardShowsSdCardDialog() throws Exception {
         Competitions.cleanUp("Dan");

@@ -65,7 +65,7 @@ public class SettingsBackupTest {
         return StartApp.texts(home.findViewById(R.id.viewpager));
     }
 
-    /** J18: after the language, dark mode and SD-card settings change, the recreated home screen lists the same competitions. */
+    /** After the language, dark mode and SD-card settings change, the recreated home screen lists the same competitions. */
     @Test
     public void homeListsCompetitionsAfterSettings() throws Exception {
         Competitions.create(CompetitionScreensTest.championship("Ligue en cours"), 0, 0, "Ana", "Bob");
@@ -107,7 +107,7 @@ public class SettingsBackupTest {
         assertTrue(shown.toString(), shown.contains("Ligue finie"));
     }
 
-    /** J20: the about dialog shows both logos and its rate and privacy texts, and its controls start their intents. */
+    /** The about dialog shows both logos and its rate and privacy texts, and its controls start their intents. */
     @Test
     public void aboutDialogStartsItsIntents() throws Exception {
         Activity home = Competitions.launch().get();
@@ -133,7 +133,7 @@ public class SettingsBackupTest {
         assertEquals("market://details?id=" + home.getPackageName(), rate.getDataString());
     }
 
-    /** J21: a backup exported with two competitions, imported after a third was added, gives back exactly those two, and again when imported a second time. */
+    /** A backup exported with two competitions, imported after a third was added, gives back exactly those two, and again when imported a second time. */
     @Test
     public void importedBackupGivesBackItsCompetitions() throws Exception {
         Competitions.create(CompetitionScreensTest.championship("Ligue A"), 0, 0, "Ana", "Bob");

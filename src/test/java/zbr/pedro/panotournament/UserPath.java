@@ -201,7 +201,7 @@ final class UserPath {
         settle();
     }
 
-    /** J3: relaunches the app, taps the competition's home row, then the options dialog's first entry. */
+    /** Relaunches the app, taps the competition's home row, then the options dialog's first entry. */
     static <T extends Activity> T openFromHome(String name, Class<T> manager) throws Exception {
         AccueilAct home = home();
         tapRow(home, name);

@@ -28,7 +28,7 @@ import java.io.ByteArrayOutputStream;
 
 import zbr.pedro.panotournament.presentation.WhatsNewAct;
 
-/** J19: after an upgrade, the backup prompt, then the what's-new dialog; and what's new from the drawer. */
+/** After an upgrade, the backup prompt, then the what's-new dialog; and what's new from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewTest {
 
