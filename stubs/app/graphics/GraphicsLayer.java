@@ -6,7 +6,7 @@ public class GraphicsLayer {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
-    public long shadowColor;
+    public long transformOrigin;
 
     public void setScaleX(float value) {
         scaleX = value;
@@ -20,7 +20,7 @@ public class GraphicsLayer {
         alpha = value;
     }
 
-    public void setShadowColor(long value) {
-        shadowColor = value;
+    public void setTransformOrigin(long value) {
+        transformOrigin = value;
     }
 }

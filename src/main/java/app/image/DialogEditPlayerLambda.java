@@ -449,15 +449,15 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                 return new RegistryDisposable((MutableNodeList) this.first, this.second, (NodeKind) this.third);
             case 16:
                 GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
-                AnimatedState scaleState = (AnimatedState) this.first;
+                AnimatedState alphaState = (AnimatedState) this.first;
                 // A missing animation state leaves the value at 1.0.
                 // The first state drives alpha and the second drives both scaleX and scaleY.
-                AnimatedState state = (AnimatedState) this.second;
-                graphicsLayer.setScaleX(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
-                graphicsLayer.setScaleY(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
-                graphicsLayer.setAlpha(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                AnimatedState scaleState = (AnimatedState) this.second;
+                graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                graphicsLayer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
                 AnimatedState originState = (AnimatedState) this.third;
-                graphicsLayer.setShadowColor(originState != null ? ((LayerOrigin) originState.getValue()).value : LayerOrigin.Default);
+                graphicsLayer.setTransformOrigin(originState != null ? ((LayerOrigin) originState.getValue()).value : LayerOrigin.Default);
                 return Unit.INSTANCE;
             default:
                 LayerOrigin origin = null;

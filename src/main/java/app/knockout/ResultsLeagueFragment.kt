@@ -237,10 +237,9 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         var matchToScroll = 0
         // Scroll to the Next match after last played:
         val layoutManager: RecyclerView.LayoutManager = recyclerView!!.layoutManager!!
-        val matchList = matches
         // Only the leading run of played matches is counted. A played match after the first
         // unplayed one is ignored.
-        for (m in matchList) {
+        for (m in matches) {
             if (m.saisi == 1)
                 matchToScroll++
             else break    // found first match not played
@@ -248,7 +247,7 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         // Two already-played matches stay visible above the target. With 5 played out of 10, the
         // list scrolls to index 3; if all 10 are played, 10 - 2 = 8 stays within the last index,
         // 9.
-        matchToScroll = Math.min(matchList.size - 1, Math.max(0, matchToScroll - 2))  // 0 if not found
+        matchToScroll = Math.min(matches.size - 1, Math.max(0, matchToScroll - 2))  // 0 if not found
         layoutManager.scrollToPosition(matchToScroll)
 
         // The options menu is rebuilt so it reflects the new state.
