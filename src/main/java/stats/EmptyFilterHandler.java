@@ -3,6 +3,7 @@ package stats;
 import L8.y_2;
 
 import matches.MatchLocationFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback that only checks its filter argument is not null, then returns y_2.a.
@@ -20,7 +21,7 @@ public final class EmptyFilterHandler extends Z8.k implements Y8.c_2 {
 
     @Override
     public final Object d(Object p0) {
-        Z8.j_2.g(((MatchLocationFilter)p0), "it");
+        Intrinsics.checkNotNullParameter(((MatchLocationFilter)p0), "it");
         return y_2.a;
     }
 }

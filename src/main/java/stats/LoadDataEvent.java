@@ -1,6 +1,7 @@
 package stats;
 
 import helpers.ObjectHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests data for one pseudo. Equality and hash depend only on pseudo, so two events with the
@@ -12,7 +13,7 @@ public final class LoadDataEvent extends StatsEvent {
     public LoadDataEvent(String pseudo) {
         super();
         // A null pseudo is rejected here, and hashCode relies on that.
-        Z8.j_2.g(pseudo, "pseudo");
+        Intrinsics.checkNotNullParameter(pseudo, "pseudo");
         this.pseudo = pseudo;
     }
 
@@ -25,7 +26,7 @@ public final class LoadDataEvent extends StatsEvent {
             return false;
         }
         LoadDataEvent o = (LoadDataEvent)other;
-        return Z8.j_2.b(this.pseudo, o.pseudo);
+        return Intrinsics.areEqual(this.pseudo, o.pseudo);
     }
 
     @Override

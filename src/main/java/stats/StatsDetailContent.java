@@ -25,6 +25,7 @@ import app.tournament.util2.TournamentUtils;
 import x6.u0_2;
 
 import zbr.pedro.panotournament.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one stats block from a StatsInfo that may be null. Kind 0 shows win, draw and loss rows;
@@ -69,7 +70,7 @@ public final class StatsDetailContent extends Z8.k implements Y8.e_2 {
                     J0.h_2 setLocalMap = J0.j_2.e;
                     Y.d_2.S(composer, setLocalMap, localMap);
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                    if (composer.O || !Z8.j_2.b(composer.I(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                         ObjectHashes.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
                     J0.h_2 setModifier = J0.j_2.d;
@@ -95,7 +96,7 @@ public final class StatsDetailContent extends Z8.k implements Y8.e_2 {
                         }
                         Y.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         Y.d_2.S(composer, setLocalMap, localMap2);
-                        if (composer.O || !Z8.j_2.b(composer.I(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                             ObjectHashes.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                         }
                         Y.d_2.S(composer, setModifier, columnModifier);
@@ -156,7 +157,7 @@ public final class StatsDetailContent extends Z8.k implements Y8.e_2 {
                         Y.d_2.S(composer2, J0.j_2.f, columnPolicy2);
                         Y.d_2.S(composer2, J0.j_2.e, localMap3);
                         J0.h_2 setCompositeKeyHash2 = J0.j_2.g;
-                        if (composer2.O || !Z8.j_2.b(composer2.I(), i7)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), i7)) {
                             ObjectHashes.updateCompositeKeyHash(i7, composer2, i7, setCompositeKeyHash2);
                         }
                         Y.d_2.S(composer2, J0.j_2.d, columnModifier2);

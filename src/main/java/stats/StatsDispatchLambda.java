@@ -7,6 +7,7 @@ import mappers.FilterMappers;
 import matches.MatchLocationFilter;
 
 import app.tabs.VenueTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several one-argument callbacks. kind selects how the argument is converted
@@ -29,14 +30,14 @@ public final class StatsDispatchLambda extends Z8.k implements Y8.c_2 {
             // MatchLocationFilter before it reaches callback.
             case 0: {
                 VenueTab option = (VenueTab)object;
-                Z8.j_2.g(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 MatchLocationFilter filter = FilterMappers.toMatchLocationFilter(option);
                 this.callback.d(filter);
                 return y_2.a;
             }
             case 1: {
                 VenueTab option = (VenueTab)object;
-                Z8.j_2.g(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 MatchLocationFilter filter = FilterMappers.toMatchLocationFilter(option);
                 this.callback.d(filter);
                 return y_2.a;
@@ -54,7 +55,7 @@ public final class StatsDispatchLambda extends Z8.k implements Y8.c_2 {
             }
             case 3: {
                 String string = (String)object;
-                Z8.j_2.g(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 this.callback.d(string);
                 return y_2.a;
             }

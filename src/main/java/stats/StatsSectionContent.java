@@ -14,6 +14,7 @@ import helpers.ObjectHashes;
 import app.theme.Dimens;
 
 import app.tournament.util2.TournamentUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three section bodies and a preview. kind picks the branch that g runs, so each
@@ -76,7 +77,7 @@ public final class StatsSectionContent extends Z8.k implements Y8.e_2 {
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
                     // The key hash is written when composer.O is set or when I() differs from the
                     // value of P read before W().
-                    if (composer.O || !Z8.j_2.b(composer.I(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                         ObjectHashes.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
                     Y.d_2.S(composer, J0.j_2.d, nodeModifier);
@@ -111,7 +112,7 @@ public final class StatsSectionContent extends Z8.k implements Y8.e_2 {
                     Y.d_2.S(composer2, J0.j_2.f, measurePolicy2);
                     Y.d_2.S(composer2, J0.j_2.e, localMap2);
                     J0.h_2 setCompositeKeyHash2 = J0.j_2.g;
-                    if (composer2.O || !Z8.j_2.b(composer2.I(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), i2)) {
                         ObjectHashes.updateCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash2);
                     }
                     Y.d_2.S(composer2, J0.j_2.d, nodeModifier2);
@@ -146,7 +147,7 @@ public final class StatsSectionContent extends Z8.k implements Y8.e_2 {
                     Y.d_2.S(composer3, J0.j_2.f, measurePolicy3);
                     Y.d_2.S(composer3, J0.j_2.e, localMap3);
                     J0.h_2 setCompositeKeyHash3 = J0.j_2.g;
-                    if (composer3.O || !Z8.j_2.b(composer3.I(), i3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), i3)) {
                         ObjectHashes.updateCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash3);
                     }
                     Y.d_2.S(composer3, J0.j_2.d, nodeModifier3);

@@ -7,6 +7,7 @@ import app.image3.LoadingState;
 import matches.MatchLocationFilter;
 
 import model.Series;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. matches and series may be null; the filter and loading state never are.
@@ -20,8 +21,8 @@ public final class StatsUiState {
 
     public StatsUiState(List list, Series series, MatchLocationFilter matchLocationFilter, LoadingState loadingSeries) {
         // These checks let hashCode call the filter's and loading state's hashCode directly.
-        Z8.j_2.g(matchLocationFilter, "matchLocationFilter");
-        Z8.j_2.g(loadingSeries, "loadingSeries");
+        Intrinsics.checkNotNullParameter(matchLocationFilter, "matchLocationFilter");
+        Intrinsics.checkNotNullParameter(loadingSeries, "loadingSeries");
         this.matches = list;
         this.series = series;
         this.matchLocationFilter = matchLocationFilter;
@@ -50,8 +51,8 @@ public final class StatsUiState {
 
         state.getClass();
         // Rechecked because an argument whose bit is clear may be null.
-        Z8.j_2.g(filter, "matchLocationFilter");
-        Z8.j_2.g(loading, "loadingSeries");
+        Intrinsics.checkNotNullParameter(filter, "matchLocationFilter");
+        Intrinsics.checkNotNullParameter(loading, "loadingSeries");
         return new StatsUiState(list, series, filter, loading);
     }
 
@@ -63,10 +64,10 @@ public final class StatsUiState {
         if(!(object instanceof StatsUiState)) {
             return false;
         }
-        if(!Z8.j_2.b(this.matches, ((StatsUiState)object).matches)) {
+        if(!Intrinsics.areEqual(this.matches, ((StatsUiState)object).matches)) {
             return false;
         }
-        if(!Z8.j_2.b(this.series, ((StatsUiState)object).series)) {
+        if(!Intrinsics.areEqual(this.series, ((StatsUiState)object).series)) {
             return false;
         }
         // The filter and loading state compare by reference; matches and series compare by

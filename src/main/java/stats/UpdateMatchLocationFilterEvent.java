@@ -1,6 +1,7 @@
 package stats;
 
 import matches.MatchLocationFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a new match location filter. Two events are equal only when they hold the same filter
@@ -12,7 +13,7 @@ public final class UpdateMatchLocationFilterEvent extends StatsEvent {
     public UpdateMatchLocationFilterEvent(MatchLocationFilter matchLocationFilter) {
         super();
         // A null filter is rejected at construction, so hashCode never sees null.
-        Z8.j_2.g(matchLocationFilter, "matchLocationFilter");
+        Intrinsics.checkNotNullParameter(matchLocationFilter, "matchLocationFilter");
         this.matchLocationFilter = matchLocationFilter;
     }
 

@@ -3,6 +3,7 @@ package app.awards;
 import java.util.List;
 
 import app.image3.LoadingState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null competitions list means nothing has loaded yet. AwardsViewModel only starts a load while
@@ -13,7 +14,7 @@ public final class AwardsUiState {
     public final LoadingState loadingCompetitions;
 
     public AwardsUiState(List competitions, LoadingState loadingCompetitions) {
-        Z8.j_2.g(loadingCompetitions, "loadingCompetitions");
+        Intrinsics.checkNotNullParameter(loadingCompetitions, "loadingCompetitions");
         this.competitions = competitions;
         this.loadingCompetitions = loadingCompetitions;
     }
@@ -27,7 +28,7 @@ public final class AwardsUiState {
             return false;
         }
         AwardsUiState awardsUiState = (AwardsUiState) obj;
-        if (!Z8.j_2.b(this.competitions, awardsUiState.competitions)) {
+        if (!Intrinsics.areEqual(this.competitions, awardsUiState.competitions)) {
             return false;
         }
         // loadingCompetitions is compared by reference.

@@ -15,6 +15,7 @@ import j9.G_2;
 import j9.z_2;
 
 import m9.T;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AwardsViewModel extends Repository {
     public final X2.b_2 effects;
@@ -25,7 +26,7 @@ public final class AwardsViewModel extends Repository {
      */
     public AwardsViewModel(X2.b_2 effects, StatsRepository statsRepository) {
         super(new DataState(), new AwardsUiState(null, LoadingState.STOP));
-        Z8.j_2.g(statsRepository, "statsRepository");
+        Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
         this.effects = effects;
         this.statsRepository = statsRepository;
     }

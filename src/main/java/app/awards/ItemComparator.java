@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import n4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several unrelated orderings; {@code kind} selects which one is applied. */
 public final class ItemComparator implements Comparator {
@@ -118,13 +119,13 @@ public final class ItemComparator implements Comparator {
                     } else {
                         ratio = null;
                     }
-                    Z8.j_2.d(ratio);
+                    Intrinsics.checkNotNull(ratio);
                     Player player2 = (Player) obj2;
                     Float ratio2 = null;
                     if (player2 != null) {
                         ratio2 = player2.ratio;
                     }
-                    Z8.j_2.d(ratio2);
+                    Intrinsics.checkNotNull(ratio2);
                     return O9.b_2.m(ratio, ratio2);
                 }
             case 10:

@@ -1,6 +1,7 @@
 package app.awards;
 
 import android.support.v4.media.session.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action asking AwardsViewModel to load competitions for one pseudo. Equality and hash depend on
@@ -10,7 +11,7 @@ public final class LoadCompetitions extends a_2 {
     public final String pseudo;
 
     public LoadCompetitions(String pseudo) {
-        Z8.j_2.g(pseudo, "pseudo");
+        Intrinsics.checkNotNullParameter(pseudo, "pseudo");
         this.pseudo = pseudo;
     }
 
@@ -23,7 +24,7 @@ public final class LoadCompetitions extends a_2 {
             return false;
         }
         LoadCompetitions loadCompetitions = (LoadCompetitions) obj;
-        if (!Z8.j_2.b(this.pseudo, loadCompetitions.pseudo)) {
+        if (!Intrinsics.areEqual(this.pseudo, loadCompetitions.pseudo)) {
             return false;
         }
         return true;

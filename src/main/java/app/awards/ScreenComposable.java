@@ -12,6 +12,7 @@ import app.components.LoadingPlaceholders;
 import app.theme.Dimens;
 
 import k0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenComposable extends Z8.k implements Y8.e_2 {
     /**
@@ -60,7 +61,7 @@ public final class ScreenComposable extends Z8.k implements Y8.e_2 {
                         J0.h_2 setKeyHash = J0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !Z8.j_2.b(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m1.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.S(composer, J0.j_2.d, modifier);
@@ -97,7 +98,7 @@ public final class ScreenComposable extends Z8.k implements Y8.e_2 {
                         Y.d_2.S(composer, J0.j_2.f, measurePolicy);
                         Y.d_2.S(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !Z8.j_2.b(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m1.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.d_2.S(composer, J0.j_2.d, modifier);

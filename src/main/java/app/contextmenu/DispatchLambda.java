@@ -64,6 +64,7 @@ import java.util.concurrent.CancellationException;
 import r0.E_2;
 
 import zbr.pedro.panotournament.presentation.ui.players.PlayerManagerMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code caseId}.
@@ -115,7 +116,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                 }
             case 1:
                 {
-                    Z8.j_2.g((h2.f_2) object, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((h2.f_2) object, "$this$LifecycleResumeEffect");
                     SaveMode createMode = SaveMode.CREATE_MODE;
                     // Only CREATE_MODE logs creer_joueur. Every other value, including a null
                     // target, logs modifier_joueur.
@@ -127,7 +128,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                 }
             case 2:
                 {
-                    Z8.j_2.g((h2.f_2) object, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((h2.f_2) object, "$this$LifecycleResumeEffect");
                     ScreenTag screen;
                     // Three of the four modes log gestion_des_joueurs; only
                     // PLAYER_MANAGER_SELECT_PLAYERS_MODE logs selectionner_joueur_versus. A null
@@ -154,7 +155,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
             case 3:
                 {
                     String it = (String) object;
-                    Z8.j_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     SearchNameChangedAction action = new SearchNameChangedAction(it);
                     ((PlayerManagerViewModel) target).onAction(action);
                     return y_2.a;
@@ -194,7 +195,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
             case 8:
                 {
                     MatchLocationFilter filter = (MatchLocationFilter) object;
-                    Z8.j_2.g(filter, "matchLocationFilter");
+                    Intrinsics.checkNotNullParameter(filter, "matchLocationFilter");
                     UpdateMatchLocationFilterEvent event = new UpdateMatchLocationFilterEvent(filter);
                     StatsViewModel viewModel = (StatsViewModel) target;
                     // Cases 8 and 9 differ only in their event and handler types, so keep them in
@@ -205,7 +206,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
             case 9:
                 {
                     MatchLocationFilter filter = (MatchLocationFilter) object;
-                    Z8.j_2.g(filter, "matchLocationFilter");
+                    Intrinsics.checkNotNullParameter(filter, "matchLocationFilter");
                     UpdateMatchLocationFilter event = new UpdateMatchLocationFilter(filter);
                     VsViewModel viewModel = (VsViewModel) target;
                     z_2.u(U_2.i(viewModel), null, new VsEventHandler(viewModel, event, null), 3);
@@ -428,7 +429,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                             J0.G_2.a(lines, (H0.n_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.e());
                         }
                         d0_2 coordinator = owner.e().p;
-                        Z8.j_2.d(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                         // Walks the p chain from owner.e().p until it reaches the coordinator of
                         // lines.a, adding each coordinator's own entries.
                         while (!coordinator.equals(((J0.a_2) lines.a).e())) {
@@ -436,7 +437,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                                 J0.G_2.a(lines, line, lines.c(coordinator, line), coordinator);
                             }
                             coordinator = coordinator.p;
-                            Z8.j_2.d(coordinator);
+                            Intrinsics.checkNotNull(coordinator);
                         }
                     }
                     return y_2.a;
@@ -493,9 +494,9 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                             Object[] content = references.b;
                             index = 0;
                             do {
-                                // Linear search by Z8.j_2.b. Only the first match is removed, and
-                                // no match leaves the list untouched.
-                                if (Z8.j_2.b((WeakReference) content[index], reference)) {
+                                // Linear search by Intrinsics.areEqual. Only the first match is
+                                // removed, and no match leaves the list untouched.
+                                if (Intrinsics.areEqual((WeakReference) content[index], reference)) {
                                     break search;
                                 }
                             } while (++index < size);
@@ -562,7 +563,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
             case 26:
                 {
                     Map.Entry entry = (Map.Entry) object;
-                    Z8.j_2.g(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

@@ -28,6 +28,7 @@ import dagger.internal.Preconditions;
 import android.content.Context;
 
 import zbr.pedro.panotournament.data.database.LocalDataBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one app-wide dependency, picked by the id given at construction. The id must match a case
@@ -71,9 +72,9 @@ public final class DependencyFactory implements di.Provider {
                 DaoRegistry joueurDao = (DaoRegistry) appComponentImpl.joueurDao.get();
                 InscriptionDao inscriptionDao = (InscriptionDao) appComponentImpl.inscriptionDao.get();
                 MatchRepository matchRepository = (MatchRepository) appComponentImpl.matchRepository.get();
-                Z8.j_2.g(joueurDao, "joueurDao");
-                Z8.j_2.g(inscriptionDao, "inscriptionDao");
-                Z8.j_2.g(matchRepository, "matchRepository");
+                Intrinsics.checkNotNullParameter(joueurDao, "joueurDao");
+                Intrinsics.checkNotNullParameter(inscriptionDao, "inscriptionDao");
+                Intrinsics.checkNotNullParameter(matchRepository, "matchRepository");
                 return new PlayerRepository(joueurDao, inscriptionDao, matchRepository);
 
             case 3: // joueurDao
@@ -92,7 +93,7 @@ public final class DependencyFactory implements di.Provider {
 
             case 5: // matchRepository
                 AuxDaoRegistry matchDao = (AuxDaoRegistry) appComponentImpl.matchDao.get();
-                Z8.j_2.g(matchDao, "matchDao");
+                Intrinsics.checkNotNullParameter(matchDao, "matchDao");
                 return new MatchRepository(matchDao);
 
             case 6: // matchDao
@@ -106,7 +107,7 @@ public final class DependencyFactory implements di.Provider {
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
                 Preconditions.checkNotNullFromProvides(context2);
                 SecretHelper secretHelper = (SecretHelper) appComponentImpl.secretHelper.get();
-                Z8.j_2.g(secretHelper, "secretHelper");
+                Intrinsics.checkNotNullParameter(secretHelper, "secretHelper");
                 return new SecretService(context2, secretHelper);
 
             case 8: // secretHelper
@@ -116,7 +117,7 @@ public final class DependencyFactory implements di.Provider {
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
                 Preconditions.checkNotNullFromProvides(context3);
                 MatchRepository matchRepository2 = (MatchRepository) appComponentImpl.matchRepository.get();
-                Z8.j_2.g(matchRepository2, "matchRepository");
+                Intrinsics.checkNotNullParameter(matchRepository2, "matchRepository");
                 return new MatchHelper(context3, matchRepository2);
 
             // Depends on four DAO providers. Ids 10 to 13 must all be registered before this can
@@ -126,10 +127,10 @@ public final class DependencyFactory implements di.Provider {
                 ConfigDaoHolder configurationDao = (ConfigDaoHolder) appComponentImpl.configurationDao.get();
                 DaoHolder championDao = (DaoHolder) appComponentImpl.championDao.get();
                 InscriptionDao inscriptionDao2 = (InscriptionDao) appComponentImpl.inscriptionDao.get();
-                Z8.j_2.g(tournoiDao, "tournoiDao");
-                Z8.j_2.g(configurationDao, "configurationDao");
-                Z8.j_2.g(championDao, "championDao");
-                Z8.j_2.g(inscriptionDao2, "inscriptionDao");
+                Intrinsics.checkNotNullParameter(tournoiDao, "tournoiDao");
+                Intrinsics.checkNotNullParameter(configurationDao, "configurationDao");
+                Intrinsics.checkNotNullParameter(championDao, "championDao");
+                Intrinsics.checkNotNullParameter(inscriptionDao2, "inscriptionDao");
                 return new TournamentRepository(tournoiDao, configurationDao, championDao, inscriptionDao2);
 
             case 11: // tournoiDao
@@ -156,12 +157,12 @@ public final class DependencyFactory implements di.Provider {
 
             case 14: // championRepository
                 DaoHolder championDao2 = (DaoHolder) appComponentImpl.championDao.get();
-                Z8.j_2.g(championDao2, "championDao");
+                Intrinsics.checkNotNullParameter(championDao2, "championDao");
                 return new ChampionRepository(championDao2);
 
             case 15: // playerListRepository
                 PlayerRepository joueurRepository = (PlayerRepository) appComponentImpl.joueurRepository.get();
-                Z8.j_2.g(joueurRepository, "joueurRepository");
+                Intrinsics.checkNotNullParameter(joueurRepository, "joueurRepository");
                 return new PlayerListRepository(joueurRepository);
 
             // Needs the match, champion, tournament and player repositories. Each is obtained
@@ -171,17 +172,17 @@ public final class DependencyFactory implements di.Provider {
                 ChampionRepository championRepository = (ChampionRepository) appComponentImpl.championRepository.get();
                 TournamentRepository tournoiRepository = (TournamentRepository) appComponentImpl.tournoiRepository.get();
                 PlayerRepository joueurRepository2 = (PlayerRepository) appComponentImpl.joueurRepository.get();
-                Z8.j_2.g(matchRepository3, "matchRepository");
-                Z8.j_2.g(championRepository, "championRepository");
-                Z8.j_2.g(tournoiRepository, "tournoiRepository");
-                Z8.j_2.g(joueurRepository2, "joueurRepository");
+                Intrinsics.checkNotNullParameter(matchRepository3, "matchRepository");
+                Intrinsics.checkNotNullParameter(championRepository, "championRepository");
+                Intrinsics.checkNotNullParameter(tournoiRepository, "tournoiRepository");
+                Intrinsics.checkNotNullParameter(joueurRepository2, "joueurRepository");
                 return new StatsRepository(matchRepository3, championRepository, tournoiRepository, joueurRepository2);
 
             case 17: // notificationService
                 Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule);
                 Preconditions.checkNotNullFromProvides(context4);
                 PlayerRepository joueurRepository3 = (PlayerRepository) appComponentImpl.joueurRepository.get();
-                Z8.j_2.g(joueurRepository3, "joueurRepository");
+                Intrinsics.checkNotNullParameter(joueurRepository3, "joueurRepository");
                 return new SaveUserUseCase(context4, new StorageManager(), joueurRepository3);
 
             // An id outside 0 to 17 is rejected here rather than returning null.

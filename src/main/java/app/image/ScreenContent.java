@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.helpers.UiHelpers;
 import content.StateContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent extends Z8.k implements Y8.e_2 {
     public final Y8.c_2 $dataSource;
@@ -72,7 +73,7 @@ public final class ScreenContent extends Z8.k implements Y8.e_2 {
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
             // The key hash is written again only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Z8.j_2.b(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m1.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.d_2.S(composer, J0.j_2.d, materialized);

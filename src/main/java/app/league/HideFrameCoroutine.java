@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Hides the given container.
 public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
@@ -30,7 +31,7 @@ public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
         // A failed result is rethrown before the container is touched.
         ResultKt.throwOnFailure(result);
         FrameLayout frame = this.layout;
-        Z8.j_2.d(frame);
+        Intrinsics.checkNotNull(frame);
         // GONE rather than INVISIBLE, so the hidden container takes no layout space.
         frame.setVisibility(View.GONE);
         return L8.y_2.a;

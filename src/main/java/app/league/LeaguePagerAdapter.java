@@ -22,6 +22,7 @@ import app.model2.ChampionnatConfig;
 import app.model2.Match;
 import zbr.pedro.panotournament.R;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
     public final ArrayList titles;
@@ -37,19 +38,19 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
         this.instantiatedItems = new SparseArray();
         ArrayList titles = new ArrayList<>();
         this.titles = titles;
-        Z8.j_2.d(fragmentManager);
+        Intrinsics.checkNotNull(fragmentManager);
         // Counts the pages before the table page: 1 with a pots page, 0 without. The loader gets
         // it too.
         Ref.IntRef pageOffset = new Ref.IntRef();
         if (hasPots(manager.getChampionshipConfig())) {
             String potsTitle = manager.getString(R.string.pots);
-            Z8.j_2.f(potsTitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(potsTitle, "getString(...)");
             titles.add(potsTitle);
             ++pageOffset.element;
         }
 
         String title = this.manager.getString(R.string.poules_manager);
-        Z8.j_2.f(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         titles.add(title);
         // Once the knockout has started, the count and the remaining titles are left to the
         // loader, so the constructor does not set the count here.
@@ -60,7 +61,7 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
             // Table and calendar after any pots page. With pots this is 1 + 2 = 3 pages.
             this.count = pageOffset.element + 2;
             title = manager.getString(R.string.calendrier);
-            Z8.j_2.f(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             titles.add(title);
         }
 
@@ -83,7 +84,7 @@ public final class LeaguePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        Z8.j_2.g(object, "object");
+        Intrinsics.checkNotNullParameter(object, "object");
         // Keeps instantiatedItems limited to the pages the pager currently holds.
         this.instantiatedItems.remove(position);
         super.destroyItem(container, position, object);

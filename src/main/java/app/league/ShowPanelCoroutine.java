@@ -7,6 +7,7 @@ import app.ads.AdManager;
 import app.image3.AdSize;
 import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Replaces the owner's native ad with the new one and shows it in the container.
 public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
@@ -49,7 +50,7 @@ public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
         // Stored before populating, so the next show finds and cancels this ad.
         this.owner.disposable = newAd;
         FrameLayout frame = this.container;
-        Z8.j_2.d(frame);
+        Intrinsics.checkNotNull(frame);
         frame.setVisibility(View.VISIBLE);
         this.owner.onAdContainerShown();
         BaseActivity activity = this.owner;

@@ -54,6 +54,7 @@ import zbr.pedro.panotournament.data.database.LocalDataBase;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
 import zbr.pedro.panotournament.presentation.ChampionshipManager;
 import zbr.pedro.panotournament.presentation.CupManager;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small tasks, chosen by the variant.
 public final class TaskRunnable implements Runnable {
@@ -149,22 +150,22 @@ public final class TaskRunnable implements Runnable {
                     pouleDao.close();
                     qualifiers = (Integer) ((android.util.Pair) poules.get(0)).second;
                 }
-                Z8.j_2.d(qualifiers);
+                Intrinsics.checkNotNull(qualifiers);
                 LinkedHashMap qualifiedTeams = CompetitionDrawUtils.createPools(qualifiers, teamIds, manager.getChampionshipConfig().automaticDraw, teams,
                         manager.getChampionshipConfig().extraSetting > 0);
                 ArrayList pairings = CompetitionDrawUtils.drawPairings(qualifiers, competitionType, qualifiedTeams, null, manager.getChampionshipConfig().extraSetting > 0);
                 int legs = manager.getChampionshipConfig().tvCount;
                 Boolean neutralVenue = manager.getChampionshipConfig().finalPlayoff;
-                Z8.j_2.d(neutralVenue);
+                Intrinsics.checkNotNull(neutralVenue);
                 boolean neutralVenueValue = neutralVenue;
                 // Any positive minutes or shot count turns extra time or penalties on.
                 boolean hasExtraTime = manager.getChampionshipConfig().roundTripElimination > 0;
                 boolean hasPenalties = manager.getChampionshipConfig().roundTripFinal > 0;
                 Boolean awayGoals = manager.getChampionshipConfig().automaticDraw;
-                Z8.j_2.d(awayGoals);
+                Intrinsics.checkNotNull(awayGoals);
                 boolean awayGoalsValue = awayGoals;
                 Boolean thirdPlaceMatch = manager.getChampionshipConfig().seedingAutomatic;
-                Z8.j_2.d(thirdPlaceMatch);
+                Intrinsics.checkNotNull(thirdPlaceMatch);
                 ArrayList knockoutMatches = TournamentUtils.buildRoundMatches(pairings, competitionType, firstKnockoutRound, legs, neutralVenueValue,
                         hasExtraTime, hasPenalties, awayGoalsValue, thirdPlaceMatch);
                 ArrayList existingMatches = manager.getChampionshipConfig().matches;
@@ -201,7 +202,7 @@ public final class TaskRunnable implements Runnable {
                 // matches.
                 MatchSorter.sort(manager.getChampionshipConfig().matches);
                 DaoBase matchDao = manager.getCupHelper();
-                Z8.j_2.d(matchDao);
+                Intrinsics.checkNotNull(matchDao);
                 long matchTournamentId = manager.getChampionshipConfig().tournamentId;
                 matchDao.open();
                 // Only the new knockout matches are inserted. Existing rows are left as they are.
@@ -220,7 +221,7 @@ public final class TaskRunnable implements Runnable {
                 LoadingDialog dialog = (LoadingDialog) this.receiver;
                 ChampionshipManager manager = (ChampionshipManager) this.argument;
                 String question = manager.getString(R.string.tournament_finish);
-                Z8.j_2.f(question, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(question, "getString(...)");
                 // Shows the finish-tournament question. Case 2 does the same for a cup manager.
                 dialog.showQuestion(question);
                 return;
@@ -229,7 +230,7 @@ public final class TaskRunnable implements Runnable {
                 LoadingDialog dialog = (LoadingDialog) this.receiver;
                 CupManager manager = (CupManager) this.argument;
                 String question = manager.getString(R.string.tournament_finish);
-                Z8.j_2.f(question, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(question, "getString(...)");
                 dialog.showQuestion(question);
                 return;
             }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zbr.pedro.panotournament.R;
 
@@ -34,8 +34,8 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
     public final com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 
     public MatchListAdapter(List list, Context context, MatchListener matchListener, ChampionnatConfig tournament, CompetitionSettings settings) {
-        j_2.g(list, "m_listMatch");
-        j_2.g(settings, "_competitionSettings");
+        Intrinsics.checkNotNullParameter(list, "m_listMatch");
+        Intrinsics.checkNotNullParameter(settings, "_competitionSettings");
         this.matches = list;
         this.context = context;
         // Scores are always shown in this adapter.
@@ -72,7 +72,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
-        j_2.g(matchViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(matchViewHolder, "holder");
 
         matchViewHolder.bind((Match) this.matches.get(i),
                 this.mListener,
@@ -86,9 +86,9 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        j_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_match_list_v2, parent, false);
-        j_2.d(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new MatchViewHolder(inflate);
     }
 }

@@ -25,7 +25,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import java.io.File;
 import java.util.List;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zbr.pedro.panotournament.R;
 import zbr.pedro.panotournament.data.database.LocalDataBase;
@@ -43,8 +43,8 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
     public final com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 
     public MatchViewAdapter(Context context, List matches, ChampionnatConfig tournament, boolean showStats, MatchListener matchListener, CompetitionSettings settings) {
-        j_2.g(matchListener, "_listener");
-        j_2.g(settings, "_competitionSettings");
+        Intrinsics.checkNotNullParameter(matchListener, "_listener");
+        Intrinsics.checkNotNullParameter(settings, "_competitionSettings");
         this.context = context;
         // Held as Object and cast to List at every use, so it must always hold a List.
         this.matchData = matches;
@@ -72,7 +72,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MatchScoreViewHolder matchScoreViewHolder = (MatchScoreViewHolder) holder;
-        j_2.g(matchScoreViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(matchScoreViewHolder, "holder");
         Match match = (Match) ((List) matchData).get(i);
 
         Context context = this.context;
@@ -81,9 +81,9 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
         LocalDataBase database = LocalDataBase.getInstance(context);
         TournamentRepository repository = new TournamentRepository(database.getOpenHelper(), context, 1);
 
-        j_2.g(match, "m");
+        Intrinsics.checkNotNullParameter(match, "m");
         com.nostra13.universalimageloader.core.ImageLoader tag = this.imageLoader;
-        j_2.g(tag, "imageLoader");
+        Intrinsics.checkNotNullParameter(tag, "imageLoader");
 
         // The holder's adapter supplies the settings and context used below.
         MatchViewAdapter mPlay = matchScoreViewHolder.adapter;
@@ -164,10 +164,10 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
                 // avatarUrl is read directly.
                 if (mMatch.j1 != null) {
                     Player player = mPlay.tournament.findPlayerByPseudo(mMatch.j1);
-                    j_2.d(player);
+                    Intrinsics.checkNotNull(player);
                     if (player.picture != null && !player.picture.isEmpty()) {
                         String url = player.picture;
-                        j_2.d(url);
+                        Intrinsics.checkNotNull(url);
                         // avatarUrl is treated as a file path and turned into a URI before
                         // loading.
                         mFetch.displayImage(Uri.fromFile(new File(url)).toString(), avatar1, new ImageLoader(mTourneyName));
@@ -178,10 +178,10 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
                 if (mMatch.j2 != null) {
                     Player player = mPlay.tournament.findPlayerByPseudo(mMatch.j2);
-                    j_2.d(player);
+                    Intrinsics.checkNotNull(player);
                     if (player.picture != null && !player.picture.isEmpty()) {
                         String url = player.picture;
-                        j_2.d(url);
+                        Intrinsics.checkNotNull(url);
                         mFetch.displayImage(Uri.fromFile(new File(url)).toString(), avatar2, new ImageLoader(mTourneyName));
                     } else {
                         avatar2.setImageDrawable(AppCompatResources.getDrawable(mTourneyName, R.drawable.avatar_160));
@@ -229,7 +229,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
             // The value "nul" marks a draw and colors both sides as losers. Any non-null winner
             // other than player1Name colors side 2 as the winner.
             if (gameRes != null && !gameRes.equals("nul")) {
-                if (j_2.b(mMatch.nomGagnant, mMatch.j1)) {
+                if (Intrinsics.areEqual(mMatch.nomGagnant, mMatch.j1)) {
                     matchScoreViewHolder.playerName1.setTextColor(colorResId);
                     matchScoreViewHolder.playerName2.setTextColor(colorResId_LOSER);
                     matchScoreViewHolder.scoreJ1.setTextColor(colorResId);
@@ -253,7 +253,7 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
                 matchScoreViewHolder.layoutPen.setVisibility(View.VISIBLE);
 
                 String win = mMatch.tabJ1 > mMatch.tabJ2 ? mMatch.j1 : (mMatch.tabJ1 < mMatch.tabJ2 ? mMatch.j2 : "nul");
-                if (j_2.b(win, mMatch.j1)) {
+                if (Intrinsics.areEqual(win, mMatch.j1)) {
                     matchScoreViewHolder.penJ1.setText("P");
                     matchScoreViewHolder.penJ2.setText(" ");
                 } else {
@@ -302,9 +302,9 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        j_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_match_list_v2, parent, false);
-        j_2.d(inflate);
+        Intrinsics.checkNotNull(inflate);
         // Inflates the same row layout as MatchListAdapter but binds it through
         // MatchScoreViewHolder.
         return new MatchScoreViewHolder(this, inflate);

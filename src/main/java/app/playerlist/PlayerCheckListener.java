@@ -9,7 +9,7 @@ import app.model2.Player;
 
 import java.util.ArrayList;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zbr.pedro.panotournament.R;
 
@@ -32,14 +32,14 @@ public final class PlayerCheckListener implements CompoundButton.OnCheckedChange
     public void onCheckedChanged(CompoundButton compoundButton, boolean justSelected) {
         Player tmpPlayer = player;
         final PlayerListAdapter listAdapter = adapter;
-        j_2.g(listAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(listAdapter, "this$0");
         final PlayerViewHolder holder = this.holder;
-        j_2.g(holder, "$holder");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
 
         Log.d("PlayerListAdapter", "Avant verif : " + tmpPlayer.pseudo + " --> " + listAdapter.isPlayerSelected(tmpPlayer.pseudo) + ", poule : " + tmpPlayer.pouleNumber + ", check : " + justSelected);
 
         CompoundButton compoundButton2 = holder.checkBox;
-        j_2.d(compoundButton2);
+        Intrinsics.checkNotNull(compoundButton2);
         // Reads the box's current state rather than the justSelected argument.
         if (!compoundButton2.isChecked()) {
             tmpPlayer.pouleNumber = 0;
@@ -83,7 +83,7 @@ public final class PlayerCheckListener implements CompoundButton.OnCheckedChange
 
         // The listener is notified in every case, including a rejected pick.
         PlayerListener playerListener = listAdapter.actionHandler;
-        j_2.d(playerListener);
+        Intrinsics.checkNotNull(playerListener);
         playerListener.onPlayerSelected(player);
         Log.d("PlayerListAdapter", tmpPlayer.pseudo + " --> " + listAdapter.isPlayerSelected(tmpPlayer.pseudo) + ", poule : " + tmpPlayer.pouleNumber);
     }

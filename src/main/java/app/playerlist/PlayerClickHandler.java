@@ -8,7 +8,7 @@ import app.model2.Player;
 
 import zbr.pedro.panotournament.presentation.PlayerProfileAct;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards the tapped player to actionHandler. Any other mode opens PlayerProfileAct with
@@ -32,7 +32,7 @@ public final class PlayerClickHandler implements View.OnClickListener {
             case 0:
                 PlayerViewHolder playerViewHolder = holder;
                 final PlayerListAdapter listAdapter = adapter;
-                j_2.g(listAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(listAdapter, "this$0");
 
                 // The position is read at click time, not bind time. It is -1 while the row is
                 // being removed or awaiting layout, and the click is then ignored.
@@ -42,14 +42,14 @@ public final class PlayerClickHandler implements View.OnClickListener {
 
                     // actionHandler must be set whenever mode 0 is used.
                     PlayerListener playerListener = listAdapter.actionHandler;
-                    j_2.d(playerListener);
+                    Intrinsics.checkNotNull(playerListener);
 
                     playerListener.onPlayerSelected(player);
                 }
                 break;
             default:
                 final PlayerListAdapter profileAdapter = adapter;
-                j_2.g(profileAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(profileAdapter, "this$0");
 
                 int adapterPosition2 = holder.getAdapterPosition();
                 if (adapterPosition2 != -1) {

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import app.model2.Player;
 
-import Z8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the spinner choice as the player's poule number. "--" maps to 0, and any other item is
@@ -23,17 +23,17 @@ public final class PlayerSpinnerListener implements AdapterView.OnItemSelectedLi
 
     @Override
     public void onItemSelected(AdapterView adapterView, View view, int n, long selectedItemId) {
-        j_2.g(adapterView, "parent");
-        j_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(adapterView, "parent");
+        Intrinsics.checkNotNullParameter(view, "view");
         final Player player2 = player;
         Log.d("PlayerListAdapter", "joueur --> " + player2.pseudo);
-        if (!j_2.b(adapterView.getItemAtPosition(n).toString(), "--")) {
+        if (!Intrinsics.areEqual(adapterView.getItemAtPosition(n).toString(), "--")) {
             player2.pouleNumber = Integer.valueOf(adapterView.getItemAtPosition(n).toString()).intValue();
         } else {
             player2.pouleNumber = 0;
         }
         PlayerListener playerListener = adapter.actionHandler;
-        j_2.d(playerListener);
+        Intrinsics.checkNotNull(playerListener);
         // Spinners also report their initial selection, so this can run without a user pick.
         playerListener.onPlayerChanged(player2);
     }

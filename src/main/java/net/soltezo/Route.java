@@ -4,6 +4,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 
 import net.soltezo.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final a_2 address;
@@ -11,7 +12,7 @@ public final class Route {
     public final InetSocketAddress socketAddress;
 
     public Route(a_2 address, Proxy proxy, InetSocketAddress socketAddress) {
-        Z8.j_2.g(socketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -21,7 +22,7 @@ public final class Route {
     public final boolean equals(Object obj) {
         if (obj instanceof Route) {
             Route route = (Route) obj;
-            if (Z8.j_2.b(route.address, this.address) && Z8.j_2.b(route.proxy, this.proxy) && Z8.j_2.b(route.socketAddress, this.socketAddress)) {
+            if (Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package ui.progress;
 
 import L8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinearIndicatorStyle extends Z8.k implements Y8.c_2 {
     /**
@@ -21,21 +22,21 @@ public final class LinearIndicatorStyle extends Z8.k implements Y8.c_2 {
 
     @Override // Y8.c_2
     public final Object d(Object obj) {
-        // All three branches do the same work: cast to t0.d_2, pass it to Z8.j_2.g under the name
-        // $this$LinearProgressIndicator, and return y_2.a. A non-t0.d_2 argument throws
-        // ClassCastException.
+        // All three branches do the same work: cast to t0.d_2, pass it to
+        // Intrinsics.checkNotNullParameter under the name $this$LinearProgressIndicator, and
+        // return y_2.a. A non-t0.d_2 argument throws ClassCastException.
         switch (this.variant) {
             case 0:
                 t0.d_2 scope = (t0.d_2) obj;
-                Z8.j_2.g(scope, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressIndicator");
                 return y_2.a;
             case 1:
                 t0.d_2 secondScope = (t0.d_2) obj;
-                Z8.j_2.g(secondScope, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter(secondScope, "$this$LinearProgressIndicator");
                 return y_2.a;
             default:
                 t0.d_2 thirdScope = (t0.d_2) obj;
-                Z8.j_2.g(thirdScope, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter(thirdScope, "$this$LinearProgressIndicator");
                 return y_2.a;
         }
     }

@@ -91,6 +91,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 import zbr.pedro.panotournament.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TournamentUtils {
 
@@ -140,7 +141,7 @@ public abstract class TournamentUtils {
     }
 
     public static String getRoundLabel(Context context, ChampionnatConfig championnatConfig, int i2, int i3) {
-        Z8.j_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int playerCount;
         // For type 2 the count comes from getPlayerCount(true). For other types qualifiersPerPool
         // is used, replaced by nextPowerOfTwo of it whenever the two differ.
@@ -163,48 +164,48 @@ public abstract class TournamentUtils {
         configuration.setLocale(localeForLanguage);
         Log.d("LoadLanguage", "LoadLanquage... OK : " + localeForLanguage.getDisplayName());
         Context contextCreateConfigurationContext = context.createConfigurationContext(configuration);
-        Z8.j_2.f(contextCreateConfigurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "createConfigurationContext(...)");
         Resources resources = contextCreateConfigurationContext.getResources();
         String string;
         // Number of players still in play at this round
         int iPow = (int) (playerCount / Math.pow(2.0d, i2 - 1));
         if (iPow == 2) {
             string = resources.getString(R.string.finale);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (iPow == 4) {
             string = resources.getString(R.string.demi_finale);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (iPow == 8) {
             string = resources.getString(R.string.quart_finale);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (iPow == 16) {
             string = resources.getString(R.string.huitieme_finale);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (iPow == 32) {
             string = resources.getString(R.string.final_16th);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (iPow == 64) {
             string = resources.getString(R.string.finale_32th);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (iPow == 128) {
             string = resources.getString(R.string.finale_64th);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (iPow != 256) {
             string = resources.getString(R.string.round) + " " + i2;
         } else {
             string = resources.getString(R.string.finale_128th);
-            Z8.j_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         // Only when finalPlayoff is TRUE and at most two players remain does the match index i3
         // pick between the third-place and final labels. Any other index keeps the label chosen
         // above.
-        if (Z8.j_2.b(championnatConfig.finalPlayoff, Boolean.TRUE) && iPow <= 2) {
+        if (Intrinsics.areEqual(championnatConfig.finalPlayoff, Boolean.TRUE) && iPow <= 2) {
             if (i3 == CompetitionHelper.petiteFinalIndex(championnatConfig)) {
                 string = resources.getString(R.string.petite_finale);
-                Z8.j_2.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else if (i3 == CompetitionHelper.finalIndex(championnatConfig)) {
                 string = resources.getString(R.string.finale);
-                Z8.j_2.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
         }
         return string;
@@ -273,7 +274,7 @@ public abstract class TournamentUtils {
 
     public static final void MatchHeader(String str, String str2, k0.o_2 modifier, CompetitionType competitionType, p_2 composer, int i2) {
         k0.o_2 modifier2;
-        Z8.j_2.g(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         composer.U(-1026925770);
         // Each tracked argument adds a pair of bits: str gives 4 or 2, str2 gives 32 or 16, and
         // competitionType gives 2048 or 1024. The constant 384 is always OR-ed in for modifier.
@@ -303,7 +304,7 @@ public abstract class TournamentUtils {
             J0.h_2 nodeSetter2 = J0.j_2.e;
             Y.d_2.S(composer, nodeSetter2, currentCompositionLocalMap);
             J0.h_2 nodeSetter3 = J0.j_2.g;
-            if (composer.O || !Z8.j_2.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 m1.e_2.s(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
             J0.h_2 nodeSetter4 = J0.j_2.d;
@@ -325,7 +326,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, nodeSetter, innerPolicy);
             Y.d_2.S(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.O || !Z8.j_2.b(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 m1.e_2.s(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
             }
             Y.d_2.S(composer, nodeSetter4, modifierMaterialize2);
@@ -377,7 +378,7 @@ public abstract class TournamentUtils {
             J0.h_2 nodeSetter2 = J0.j_2.e;
             Y.d_2.S(composer, nodeSetter2, currentCompositionLocalMap);
             J0.h_2 nodeSetter3 = J0.j_2.g;
-            if (composer.O || !Z8.j_2.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 m1.e_2.s(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
             J0.h_2 nodeSetter4 = J0.j_2.d;
@@ -399,7 +400,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, nodeSetter, innerPolicy);
             Y.d_2.S(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.O || !Z8.j_2.b(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 m1.e_2.s(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
             }
             Y.d_2.S(composer, nodeSetter4, modifierMaterialize2);
@@ -506,7 +507,7 @@ public abstract class TournamentUtils {
     }
 
     public static final void logMatches(ArrayList arrayList) {
-        Z8.j_2.g(arrayList, "listeMatches");
+        Intrinsics.checkNotNullParameter(arrayList, "listeMatches");
         Log.d("CompetitionLoggerService", "Liste de tous les matches : ");
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -765,7 +766,7 @@ public abstract class TournamentUtils {
             locale = Locale.ENGLISH;
         }
         Log.d("LoadLanguage", "getLocaleLanguage OK : " + locale);
-        Z8.j_2.d(locale);
+        Intrinsics.checkNotNull(locale);
         return locale;
     }
 
@@ -810,7 +811,7 @@ public abstract class TournamentUtils {
     }
 
     public static String getPreferredLanguage(Context context) {
-        Z8.j_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Log.d("LoadLanguage", "Get PreferenceLanquage... ");
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // The literal "null" is the default and means no stored choice.

@@ -103,6 +103,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers plus instance font and work methods. Subclasses supply the three abstract
@@ -136,7 +137,7 @@ public abstract class TournamentUtils {
     }
 
     public static final X2.h_2 copyToHeader(X2.n_2 receiver$0) {
-        Z8.j_2.g(receiver$0, "<this>");
+        Intrinsics.checkNotNullParameter(receiver$0, "<this>");
         return new X2.h_2(receiver$0.a, receiver$0.t);
     }
 
@@ -171,7 +172,7 @@ public abstract class TournamentUtils {
 
 
     public static String resourceNameOf(Context context, int resourceId) {
-        Z8.j_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String resourceNameOf;
         // Android resource ids carry the package in the top byte. Any value up to 0xFFFFFF has a
         // zero package byte and is returned as its decimal text without a lookup, e.g. 42 gives
@@ -185,14 +186,14 @@ public abstract class TournamentUtils {
             } catch (Resources.NotFoundException e) {
                 resourceNameOf = String.valueOf(resourceId);
             }
-            Z8.j_2.f(resourceNameOf, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(resourceNameOf, "try {\n                  \u2026tring()\n                }");
 
         }
         return resourceNameOf;
     }
 
     public static g9.g_2 toSource(n2.w_2 receiver$0) {
-        Z8.j_2.g(receiver$0, "<this>");
+        Intrinsics.checkNotNullParameter(receiver$0, "<this>");
         return g9.i_2.T(receiver$0, n2.b_2.m);
 
     }
@@ -258,7 +259,7 @@ public abstract class TournamentUtils {
 
     public static final boolean isFakePlayer(String str,boolean z) {
         // With z false, a null str counts as fake, as does an exact match of the marker. With z
-        // true, the result is Z8.j_2.b on the same marker.
+        // true, the result is Intrinsics.areEqual on the same marker.
         if (!z) {
             if (str != null) {
                 if (!str.equals("#&*!-+=~VCM_Fake_Player~=+-!*&#")) {
@@ -267,7 +268,7 @@ public abstract class TournamentUtils {
             }
             return true;
         }
-        return Z8.j_2.b(str, "#&*!-+=~VCM_Fake_Player~=+-!*&#");
+        return Intrinsics.areEqual(str, "#&*!-+=~VCM_Fake_Player~=+-!*&#");
     }
 
     public static boolean isFakeMember(Player member){
@@ -276,10 +277,10 @@ public abstract class TournamentUtils {
             String mail=member.email;
             String name= member.pseudo;
             // A null member counts as fake. A non-null member counts only when b is null or equals
-            // the fake-player marker, Z8.j_2.b(c, "VCM_Fake_Mail") holds, and f is -1. Any other b
+            // the fake-player marker, Intrinsics.areEqual(c, "VCM_Fake_Mail") holds, and f is -1. Any other b
             // makes it real, whatever c and f hold.
             if(name==null || name.equals("#&*!-+=~VCM_Fake_Player~=+-!*&#")){
-                if(Z8.j_2.b(mail,"VCM_Fake_Mail") && member.note==-1){
+                if(Intrinsics.areEqual(mail,"VCM_Fake_Mail") && member.note==-1){
                     b=true;
                 }else{
                     b=false;
@@ -506,7 +507,7 @@ public abstract class TournamentUtils {
     }
 
     public static final void TournamentCard(String name, int count, k0.o_2 modifier, String dateLabel, Y.p_2 composer, int changed) {
-        Z8.j_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.U(545691140);
         // 0x180 is always set for modifier, so its bits never force the body to run.
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(count) ? 32 : 16) | 0x180 | (composer.f(dateLabel) ? 2048 : 1024);
@@ -534,7 +535,7 @@ public abstract class TournamentUtils {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.S(composer, setLocals, rowLocals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !Z8.j_2.b(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 m1.e_2.s(rowHash, composer, rowHash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -553,7 +554,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, setPolicy, columnPolicy);
             Y.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !Z8.j_2.b(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m1.e_2.s(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.S(composer, setModifier, columnModifier);
@@ -601,7 +602,7 @@ public abstract class TournamentUtils {
             J0.h_2 setLocals = J0.j_2.e;
             Y.d_2.S(composer, setLocals, rowLocals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !Z8.j_2.b(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 m1.e_2.s(rowHash, composer, rowHash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
@@ -621,7 +622,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, setPolicy, columnPolicy);
             Y.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !Z8.j_2.b(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m1.e_2.s(columnHash, composer, columnHash, setHash);
             }
             Y.d_2.S(composer, setModifier, columnModifier);
@@ -668,7 +669,7 @@ public abstract class TournamentUtils {
     }
 
     public static final void LabeledIcon(x0.f_2 painter, String contentDescription, k0.l_2 modifier, Y8.a_2 onClick, Y.p_2 composer, int changed) {
-        Z8.j_2.g(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.U(-516466280);
         int dirty = changed | (composer.f(painter) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16) | 0x180 | (composer.h(onClick) ? 2048 : 1024);
         k0.l_2 usedModifier;
@@ -733,8 +734,8 @@ public abstract class TournamentUtils {
     public static final void VersusPanel(Player team, Player opponent, VsMode vsMode, PlayerStatsPair matchStats, SeriesInfo seriesStats,
             k0.o_2 modifier, Y8.c_2 onFilterSelected, Y8.a_2 onVsClick, Y8.a_2 onOpponentClick, LoadingState status,
             MatchLocationFilter filter, Y.p_2 composer, int changed, int defaults) {
-        Z8.j_2.g(team, "team");
-        Z8.j_2.g(vsMode, "vsMode");
+        Intrinsics.checkNotNullParameter(team, "team");
+        Intrinsics.checkNotNullParameter(vsMode, "vsMode");
         composer.U(-466086661);
         k0.o_2 emptyModifier = k0.l_2.b;
         k0.o_2 usedModifier;
@@ -789,7 +790,7 @@ public abstract class TournamentUtils {
         J0.h_2 setLocals = J0.j_2.e;
         Y.d_2.S(composer, setLocals, columnLocals);
         J0.h_2 setHash = J0.j_2.g;
-        if (composer.O || !Z8.j_2.b(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             m1.e_2.s(columnHash, composer, columnHash, setHash);
         }
         J0.h_2 setModifier = J0.j_2.d;
@@ -807,7 +808,7 @@ public abstract class TournamentUtils {
         }
         Y.d_2.S(composer, setPolicy, rowPolicy);
         Y.d_2.S(composer, setLocals, rowLocals);
-        if (composer.O || !Z8.j_2.b(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             m1.e_2.s(rowHash, composer, rowHash, setHash);
         }
         Y.d_2.S(composer, setModifier, rowModifier);
@@ -863,7 +864,7 @@ public abstract class TournamentUtils {
         }
         Y.d_2.S(composer, setPolicy, statsPolicy);
         Y.d_2.S(composer, setLocals, statsLocals);
-        if (composer.O || !Z8.j_2.b(composer.I(), statsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), statsHash)) {
             m1.e_2.s(statsHash, composer, statsHash, setHash);
         }
         Y.d_2.S(composer, setModifier, statsModifier);
@@ -915,8 +916,8 @@ public abstract class TournamentUtils {
     }
 
     public static final void TeamDetailScreen(Player team, C_2 navController, Y.p_2 composer, int changed) {
-        Z8.j_2.g(team, "team");
-        Z8.j_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(team, "team");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1735876004);
         k0.l_2 emptyModifier = k0.l_2.b;
         composer.T(1890788296);
@@ -975,7 +976,7 @@ public abstract class TournamentUtils {
         Y.d_2.S(composer, J0.j_2.f, columnPolicy);
         Y.d_2.S(composer, J0.j_2.e, columnLocals);
         J0.h_2 setHash = J0.j_2.g;
-        if (composer.O || !Z8.j_2.b(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             m1.e_2.s(columnHash, composer, columnHash, setHash);
         }
         Y.d_2.S(composer, J0.j_2.d, columnModifier);
@@ -1040,7 +1041,7 @@ public abstract class TournamentUtils {
         Y.d_2.S(composer, J0.j_2.f, columnPolicy);
         Y.d_2.S(composer, J0.j_2.e, columnLocals);
         J0.h_2 setHash = J0.j_2.g;
-        if (composer.O || !Z8.j_2.b(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             m1.e_2.s(columnHash, composer, columnHash, setHash);
         }
         Y.d_2.S(composer, J0.j_2.d, columnModifier);
@@ -1102,7 +1103,7 @@ public abstract class TournamentUtils {
         J0.h_2 setLocals = J0.j_2.e;
         Y.d_2.S(composer, setLocals, columnLocals);
         J0.h_2 setHash = J0.j_2.g;
-        if (composer.O || !Z8.j_2.b(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             m1.e_2.s(columnHash, composer, columnHash, setHash);
         }
         J0.h_2 setModifier = J0.j_2.d;
@@ -1140,7 +1141,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, setPolicy, winsPolicy);
             Y.d_2.S(composer, setLocals, winsLocals);
-            if (composer.O || !Z8.j_2.b(composer.I(), winsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), winsHash)) {
                 m1.e_2.s(winsHash, composer, winsHash, setHash);
             }
             Y.d_2.S(composer, setModifier, winsModifier);
@@ -1166,7 +1167,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, setPolicy, winsRowPolicy);
             Y.d_2.S(composer, setLocals, winsRowLocals);
-            if (composer.O || !Z8.j_2.b(composer.I(), winsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), winsRowHash)) {
                 m1.e_2.s(winsRowHash, composer, winsRowHash, setHash);
             }
             Y.d_2.S(composer, setModifier, winsRowModifier);
@@ -1193,7 +1194,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, setPolicy, lossesPolicy);
             Y.d_2.S(composer, setLocals, lossesLocals);
-            if (composer.O || !Z8.j_2.b(composer.I(), lossesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), lossesHash)) {
                 m1.e_2.s(lossesHash, composer, lossesHash, setHash);
             }
             Y.d_2.S(composer, setModifier, lossesModifier);
@@ -1213,7 +1214,7 @@ public abstract class TournamentUtils {
             }
             Y.d_2.S(composer, setPolicy, lossesRowPolicy);
             Y.d_2.S(composer, setLocals, lossesRowLocals);
-            if (composer.O || !Z8.j_2.b(composer.I(), lossesRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), lossesRowHash)) {
                 m1.e_2.s(lossesRowHash, composer, lossesRowHash, setHash);
             }
             Y.d_2.S(composer, setModifier, lossesRowModifier);
@@ -1334,7 +1335,7 @@ public abstract class TournamentUtils {
                 bundle.putShortArray(str, (short[]) obj);
             } else if (obj instanceof Object[]) {
                 Class<?> componentType = obj.getClass().getComponentType();
-                Z8.j_2.d(componentType);
+                Intrinsics.checkNotNull(componentType);
                 // The component type decides the put, not the runtime elements. A String[] takes
                 // putStringArray and never reaches the CharSequence branch. An Object[] holding
                 // only strings is still Object[], so it goes through the Serializable branch.
