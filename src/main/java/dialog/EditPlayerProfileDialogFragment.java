@@ -10,7 +10,7 @@ import app.dialog.TextInputListener;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import j9.G_2;
+import kotlinx.coroutines.Dispatchers;
 import j9.z_2;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
@@ -119,7 +119,7 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
 
-        z_2.u(z_2.a(G_2.b), null, new EditPlayerJob(this, null), 3);
+        z_2.u(z_2.a(Dispatchers.getIO()), null, new EditPlayerJob(this, null), 3);
 
         // Gestion du stockage
         if (prefs.getBoolean(getString(R.string.saveSDKeyPref), false)) {

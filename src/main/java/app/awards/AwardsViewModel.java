@@ -11,7 +11,7 @@ import app.flow.DataState;
 
 import app.image3.LoadingState;
 
-import j9.G_2;
+import kotlinx.coroutines.Dispatchers;
 import j9.z_2;
 
 import m9.T;
@@ -37,13 +37,13 @@ public final class AwardsViewModel extends Repository {
             // Loads start only while the stored value is null, so a repeat LoadData after a
             // success does nothing. Other action types are ignored.
             if (((DataState) ((T) this.dataState.b).getValue()).data == null) {
-                z_2.u(U_2.i(this), G_2.b, new LoadPalmaresTask(this, loadData.pseudo, null), 2);
+                z_2.u(U_2.i(this), Dispatchers.getIO(), new LoadPalmaresTask(this, loadData.pseudo, null), 2);
             }
         } else if (action instanceof LoadCompetitions) {
             LoadCompetitions loadCompetitions = (LoadCompetitions) action;
             // Same rule for competitions: the task is launched only while the list is still null.
             if (((AwardsUiState) ((T) this.uiState.b).getValue()).competitions == null) {
-                z_2.u(U_2.i(this), G_2.b, new LoadCompetitionsTask(this, loadCompetitions.pseudo, null), 2);
+                z_2.u(U_2.i(this), Dispatchers.getIO(), new LoadCompetitionsTask(this, loadCompetitions.pseudo, null), 2);
             }
         }
     }

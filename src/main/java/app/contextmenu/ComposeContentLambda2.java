@@ -102,7 +102,7 @@ public final class ComposeContentLambda2 extends Z8.k implements Y8.f_2 {
                         String label = (String) ((L.k) primary).g(composer, zero);
                         // A blank label fails here, during composition, not when the item is
                         // added.
-                        if (h9.f_2.d0(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             throw new IllegalStateException("Label must not be blank");
                         }
                         Z8.k onClick = (Z8.k) secondary;

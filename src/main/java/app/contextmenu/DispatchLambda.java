@@ -147,7 +147,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                             screen = ScreenTag.gestion_des_joueurs;
                             break;
                         default:
-                            throw new G2.c_2(2);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     AppLogger.logScreen(new ScreenEvent(screen, null, null));
                     return new ResumeEffectResult();
@@ -297,7 +297,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                         long requested = whole + current;
                         // consumed is the distance actually moved from current after clamping
                         // against g and f.
-                        long clamped = i5.a_2.p(requested, state.g, state.f);
+                        long clamped = kotlin.ranges.RangesKt.coerceIn(requested, state.g, state.f);
                         int wasClamped = requested != clamped ? 1 : 0;
                         long consumed = clamped - current;
                         float consumedFloat = consumed;

@@ -29,6 +29,6 @@ public final class WinnerAdCoroutine extends R8.i_2 implements Y8.e_2 {
     // A failed result is rethrown before anything is launched.
     ResultKt.throwOnFailure(result);
     // Launches the work in a new scope built on the dispatcher.
-    return j9.z_2.u(j9.z_2.a(j9.G_2.b), null, (scope, completion) -> InterstitialEndCompetitionCoroutineKt.interstitialEndCompetitionCoroutine(dialog, (kotlin.coroutines.Continuation) completion), 3);
+    return j9.z_2.u(j9.z_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, (scope, completion) -> InterstitialEndCompetitionCoroutineKt.interstitialEndCompetitionCoroutine(dialog, (kotlin.coroutines.Continuation) completion), 3);
   }
 }

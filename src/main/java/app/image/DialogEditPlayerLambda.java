@@ -14,7 +14,7 @@ import app.draw.DrawStyle;
 import app.draw.Fill;
 import app.ui.MultiRoleHandler;
 import app.effect.EffectDisposer;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.DragEventHolder;
 import app.focus.FocusSearchNode;
 import app.focus.FocusTargetNode;
@@ -462,7 +462,7 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
             default:
                 LayerOrigin origin = null;
                 // Only ordinal 1 uses the stored origin. Ordinals 0 and 2 yield
-                // LayerOrigin.Default, and any other ordinal throws NoWhenBranchException.
+                // LayerOrigin.Default, and any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((ColorSource) obj).ordinal();
                 ColorHolder colorHolder = (ColorHolder) this.third;
                 if (ordinal == 0) {
@@ -471,7 +471,7 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                     if (ordinal == 2) {
                         ColorSpec colorSpec2 = colorHolder.spec;
                     } else {
-                        throw new NoWhenBranchException(2);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     origin = (LayerOrigin) this.first;

@@ -65,7 +65,7 @@ public final class PlayerManagerViewModel extends Repository {
             // The reload is handed to LoadPlayersTask, and no state changes here.
             j9.z_2.u(
                 androidx.lifecycle.U_2.i(this),
-                j9.G_2.b,
+                kotlinx.coroutines.Dispatchers.getIO(),
                 new LoadPlayersTask(this, null),
                 2
             );
@@ -122,7 +122,7 @@ public final class PlayerManagerViewModel extends Repository {
 
         DataState flowState = (DataState) ((m9.T) this.dataState.b).getValue();
 
-        if (h9.f_2.d0(searchText)) {
+        if (kotlin.text.StringsKt.isBlank(searchText)) {
             filteredList = ((PlayerManagerState) ((m9.T) this.uiState.b).getValue()).originalPlayers;
         } else {
             List<Player> originalPlayers = ((PlayerManagerState) ((m9.T) this.uiState.b).getValue()).originalPlayers;
@@ -142,7 +142,7 @@ public final class PlayerManagerViewModel extends Repository {
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                         String lowerCase2 = searchText.toLowerCase(java.util.Locale.getDefault());
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
-                        if (h9.f_2.T(lowerCase, lowerCase2, false)) {
+                        if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                             filtered.add(player);
                         }
                     }

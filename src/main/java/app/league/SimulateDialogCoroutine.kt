@@ -7,6 +7,7 @@ import app.tournament.util2.TournamentUtils as CompetitionTypes
 import dialog.LoadingListener
 import simulation.ChampionshipSimulationTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.image3.AdPlacement
 import zbr.pedro.panotournament.R
@@ -48,7 +49,7 @@ class SimulateDialogCoroutine(
 
         // Runs on its own scope, so the parent dialog is dismissed without waiting for the
         // simulation.
-        CoroutineScope(j9.G_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             ChampionshipSimulationTask(activity, withOverlay, dialog).run()
         }
 

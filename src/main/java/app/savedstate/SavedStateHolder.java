@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.mn;
 import com.google.android.gms.internal.ads.w6_2;
 
 import j9.z_2;
-import j9.G_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.image3.AdPlacement;
 import app.image3.CompetitionType;
@@ -638,7 +638,7 @@ public final class SavedStateHolder implements cw, ConfirmationListener, Transpo
                 championshipDialog.show(championshipManager.getSupportFragmentManager(), "dialog-simulate-championnat");
                 championshipManager.showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
                 championshipDialog.listener = championshipDialog::dismiss;
-                CoroutineScope championshipScope = z_2.a(G_2.b);
+                CoroutineScope championshipScope = z_2.a(Dispatchers.getIO());
                 boolean championshipFlag = this.attached;
                 z_2.u(championshipScope, null, new ChampionshipSimulationTask(championshipManager, championshipFlag, championshipDialog, null), 3);
                 ((ConfirmationDialog) this.holder).l0(false, false);
@@ -655,7 +655,7 @@ public final class SavedStateHolder implements cw, ConfirmationListener, Transpo
                 cupDialog.show(cupManager.getSupportFragmentManager(), "dialog-simulate-championnat");
                 cupManager.showInterstitial(AdPlacement.UNITID_INTERSTITIAL_AD_SIMULATION_COMPETITION);
                 cupDialog.listener = cupDialog::dismiss;
-                CoroutineScope cupScope = z_2.a(G_2.b);
+                CoroutineScope cupScope = z_2.a(Dispatchers.getIO());
                 boolean cupFlag = this.attached;
                 z_2.u(cupScope, null, new ChampionshipSimulationTask(cupManager, cupFlag, cupDialog, null), 3);
                 ((ConfirmationDialog) this.holder).l0(false, false);

@@ -35,7 +35,7 @@ public final class StateRegistryImpl implements StateRegistry {
       for (int index = 0; index < len; ++index) {
          // Registration happens at the first character that passes the check. An empty key, or one
          // where no character passes, reaches the throw below.
-         if (!i5.a_2.E(key.charAt(index))) {
+         if (!kotlin.text.CharsKt.isWhitespace(key.charAt(index))) {
             LinkedHashMap registered = this.registered;
             Object value = registered.get(key);
             if (value == null) {
@@ -97,7 +97,7 @@ public final class StateRegistryImpl implements StateRegistry {
                   throw new IllegalStateException(message.toString());
                }
 
-               state.put(key, M8.n_2.a0(item));
+               state.put(key, kotlin.collections.CollectionsKt.listOf(item));
             }
             continue;
          }

@@ -10,7 +10,7 @@ import matches.MatchLocationFilter;
 import app.profile.PlayerStatsPair;
 import app.data.repository.PlayerRepository;
 
-import j9.G_2;
+import kotlinx.coroutines.Dispatchers;
 import j9.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class VsViewModel extends Repository {
 
     /**
      * If the loaded data already has team2Id as its second player, only the stats are recomputed,
-     * using team1Id and the stored second id. Otherwise LoadSeriesAction is launched on G_2.b.
+     * using team1Id and the stored second id. Otherwise LoadSeriesAction is launched on Dispatchers.getIO().
      */
     public final void loadSeries(String team1Id, String team2Id) {
         D_2 eStates = this.dataState;
@@ -66,7 +66,7 @@ public final class VsViewModel extends Repository {
             }
         }
 
-        z_2.u(U_2.i(this), G_2.b, new LoadSeriesAction(this, team1Id, team2Id, null), 2);
+        z_2.u(U_2.i(this), Dispatchers.getIO(), new LoadSeriesAction(this, team1Id, team2Id, null), 2);
     }
 
     public final void onAction(Action action) {
@@ -125,13 +125,13 @@ public final class VsViewModel extends Repository {
      * Each call launches its own coroutine. The J1 and J2 loads have no order between them.
      */
     public final void loadJ1Matches(String team1Id, String team2Id) {
-        z_2.u(U_2.i(this), G_2.b, new LoadJ1MatchesAction(this, team1Id, team2Id, null), 2);
+        z_2.u(U_2.i(this), Dispatchers.getIO(), new LoadJ1MatchesAction(this, team1Id, team2Id, null), 2);
     }
 
     public final void loadJ2Matches(String team1Id, String team2Id) {
 
         z_2.u(U_2.i(this),
-                G_2.b, new LoadJ2MatchesAction(this, team1Id, team2Id, null), 2);
+                Dispatchers.getIO(), new LoadJ2MatchesAction(this, team1Id, team2Id, null), 2);
     }
 
 }

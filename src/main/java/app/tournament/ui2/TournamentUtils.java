@@ -650,7 +650,7 @@ public abstract class TournamentUtils {
             return 0;
         }
         if (f6 >= ((S0.p_2) M8.m_2.y0(arrayList)).g) {
-            return M8.n_2.c0(arrayList);
+            return kotlin.collections.CollectionsKt.getLastIndex(arrayList);
         }
         int iLastIndex = arrayList.size() - 1;
         int i2 = 0;

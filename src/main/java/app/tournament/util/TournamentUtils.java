@@ -868,7 +868,7 @@ public abstract class TournamentUtils {
             m1.e_2.s(statsHash, composer, statsHash, setHash);
         }
         Y.d_2.S(composer, setModifier, statsModifier);
-        List tabs = M8.n_2.d0(new TabOption[]{new TabOption(k5.e_2.o(u0_2.f0(R.string.all, composer)), VenueTab.ALL),
+        List tabs = kotlin.collections.CollectionsKt.listOf(new TabOption[]{new TabOption(k5.e_2.o(u0_2.f0(R.string.all, composer)), VenueTab.ALL),
                 new TabOption(k5.e_2.o(u0_2.f0(R.string.home, composer)), VenueTab.HOME),
                 new TabOption(k5.e_2.o(u0_2.f0(R.string.away, composer)), VenueTab.AWAY)});
         VenueTab selectedTab = b9.a_2.N(usedFilter);
@@ -1278,9 +1278,9 @@ public abstract class TournamentUtils {
         // Selection start and end come from the packed long selection via H_2.e and H_2.d.
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when h9.f_2.U(text, '\n') returns
+        // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains(text, '\n') returns
         // false.
-        extractedText.flags = !h9.f_2.U(textFieldValue.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(textFieldValue.a.b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1394,14 +1394,14 @@ public abstract class TournamentUtils {
         // Ordinal 0 takes the larger ratio and ordinal 1 the smaller. For source 400×200 and
         // destination 100×100 the ratios are 0.25 and 0.5, giving 0.5 and 0.25. A zero source side
         // makes its ratio Infinity, or NaN when the destination side is also zero; any other
-        // ordinal throws G2.c_2.
+        // ordinal throws NoWhenBranchMatchedException.
         double widthRatio = (double) destWidth / sourceWidth;
         double heightRatio = (double) destHeight / sourceHeight;
         int ordinal = scaleType.ordinal();
         double scale;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new G2.c_2(2);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             scale = Math.min(widthRatio, heightRatio);
         } else {
