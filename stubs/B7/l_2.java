@@ -1,8 +1,8 @@
 package B7;
 
 /**
- * Thin stand-in name for kotlin's kotlin.ResultKt (throwOnFailure), used by the recovered code.
- * R8 merged other libraries' static helpers (Compose) into this name too; those are not here.
+ * Stand-in under a minified name into which R8 merged other libraries' static helpers (Compose)
+ * and ActivityResultLauncher, with the members the recovered code calls.
  */
 public class l_2 {
     private l_2() {
@@ -10,11 +10,6 @@ public class l_2 {
 
     /** ActivityResultLauncher's constructor: R8 merged that abstract class into this name too. */
     protected l_2(int arity) {
-    }
-
-    /** ResultKt.throwOnFailure(result) */
-    public static void N(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A Compose list composable merged here; nothing in the app builds the lambda kind that calls it. */

@@ -1,17 +1,11 @@
 package O9;
 
 /**
- * Thin stand-in name for kotlin's kotlin.comparisons.ComparisonsKt (compareValues), used by the
- * recovered code. R8 merged other static helpers (Compose, the app's own) into this name too;
- * those are not here.
+ * Stand-in under a minified name into which R8 merged static helpers of several libraries
+ * (Compose, Guava) and the app's own, with the members the recovered code calls.
  */
 public final class b_2 {
     private b_2() {
-    }
-
-    /** compareValues(a, b): nulls first. */
-    public static int m(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /**

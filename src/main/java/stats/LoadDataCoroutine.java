@@ -36,7 +36,7 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.e_2 {
     @Override
     public final Object l(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        B7.l_2.N(object);
+        kotlin.ResultKt.throwOnFailure(object);
         LoadDataEvent loadDataEvent = new LoadDataEvent(this.pseudo);
         this.viewModel.onEvent(loadDataEvent);
         return y_2.a;

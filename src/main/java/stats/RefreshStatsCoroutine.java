@@ -48,7 +48,7 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
     @Override
     public final Object l(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        B7.l_2.N(object);
+        kotlin.ResultKt.throwOnFailure(object);
         Repository base = this.viewModel;
         base.beginUpdate();
         D_2 state = base.uiState;

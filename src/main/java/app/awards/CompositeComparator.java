@@ -41,7 +41,7 @@ public final class CompositeComparator implements Comparator {
                     int compare = ((ItemComparator) this.delegate).compare(obj, obj2);
                     // On a delegate tie, sortKey decides with obj2 first, so larger sortKey comes
                     // first.
-                    return compare == 0 ? O9.b_2.m(((Tournoi) obj2).id, ((Tournoi) obj).id) : compare;
+                    return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((Tournoi) obj2).id, ((Tournoi) obj).id) : compare;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class CompositeComparator implements Comparator {
                 {
                     int compare = ((CompositeComparator) this.delegate).compare(obj, obj2);
                     // Delegate ties are broken by ascending g.
-                    return compare == 0 ? O9.b_2.m(Integer.valueOf(((p_2) obj).g), Integer.valueOf(((p_2) obj2).g))
+                    return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((p_2) obj).g), Integer.valueOf(((p_2) obj2).g))
                             : compare;
                 }
             default:

@@ -45,11 +45,11 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // Arguments go in as obj2 then obj, the reverse of case 2, so larger c sorts
                 // first. Cases 1, 11 and 13 use the same reversed order.
-                return O9.b_2.m((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
             case 1:
-                return O9.b_2.m(((Tournoi) obj2).id, ((Tournoi) obj).id);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Tournoi) obj2).id, ((Tournoi) obj).id);
             case 2:
-                return O9.b_2.m(((Player) obj).seed, ((Player) obj2).seed);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Player) obj).seed, ((Player) obj2).seed);
             case 3:
                 {
                     L2.d_2 left = (L2.d_2) obj;
@@ -63,7 +63,7 @@ public final class ItemComparator implements Comparator {
                     return view.getTop() - view2.getTop();
                 }
             case 5:
-                return O9.b_2.m(((N9.g_2) obj).a, ((N9.g_2) obj2).a);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((N9.g_2) obj).a, ((N9.g_2) obj2).a);
             case 6:
                 {
                     W6.a_2 left = (W6.a_2) obj;
@@ -109,7 +109,7 @@ public final class ItemComparator implements Comparator {
                     return -1;
                 }
             case 8:
-                return O9.b_2.m(((Match) obj).date, ((Match) obj2).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Match) obj).date, ((Match) obj2).date);
             case 9:
                 {
                     Player player = (Player) obj;
@@ -126,21 +126,21 @@ public final class ItemComparator implements Comparator {
                         ratio2 = player2.ratio;
                     }
                     Intrinsics.checkNotNull(ratio2);
-                    return O9.b_2.m(ratio, ratio2);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(ratio, ratio2);
                 }
             case 10:
-                return O9.b_2.m(((Match) obj).numTour, ((Match) obj2).numTour);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Match) obj).numTour, ((Match) obj2).numTour);
             case 11:
                 {
                     Player player = (Player) obj2;
                     Float ratio = player != null ? Float.valueOf(player.ratio) : null;
                     Player player2 = (Player) obj;
-                    return O9.b_2.m(ratio, player2 != null ? Float.valueOf(player2.ratio) : null);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(ratio, player2 != null ? Float.valueOf(player2.ratio) : null);
                 }
             case 12:
-                return O9.b_2.m(((Player) obj).note, ((Player) obj2).note);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Player) obj).note, ((Player) obj2).note);
             case 13:
-                return O9.b_2.m(((Match) obj2).idTournoi, ((Match) obj).idTournoi);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Match) obj2).idTournoi, ((Match) obj).idTournoi);
             case 14:
                 {
                     j1.e_2 left = (j1.e_2) obj;

@@ -35,7 +35,7 @@ public final class LoadEffect extends R8.i_2 implements Y8.e_2 {
     @Override
     public final Object l(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        B7.l_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String pseudo = this.pseudo;
         LoadData loadData = new LoadData(pseudo);
         AwardsViewModel viewModel = this.viewModel;

@@ -40,13 +40,13 @@ public final class HideFrameSuspendLambda extends SuspendLambda2 implements Func
    @Override
    public final Object invokeSuspend(Object o) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      B7.l_2.N(o);
+      kotlin.ResultKt.throwOnFailure(o);
 
         View view = this.container;
         // The container must be non-null when the body runs, or this throws.
         Intrinsics.checkNotNull(view);
         // 8 is View.GONE, so the frame is hidden and frees its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
       return Unit.INSTANCE;
    }
 

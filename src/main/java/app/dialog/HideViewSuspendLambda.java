@@ -37,12 +37,12 @@ public final class HideViewSuspendLambda extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B7.l_2.N(o);
+        kotlin.ResultKt.throwOnFailure(o);
         View view = this.container;
         // A null container throws a NullPointerException here instead of being skipped.
         Intrinsics.checkNotNull(view);
         // 8 is View.GONE: the view also stops taking layout space, unlike INVISIBLE.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

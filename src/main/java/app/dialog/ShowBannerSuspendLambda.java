@@ -52,7 +52,7 @@ public final class ShowBannerSuspendLambda extends SuspendLambda2 implements Fun
    @Override
    public final Object invokeSuspend(Object o) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      B7.l_2.N(o);
+      kotlin.ResultKt.throwOnFailure(o);
         // The flag is read from the registry when the body runs, not when the lambda is created.
         NativeAd flag = this.registry.flag;
         FrameLayout container = this.container;

@@ -47,7 +47,7 @@ public final class ShowInterstitialSuspendLambda extends SuspendLambda2 implemen
    @Override
    public final Object invokeSuspend(Object o) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      B7.l_2.N(o);
+      kotlin.ResultKt.throwOnFailure(o);
         NativeAd flag = this.registry;
         FrameLayout container = this.container;
         // The container is passed as it is, even when null. The body never suspends.

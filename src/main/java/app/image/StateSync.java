@@ -31,7 +31,7 @@ public final class StateSync extends R8.i_2 implements Y8.e_2 {
     @Override
     public final Object l(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        B7.l_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         F.v_2 session = $session;
         // Pushes the list's current position to the view model
         if (!session.h.a()) {

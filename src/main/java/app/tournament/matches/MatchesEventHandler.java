@@ -31,7 +31,7 @@ public final class MatchesEventHandler extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object result) {
-        B7.l_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.onEvent(this.event);
         return y_2.a;
     }

@@ -55,7 +55,7 @@ public final class LoadJ1MatchesAction extends R8.i_2 implements Function2<Objec
    @Override
    public final Object l(Object result) {
       CoroutineSingletons sCurrent = CoroutineSingletons.COROUTINE_SUSPENDED;
-      B7.l_2.N(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Repository vm = this.viewModel;
       // setData runs between beginUpdate and endUpdate.
       vm.beginUpdate();

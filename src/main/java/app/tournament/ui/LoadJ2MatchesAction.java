@@ -53,7 +53,7 @@ public final class LoadJ2MatchesAction extends R8.i_2 implements Function2<Objec
    @Override
    public final Object l(Object result) {
       CoroutineSingletons sCurrent = CoroutineSingletons.COROUTINE_SUSPENDED;
-      B7.l_2.N(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       Repository vm = this.viewModel;
       vm.beginUpdate();

@@ -28,7 +28,7 @@ public final class VsEventHandler extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object l(Object result) {
-        B7.l_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.onAction(this.action);
         return y_2.a;
     }
