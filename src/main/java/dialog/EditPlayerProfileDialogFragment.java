@@ -236,13 +236,13 @@ public final class EditPlayerProfileDialogFragment extends AbstractDialogFragmen
 
         } else if (resultCode == 64) {
             // Erreur renvoyée par le sélecteur d'image
-            Snackbar.make(getMainView(), (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!", -1).show();
+            Snackbar.make(getMainView(), (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!", Snackbar.LENGTH_SHORT).show();
             // The same text is logged, falling back to 'Unknown Error!' when the intent or its
             // extra is missing.
             AppLogger.logError("EditPlayerProfileDialogFragment", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, (data != null ? data.getStringExtra("extra.error") : null) != null ? (data != null ? data.getStringExtra("extra.error") : null) : "Unknown Error!");
         } else {
             // Every other result code, cancellation included, only shows the cancel message.
-            Snackbar.make(getMainView(), getString(R.string.toast_cancel), -1).show();
+            Snackbar.make(getMainView(), getString(R.string.toast_cancel), Snackbar.LENGTH_SHORT).show();
         }
     }
 

@@ -40,7 +40,7 @@ class ButtonClickListener(
                     Snackbar.make(
                         this.editPlayerDialog.mainView,
                         this.editPlayerDialog.getString(R.string.valid_name),
-                        -1
+                        Snackbar.LENGTH_SHORT
                     ).show()
                     playerCreated = false
                     playerNotCreated = true
@@ -53,7 +53,7 @@ class ButtonClickListener(
                             Snackbar.make(
                                 editPlayerDialog.mainView,
                                 editPlayerDialog.getString(R.string.exist_player),
-                                -1
+                                Snackbar.LENGTH_SHORT
                             ).show()
                             nameTaken = true
                         } else {
@@ -71,13 +71,13 @@ class ButtonClickListener(
                                 Snackbar.make(
                                     editPlayerDialog.mainView,
                                     editPlayerDialog.getString(R.string.add_player_succes),
-                                    -1
+                                    Snackbar.LENGTH_SHORT
                                 ).show()
                             } else {
                                 Snackbar.make(
                                     editPlayerDialog.mainView,
                                     editPlayerDialog.getString(R.string.toast_fail_update_player),
-                                    -1
+                                    Snackbar.LENGTH_SHORT
                                 ).show()
                             }
                         }
@@ -121,7 +121,7 @@ class ButtonClickListener(
                                 Snackbar.make(
                                     editPlayerDialog.mainView,
                                     editPlayerDialog.getString(R.string.exist_player),
-                                    -1
+                                    Snackbar.LENGTH_SHORT
                                 ).show()
                                 nameTaken = true
                             } else {
@@ -198,7 +198,7 @@ class ButtonClickListener(
                 Snackbar.make(
                     this.editPlayerDialog.mainView,
                     this.editPlayerDialog.getString(R.string.toast_cancel),
-                    -1
+                    Snackbar.LENGTH_SHORT
                 ).show()
                 this.editPlayerDialog.clearTemporaryFiles()
                 this.editPlayerDialog.dismissAllowingStateLoss()

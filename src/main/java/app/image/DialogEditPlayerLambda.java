@@ -170,7 +170,7 @@ public final class DialogEditPlayerLambda extends Lambda implements Function1 {
                     // at all, are dropped without a toast or log.
                     if (message != null && !StringsKt.contains(message, "cancelled by the user", false)) {
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context, AppLogger.formatError(ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, context.getString(R.string.signaler_bug)), 1).show();
+                        Toast.makeText(context, AppLogger.formatError(ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
                         AppLogger.logError("DialogEditPlayer", ErrorCode.ERROR_CODE_IMAGE_PICKER_DEFAULT, error.getMessage());
                     }
                 }

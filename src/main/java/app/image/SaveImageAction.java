@@ -183,7 +183,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
 
                             UiHelpers.logError("ImageService", storage, "erreur lors du flush ou close --> " + dir + ", ex : " + message);
 
-                            Toast.makeText(context, UiHelpers.formatError(storage, context.getString(R.string.signaler_bug)), 1).show();
+                            Toast.makeText(context, UiHelpers.formatError(storage, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
 
                             e.printStackTrace();
 
@@ -197,7 +197,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
 
                             UiHelpers.logError("ImageService", code, "erreur par d\u00e9faut --> " + dir + ", ex : " + message2);
 
-                            Toast.makeText(context, UiHelpers.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
+                            Toast.makeText(context, UiHelpers.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
 
                             e.printStackTrace();
 

@@ -59,9 +59,9 @@ class ResultsLeagueFragment : Fragment(), Refreshable, ChangeListener {
         if (requestCode == 10) {
             if (resultCode != Activity.RESULT_CANCELED) {
                 if (resultCode == 2) {
-                    Snackbar.make(requireActivity().findViewById<View>(R.id.main_relative)!!, getString(R.string.toast_efface), -1).show()
+                    Snackbar.make(requireActivity().findViewById<View>(R.id.main_relative)!!, getString(R.string.toast_efface), Snackbar.LENGTH_SHORT).show()
                 } else {
-                    Snackbar.make(requireActivity().findViewById<View>(R.id.main_relative)!!, getString(R.string.toast_valid), -1).show()
+                    Snackbar.make(requireActivity().findViewById<View>(R.id.main_relative)!!, getString(R.string.toast_valid), Snackbar.LENGTH_SHORT).show()
                 }
                 // The championship is refreshed before onChanged() so the list is rebuilt from the
                 // updated data.

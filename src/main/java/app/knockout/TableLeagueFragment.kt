@@ -114,13 +114,13 @@ class TableLeagueFragment : Fragment(), Refreshable, ChangeListener, GeneratedCo
                         Snackbar.make(
                             requireActivity().findViewById<View>(R.id.main_relative),
                             getString(R.string.toast_efface),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         ).show()
                     } else {
                         Snackbar.make(
                             requireActivity().findViewById<View>(R.id.main_relative),
                             getString(R.string.toast_valid),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         ).show()
                     }
                     _competitionBaseActivity.refreshChampionship()

@@ -1,5 +1,6 @@
 package app.league;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AdManager;
@@ -61,7 +62,7 @@ public final class LoadStateCoroutine extends R8.i_2 implements Function2<Object
         FrameLayout layout = this.state;
         Intrinsics.checkNotNull(layout);
         // 0 is View.VISIBLE. The container is made visible before the ad is populated into it.
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         baseActivity.onAdContainerShown();
         AdManager.populateNativeAd(baseActivity, adState, this.lifecycle, layout);
         return Unit.INSTANCE;

@@ -18,18 +18,18 @@ suspend fun PlayerProfileAct.deletePlayer(callback: MessageDialog2) {
 
     // A player with any recorded match is never deleted, and every exit clears the loading state.
     if (joueurRepository.countMatches(pseudo) != 0) {
-        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_notdel), -1)
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_notdel), Snackbar.LENGTH_SHORT)
         snackbar.show()
         callback.dismiss()
         return
     }
 
     if (joueurRepository.exists(pseudo)) {
-        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_del), -1)
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_player_del), Snackbar.LENGTH_SHORT)
         snackbar.show()
         finish()
     } else {
-        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_fail_delplayer), -1)
+        val snackbar = Snackbar.make(_mainLayout, getString(R.string.toast_fail_delplayer), Snackbar.LENGTH_SHORT)
         snackbar.show()
     }
 

@@ -1247,7 +1247,7 @@ public abstract class AppUtils {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_FILE_NOT_FOUND;
                 String message = e.getMessage();
                 AppLogger.logError("ImageService", code, "impossible d'\u00e9crire le fichier --> " + uri + ", ex : " + message);
-                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
                 e.printStackTrace();
                 FirebaseCrashlytics.getInstance().recordException(e);
                 return file;
@@ -1255,7 +1255,7 @@ public abstract class AppUtils {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_THUMBMAIL_IO;
                 String message = e.getMessage();
                 AppLogger.logError("ImageService", code, "IOException --> " + uri + ", ex : " + message);
-                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
                 e.printStackTrace();
                 FirebaseCrashlytics.getInstance().recordException(e);
                 return null;
@@ -1283,7 +1283,7 @@ public abstract class AppUtils {
                     if (!directory.mkdirs() && !directory.isDirectory()) {
                         ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_CREATE_DIRECTORY;
                         AppLogger.logError("ImageService", code, "impossible de cr\u00e9er le r\u00e9pertoire --> " + directory);
-                        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
+                        Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
                     } else {
                         // Without a name, one is derived from a random UUID and given a .jpg
                         // extension.
@@ -1311,7 +1311,7 @@ public abstract class AppUtils {
                     ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_IO_SAVE_IMAGE_PROFILE;
                     String message = e.getMessage();
                     AppLogger.logError("ImageService", code, "erreur lors du flush ou close --> " + directory + ", ex : " + message);
-                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(e);
                     return null;
@@ -1319,7 +1319,7 @@ public abstract class AppUtils {
                     ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_DEFAULT;
                     String message = e.getMessage();
                     AppLogger.logError("ImageService", code, "erreur par d\u00e9faut --> " + directory + ", ex : " + message);
-                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
+                    Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(e);
                     return null;
@@ -1327,7 +1327,7 @@ public abstract class AppUtils {
             } else {
                 ErrorCode code = ErrorCode.ERROR_CODE_STORAGE_PATH_NULL;
                 AppLogger.logError("ImageService", code, "path null --> saveOnSdCard : " + saveOnSdCard);
-                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), 1).show();
+                Toast.makeText(context, AppLogger.formatError(code, context.getString(R.string.signaler_bug)), Toast.LENGTH_LONG).show();
             }
         }
         return file;

@@ -125,16 +125,15 @@ public final class MatchViewAdapter extends RecyclerView.Adapter {
             matchScoreViewHolder.divider1.setAlpha(0.6f);
             matchScoreViewHolder.divider2.setAlpha(0.6f);
             matchScoreViewHolder.scoreJ1.setText("x");
-            // 8 is View.GONE; the 4 below is View.INVISIBLE.
-            matchScoreViewHolder.scoreJ2.setVisibility(8);
+            matchScoreViewHolder.scoreJ2.setVisibility(View.GONE);
             matchScoreViewHolder.scoreJ1.setTextColor(colorResId_MATCH_ATTENTE);
             matchScoreViewHolder.tvText.setText("TV -");
             matchScoreViewHolder.tvText.setTextColor(colorResId_MATCH_ATTENTE);
             matchScoreViewHolder.tvText.setAlpha(0.6f);
             matchScoreViewHolder.dayText.setText(mPlay.context.getString(R.string.match) + " " + mMatch.numMatch);
             matchScoreViewHolder.dayText.setTextColor(colorResId_MATCH_ATTENTE);
-            matchScoreViewHolder.layoutPen.setVisibility(4);
-            matchScoreViewHolder.layoutScoreCumul.setVisibility(8);
+            matchScoreViewHolder.layoutPen.setVisibility(View.INVISIBLE);
+            matchScoreViewHolder.layoutScoreCumul.setVisibility(View.GONE);
             // These rows do not notify the match listener.
             matchScoreViewHolder.itemView.setOnClickListener(new ClickAction(1));
 

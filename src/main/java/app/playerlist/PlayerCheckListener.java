@@ -72,7 +72,7 @@ public final class PlayerCheckListener implements CompoundButton.OnCheckedChange
                     compoundButton2.setChecked(false);
                     Context context = listAdapter.context;
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(R.string.all_players_select), 0).show();
+                    Toast.makeText(context, context.getString(R.string.all_players_select), Toast.LENGTH_SHORT).show();
                 } else {
                     tmpPlayer.selected = true;
                 }

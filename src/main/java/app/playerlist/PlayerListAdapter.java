@@ -125,8 +125,8 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
             if (mode2 == PlayerManagerMode.PLAYER_MANAGER_SELECT_POULE_MODE) {
                 // 8 is View.GONE and 0 is View.VISIBLE. Poule rows show the spinner in place of
                 // the checkbox.
-                checkBox.setVisibility(8);
-                spinner.setVisibility(0);
+                checkBox.setVisibility(View.GONE);
+                spinner.setVisibility(View.VISIBLE);
                 // A fresh spinner adapter is built from pouleOptions on every bind.
                 ArrayAdapter<String> aa = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_item, new ArrayList<>(poules));
                 aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -140,10 +140,10 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.V
             View scrollingChild = h.itemLayout;
             scrollingChild.setBackgroundResource(outValue3.resourceId);
             scrollingChild.setClickable(true);
-            checkBox.setVisibility(8);
-            spinner.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
+            spinner.setVisibility(View.GONE);
             View separator = h.separator;
-            separator.setVisibility(8);
+            separator.setVisibility(View.GONE);
         }
 
         Player namePlayer1 = this.players.get(i);

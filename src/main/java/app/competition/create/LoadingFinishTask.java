@@ -47,7 +47,7 @@ public final class LoadingFinishTask implements Runnable {
                 Intrinsics.checkNotNullParameter(newCompetitionPlayerAct, "this$0");
                 appCompatTextView.setText(newCompetitionPlayerAct.getText(R.string.tournament_finish));
                 // 0 is View.VISIBLE.
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 // clearAnimation cancels any animation set on the image view.
                 view.clearAnimation();
                 break;
@@ -56,7 +56,7 @@ public final class LoadingFinishTask implements Runnable {
                 Intrinsics.checkNotNullParameter(appCompatTextView, "$messageLoading");
                 Intrinsics.checkNotNullParameter(newCompetitionPlayerAct, "this$0");
                 appCompatTextView.setText(newCompetitionPlayerAct.getText(R.string.tournament_finish));
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 view.clearAnimation();
                 break;
         }

@@ -224,13 +224,13 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                                 Snackbar.make(
                                     coordinatorLayout,
                                     getString(R.string.too_many_qualified_players),
-                                    -1
+                                    Snackbar.LENGTH_SHORT
                                 ).show()
                             } else {
                                 Snackbar.make(
                                     coordinatorLayout,
                                     getString(R.string.miss_players),
-                                    -1
+                                    Snackbar.LENGTH_SHORT
                                 ).show()
                             }
                             // Cleared so the next advance validates again instead of moving on.
@@ -239,7 +239,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                             Snackbar.make(
                                 coordinatorLayout,
                                 getString(R.string.bad_compo_poule),
-                                -1
+                                Snackbar.LENGTH_SHORT
                             ).show()
                             stepValidated = false
                         } else {
@@ -297,7 +297,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                                 Snackbar.make(
                                     coordinatorLayout,
                                     getString(R.string.bad_compo_poule),
-                                    -1
+                                    Snackbar.LENGTH_SHORT
                                 ).show()
                             } else {
                                 advanceStep()
@@ -307,7 +307,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                             Snackbar.make(
                                 coordinatorLayout,
                                 getString(R.string.miss_players),
-                                -1
+                                Snackbar.LENGTH_SHORT
                             ).show()
                         }
                     } else {
@@ -465,7 +465,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                         Snackbar.make(
                             coordinatorLayout,
                             getString(R.string.error_size_promo_releg_zone),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         ).show()
                         stepValidated = false
                         return
@@ -476,7 +476,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
                         Snackbar.make(
                             coordinatorLayout,
                             getString(R.string.miss_players),
-                            -1
+                            Snackbar.LENGTH_SHORT
                         ).show()
                         stepValidated = false
                         return
@@ -488,7 +488,7 @@ class NewCompetitionPlayerAct : BaseActivity(), PlayerListener, TextInputListene
             Snackbar.make(
                 coordinatorLayout,
                 getString(R.string.min_select_player),
-                -1
+                Snackbar.LENGTH_SHORT
             ).show()
             stepValidated = false
             return
