@@ -2,7 +2,7 @@ package stats;
 
 import L8.y_2;
 
-import M8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.flow.Repository;
 
@@ -53,9 +53,9 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
         base.beginUpdate();
         D_2 state = base.uiState;
         List list = ((StatsUiState) ((T) state.b).getValue()).matches;
-        // Null matches are replaced by v_2.b before computeStats is called.
+        // Null matches are replaced by the empty list before computeStats is called.
         if(list == null) {
-            list = v_2.b;
+            list = CollectionsKt.emptyList();
         }
 
         // The state is read a second time, so matches and filter can come from different values if

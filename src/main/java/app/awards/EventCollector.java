@@ -11,7 +11,7 @@ import N.u_2;
 
 import Y.a0_2;
 
-import Z8.v_2;
+import kotlin.jvm.internal.Ref;
 
 import android.os.Build;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class EventCollector implements m9.h_2 {
                             ItemComparator comparator = new ItemComparator(1);
                             // The sort returns a new list with larger sortKey first, and loading
                             // is reset to STOP.
-                            List list = M8.m_2.E0(new CompositeComparator(comparator, 0), competitions);
+                            List list = kotlin.collections.CollectionsKt.sortedWith(competitions, new CompositeComparator(comparator, 0));
                             LoadingState stop = LoadingState.STOP;
                             Repository.update(viewModel, null, new AwardsUiState(list, stop), 1);
                         }
@@ -118,7 +118,7 @@ public final class EventCollector implements m9.h_2 {
                     return y_2.a;
                 }
             case 6:
-                ((v_2) this.target).b = obj;
+                ((Ref.ObjectRef) this.target).element = obj;
                 throw new n9.a_2(this);
             default:
                 ((C_2) this.target).c.set((p7.n_2) obj);

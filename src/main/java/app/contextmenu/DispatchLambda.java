@@ -337,8 +337,8 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                                         }
                                         float newFraction = layoutInfo.j - fraction;
                                         if (layoutInfo.i != null && !(newFraction >= 0.5F) && !(newFraction <= -0.5F)) {
-                                            H.l_2 first = (H.l_2) M8.m_2.s0((List) pages);
-                                            H.l_2 last = (H.l_2) M8.m_2.y0((List) pages);
+                                            H.l_2 first = (H.l_2) kotlin.collections.CollectionsKt.first((List) pages);
+                                            H.l_2 last = (H.l_2) kotlin.collections.CollectionsKt.last((List) pages);
                                             int endLimit = layoutInfo.g;
                                             int startLimit = layoutInfo.f;
                                             if (scrollDelta < 0

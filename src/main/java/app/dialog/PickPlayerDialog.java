@@ -67,7 +67,7 @@ public final class PickPlayerDialog extends androidx.fragment.app.DialogFragment
 		titre.setText(title);
 		recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
 		// This dialog is passed as the PlayerListener in select-one mode.
-		recycler.setAdapter(new PlayerListAdapter(requireContext(), PlayerManagerMode.PLAYER_MANAGER_SELECT_ONE_PLAYER_MODE, M8.m_2.L0(players), null, null, this));
+		recycler.setAdapter(new PlayerListAdapter(requireContext(), PlayerManagerMode.PLAYER_MANAGER_SELECT_ONE_PLAYER_MODE, (ArrayList) kotlin.collections.CollectionsKt.toMutableList(players), null, null, this));
 
 		annuler.setOnClickListener(v1 -> dismiss());
 

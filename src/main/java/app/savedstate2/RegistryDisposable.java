@@ -2,7 +2,7 @@ package app.savedstate2;
 
 import Y.E_2;
 
-import Z8.v_2;
+import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.w_2;
 
@@ -55,7 +55,7 @@ public final class RegistryDisposable implements E_2 {
          case 1:
             {
                ((w_2)this.target).p().c((h2.d_2)this.context);
-               Aa.q_2 element = (Aa.q_2)((v_2)this.key).b;
+               Aa.q_2 element = (Aa.q_2)((Ref.ObjectRef)this.key).element;
                return;
             }
          case 2:

@@ -28,7 +28,7 @@ public final class SavedStateMerger extends Lambda implements Function2 {
                 {
                    RegistryController controller = (RegistryController)scope;
                    StateHolderImpl holder = (StateHolderImpl)value;
-                   Map merged = M8.D_2.N(holder.restored);
+                   Map merged = kotlin.collections.MapsKt.toMutableMap(holder.restored);
 
                    for (RegistryEntry entry : (Collection<RegistryEntry>)holder.entries.values()) {
                       // Entries marked inactive by removeState are skipped, so they neither add to

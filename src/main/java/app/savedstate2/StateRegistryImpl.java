@@ -24,7 +24,7 @@ public final class StateRegistryImpl implements StateRegistry {
 
    public StateRegistryImpl(Map restoredValues, Function1 canBeSaved) {
       this.canBeSavedCheck = (Lambda)canBeSaved;
-      this.restored = restoredValues != null ? M8.D_2.N(restoredValues) : new LinkedHashMap<>();
+      this.restored = restoredValues != null ? (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(restoredValues) : new LinkedHashMap<>();
       this.registered = new LinkedHashMap<>();
    }
 
@@ -78,7 +78,7 @@ public final class StateRegistryImpl implements StateRegistry {
    }
 
    public final Map collectState() {
-      Map state = M8.D_2.N(this.restored);
+      Map state = kotlin.collections.MapsKt.toMutableMap(this.restored);
 
       for (Map.Entry entry : (Set<Map.Entry>)this.registered.entrySet()) {
          String key = (String)entry.getKey();

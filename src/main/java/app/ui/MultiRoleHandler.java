@@ -250,7 +250,7 @@ public final class MultiRoleHandler implements D6.a_2, N3_2, ConfirmListener, A1
             final Y0.j_2 buffer = (Y0.j_2) this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + string + ", selection=" + S0.H_2.g(u0_2.h(buffer.c, buffer.d)) + "):");
             sb.append('\n');
-            M8.m_2.w0(list, sb, new m0_2(command, 2, this), 60);
+            kotlin.collections.CollectionsKt.joinTo(list, sb, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new m0_2(command, 2, this));
             final String s = sb.toString();
             throw new RuntimeException(s, ex);
         }

@@ -34,7 +34,7 @@ public final class LazyItemsInfo implements G.m_2 {
     @Override
     public final int c() {
         // Clamped to b() - 1, so it never exceeds the last item index.
-        return Math.min(b() - 1, ((n_2) M8.m_2.y0((List) this.owner.g().j)).a);
+        return Math.min(b() - 1, ((n_2) kotlin.collections.CollectionsKt.last((List) this.owner.g().j)).a);
     }
 
     @Override

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -139,7 +140,7 @@ public final class CompetitionCreationTask implements Runnable {
                     // groups come first.
                     int size = remainingPlayers.size() % (groupCount - groupIndex) > 0 ? (players.size() / groupCount) + 1 : players.size() / groupCount;
                     while (group.size() < size) {
-                        group.add((Player) M8.s_2.m0(remainingPlayers));
+                        group.add((Player) CollectionsKt.removeLast(remainingPlayers));
                     }
                     groups.add(group);
                 }
@@ -194,7 +195,7 @@ public final class CompetitionCreationTask implements Runnable {
                 // The argument is players.size() / extraSetting with integer division, so 12
                 // players and extraSetting 3 give 4. An extraSetting of 0 throws
                 // ArithmeticException.
-                Iterator chunkIterator = M8.m_2.o0(championnatConfig.players.size() / championnatConfig.extraSetting, shuffled).iterator();
+                Iterator chunkIterator = CollectionsKt.chunked(shuffled, championnatConfig.players.size() / championnatConfig.extraSetting).iterator();
                 int chunkIndex = 0;
                 while (chunkIterator.hasNext()) {
                     Object chunk = chunkIterator.next();
@@ -258,7 +259,7 @@ public final class CompetitionCreationTask implements Runnable {
                             poolPoules.add(obj);
                         }
                     }
-                    ArrayList matchedPlayers = new ArrayList(M8.o_2.h0(poolPoules, 10));
+                    ArrayList matchedPlayers = new ArrayList(CollectionsKt.collectionSizeOrDefault(poolPoules, 10));
                     Iterator pouleIterator = poolPoules.iterator();
                     while (pouleIterator.hasNext()) {
                         Poule poule = (Poule) pouleIterator.next();
@@ -295,7 +296,7 @@ public final class CompetitionCreationTask implements Runnable {
                 // Ids are assigned in one pass over the matches of all pools, starting from 1, not
                 // pool by pool.
                 TournamentUtils.assignIds(1L, allMatches);
-                List sorted = TypeIntrinsics.asMutableList(M8.m_2.E0(new ItemComparator(8), allMatches));
+                List sorted = TypeIntrinsics.asMutableList(CollectionsKt.sortedWith(allMatches, new ItemComparator(8)));
                 // Sorting with ItemComparator(8) comes before scheduleMatches and sortByRound. The
                 // stored list is the one sortByRound returns.
                 TournamentUtils.scheduleMatches(playerList, sorted, computeGroupCount);
@@ -328,9 +329,9 @@ public final class CompetitionCreationTask implements Runnable {
                     // second-half partner the next even one, so 8 slots run from 1 to 8.
                     // secondHalf must be at least as long as firstHalf, or get(index) throws.
                     int half = bracketSize / 2;
-                    List firstHalf = M8.m_2.L0((Collection) M8.m_2.F0(paddedPlayers, half));
+                    List firstHalf = CollectionsKt.toMutableList((Collection) CollectionsKt.take(paddedPlayers, half));
                     Collections.shuffle(firstHalf);
-                    List secondHalf = M8.m_2.L0((Collection) M8.m_2.F0((Iterable) M8.m_2.D0(paddedPlayers), half));
+                    List secondHalf = CollectionsKt.toMutableList((Collection) CollectionsKt.take(CollectionsKt.reversed(paddedPlayers), half));
                     Collections.shuffle(secondHalf);
                     ArrayList pairedPlayers = new ArrayList();
                     Iterator firstHalfIterator = firstHalf.iterator();
@@ -351,9 +352,9 @@ public final class CompetitionCreationTask implements Runnable {
                         pairedPlayers.add(secondHalf.get(index));
                         index = nextIndex;
                     }
-                    List orderedPlayers = M8.m_2.J0(pairedPlayers);
+                    List orderedPlayers = CollectionsKt.toList(pairedPlayers);
                     Iterable iterable = orderedPlayers;
-                    ArrayList names = new ArrayList(M8.o_2.h0(iterable, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator orderedIterator = iterable.iterator();
                     while (orderedIterator.hasNext()) {
                         names.add(((Player) orderedIterator.next()).pseudo);
@@ -363,7 +364,7 @@ public final class CompetitionCreationTask implements Runnable {
                     // When the count is already a power of two there is no padding. Every name
                     // must be non-null, or checkNotNull throws.
                     ArrayList allPlayers = championnatConfig.players;
-                    ArrayList names = new ArrayList(M8.o_2.h0(allPlayers, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPlayers, 10));
                     Iterator playerIterator = allPlayers.iterator();
                     while (playerIterator.hasNext()) {
                         String name = ((Player) playerIterator.next()).pseudo;
@@ -410,7 +411,7 @@ public final class CompetitionCreationTask implements Runnable {
             // greater than 0.
             ArrayList arrayListBuildRoundMatches = TournamentUtils.buildRoundMatches(drawnPlayers, CompetitionType.TYPE_COMPETITION_COUPE_ELIMINATION_DIRECT, 1, championnatConfig.tvCount, Intrinsics.areEqual(championnatConfig.finalPlayoff, Boolean.TRUE), championnatConfig.roundTripElimination > 0, championnatConfig.roundTripFinal > 0, Intrinsics.areEqual(championnatConfig.automaticDraw, Boolean.TRUE), Intrinsics.areEqual(championnatConfig.seedingAutomatic, Boolean.TRUE));
             TournamentUtils.assignIds(1L, arrayListBuildRoundMatches);
-            championnatConfig.matches = M8.m_2.L0(arrayListBuildRoundMatches);
+            championnatConfig.matches = (ArrayList) CollectionsKt.toMutableList(arrayListBuildRoundMatches);
         }
         long elapsed = 0L;
         if (currentTimeMillis != 0L) {

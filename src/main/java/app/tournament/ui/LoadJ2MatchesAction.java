@@ -62,7 +62,7 @@ public final class LoadJ2MatchesAction extends R8.i_2 implements Function2<Objec
       VsUiState current = (VsUiState) ((T) states.b).getValue();
 
       List list = ((VsUiState) ((T) states.b).getValue()).matchesJ1;
-      List empty = M8.v_2.b;
+      List empty = kotlin.collections.CollectionsKt.emptyList();
       // A match list that is still null is treated as the empty list.
       if (list == null) {
          list = empty;

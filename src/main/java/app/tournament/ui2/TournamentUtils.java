@@ -649,7 +649,7 @@ public abstract class TournamentUtils {
         if (f6 <= 0.0f) {
             return 0;
         }
-        if (f6 >= ((S0.p_2) M8.m_2.y0(arrayList)).g) {
+        if (f6 >= ((S0.p_2) kotlin.collections.CollectionsKt.last(arrayList)).g) {
             return kotlin.collections.CollectionsKt.getLastIndex(arrayList);
         }
         int iLastIndex = arrayList.size() - 1;

@@ -1238,8 +1238,8 @@ public abstract class TournamentUtils {
     // Returns a copy of the array with the key and value inserted at the given index.
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        M8.l_2.j0(array, 0, result, index, 6);
-        M8.l_2.h0(array, index + 2, result, index, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         // Key sits at index and value at index + 1, so pairs keep their key-then-value order. The
         // result is two longer than array.
         result[index] = key;
@@ -1252,16 +1252,16 @@ public abstract class TournamentUtils {
         // The result is two shorter than array, so array must hold at least two elements past
         // index.
         Object[] result = new Object[array.length - 2];
-        M8.l_2.j0(array, 0, result, index, 6);
-        M8.l_2.h0(array, index, result, index + 2, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     // Returns a copy of the array without the element at the given index.
     public static final Object[] removeElement(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        M8.l_2.j0(array, 0, result, index, 6);
-        M8.l_2.h0(array, index, result, index + 1, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
