@@ -1,12 +1,12 @@
 package stats;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import matches.MatchLocationFilter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared callback that only checks its filter argument is not null, then returns y_2.a.
+ * Shared callback that only checks its filter argument is not null, then returns Unit.INSTANCE.
  */
 public final class EmptyFilterHandler extends Z8.k implements Y8.c_2 {
     public static final EmptyFilterHandler INSTANCE;
@@ -22,6 +22,6 @@ public final class EmptyFilterHandler extends Z8.k implements Y8.c_2 {
     @Override
     public final Object d(Object p0) {
         Intrinsics.checkNotNullParameter(((MatchLocationFilter)p0), "it");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package stats;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.e_2 {
         // i builds a fresh instance bound to the given continuation, and that copy runs l, not
         // this one.
         LoadDataCoroutine coroutine = (LoadDataCoroutine) i((P8.e_2) object2, scope);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.e_2 {
         kotlin.ResultKt.throwOnFailure(object);
         LoadDataEvent loadDataEvent = new LoadDataEvent(this.pseudo);
         this.viewModel.onEvent(loadDataEvent);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package stats;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +35,7 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
     public final Object g(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         RefreshStatsCoroutine coroutine = (RefreshStatsCoroutine) i((P8.e_2) object2, scope);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class RefreshStatsCoroutine extends R8.i_2 implements Y8.e_2 {
         base.setData(StatsComponents.computeStats(this.pseudo, list, filter, null));
         // Not reached if computeStats or setData throws.
         base.endUpdate();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

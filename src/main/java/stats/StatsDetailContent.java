@@ -6,7 +6,7 @@ import E.b0_2;
 import E.t_2;
 import E.v_2;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.g0_2;
 
@@ -43,7 +43,7 @@ public final class StatsDetailContent extends Z8.k implements Y8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         k0.l_2 modifier = k0.l_2.b;
         StatsInfo statsInfo = this.stats;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package stats;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import mappers.FilterMappers;
 
@@ -33,14 +33,14 @@ public final class StatsDispatchLambda extends Z8.k implements Y8.c_2 {
                 Intrinsics.checkNotNullParameter(option, "it");
                 MatchLocationFilter filter = FilterMappers.toMatchLocationFilter(option);
                 this.callback.d(filter);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VenueTab option = (VenueTab)object;
                 Intrinsics.checkNotNullParameter(option, "it");
                 MatchLocationFilter filter = FilterMappers.toMatchLocationFilter(option);
                 this.callback.d(filter);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.l_2 invalid = (i0.l_2)object;
@@ -57,7 +57,7 @@ public final class StatsDispatchLambda extends Z8.k implements Y8.c_2 {
                 String string = (String)object;
                 Intrinsics.checkNotNullParameter(string, "it");
                 this.callback.d(string);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The long holds two ints. Cases 4 and 6 pass the high half to callback and keep

@@ -2,7 +2,7 @@ package stats;
 
 import E.h0_2;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import V.x0_2;
 
@@ -90,7 +90,7 @@ public final class StatsScreenContent extends Z8.k implements Y8.e_2 {
                 Y8.c_2 callback = (Y8.c_2) this.onClick;
                 int defaults = this.changed;
                 TournamentUtils.statsScreen((StatsInfo) this.primary, (Series) this.secondary, screenModifier, callback, (LoadingState) this.tertiary, filter, composer, updatedFlags, defaults);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 ((Number) obj2).intValue();
@@ -99,7 +99,7 @@ public final class StatsScreenContent extends Z8.k implements Y8.e_2 {
                 g0.a_2 content2 = (g0.a_2) this.secondary;
                 g0.a_2 content4 = (g0.a_2) this.onClick;
                 x0_2.b(this.flags, content1, content2, (g0.a_2) this.modifier, content4, (h0_2) this.tertiary, (g0.a_2) this.filterOrLabel, composer2, updatedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.p_2 composer3 = (Y.p_2) obj;
                 ((Number) obj2).intValue();
@@ -108,7 +108,7 @@ public final class StatsScreenContent extends Z8.k implements Y8.e_2 {
                 String text = (String) this.tertiary;
                 int defaults3 = this.changed;
                 UiHelpers.labeledButton(label, (String) this.secondary, (k0.l_2) this.modifier, text, (Y8.c_2) this.onClick, (String) this.filterOrLabel, composer3, updatedFlags3, defaults3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

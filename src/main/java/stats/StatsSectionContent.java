@@ -3,7 +3,7 @@ package stats;
 import E.t_2;
 import E.v_2;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.g0_2;
 
@@ -50,7 +50,7 @@ public final class StatsSectionContent extends Z8.k implements Y8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         k0.l_2 modifier = k0.l_2.b;
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Y.p_2 composer = (Y.p_2) obj;

@@ -1,6 +1,6 @@
 package app.awards;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.p_2;
 
@@ -54,7 +54,7 @@ public final class ContentLambda extends Z8.k implements Y8.e_2 {
                     // set, and defaults are passed on.
                     int updatedChanged = Y.d_2.W(this.changed | 1);
                     ContextUtils.PalmaresList((Palmares) this.first, (List) this.second, this.modifier, (LoadingState) this.third, (LoadingState) this.fourth, composer, updatedChanged, this.defaults);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class ContentLambda extends Z8.k implements Y8.e_2 {
                     // style, fourth holds the content lambda.
                     Y8.e_2 content = (Y8.e_2) this.fourth;
                     CompetitionHelper.CompetitionHeader((String) this.first, this.modifier, (x0.f_2) this.second, (w0.b_2) this.third, content, composer, updatedChanged, this.defaults);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +76,7 @@ public final class ContentLambda extends Z8.k implements Y8.e_2 {
                     // both types.
                     Z8.k onSecondClick = (Z8.k) this.fourth;
                     UiHelpers.Avatar((String) this.first, (uimodifier.UiModifier) this.modifier, (avatarsize.AvatarSize) this.second, (functions.Action) this.third, (functions.Action) onSecondClick, composer, updatedChanged, this.defaults);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class ContentLambda extends Z8.k implements Y8.e_2 {
                     ((Number) obj2).intValue();
                     int updatedChanged = Y.d_2.W(this.changed | 1);
                     ContextUtils.TextDetails((String) this.first, (String) this.second, this.modifier, (String) this.third, (String) this.fourth, composer, updatedChanged, this.defaults);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

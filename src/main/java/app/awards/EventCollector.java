@@ -5,7 +5,7 @@ import D.n_2;
 
 import K0.B0_2;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import N.u_2;
 
@@ -63,11 +63,11 @@ public final class EventCollector implements m9.h_2 {
                             Repository.update(viewModel, null, new AwardsUiState(list, stop), 1);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((B0_2) this.target).b.f(((Number) obj).floatValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     u_2 handler = (u_2) this.target;
@@ -75,7 +75,7 @@ public final class EventCollector implements m9.h_2 {
                     if (Build.VERSION.SDK_INT >= 34) {
                         N.i_2.a.a(handler.o(), (View) handler.c);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +89,7 @@ public final class EventCollector implements m9.h_2 {
                     } else if (interaction instanceof n_2 || interaction instanceof D.e_2 || interaction instanceof D.l_2) {
                         counter.f(counter.e() - 1);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -103,7 +103,7 @@ public final class EventCollector implements m9.h_2 {
                     } else {
                         competitionQuestionDialog.interstitialAd = null;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -115,14 +115,14 @@ public final class EventCollector implements m9.h_2 {
                     } else {
                         winnerDialog.interstitialAd = null;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((Ref.ObjectRef) this.target).element = obj;
                 throw new n9.a_2(this);
             default:
                 ((C_2) this.target).c.set((p7.n_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.awards;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ public final class LoadEffect extends R8.i_2 implements Y8.e_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through i and runs its body at once with unit.
         LoadEffect effect = (LoadEffect) i((P8.e_2) obj2, scope);
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LoadEffect extends R8.i_2 implements Y8.e_2 {
         // stored.
         viewModel.handleAction(loadData);
         viewModel.handleAction(new LoadCompetitions(pseudo));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

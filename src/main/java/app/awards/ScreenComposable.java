@@ -3,7 +3,7 @@ package app.awards;
 import E.t_2;
 import E.v_2;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.g0_2;
 import Y.p_2;
@@ -30,7 +30,7 @@ public final class ScreenComposable extends Z8.k implements Y8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         k0.l_2 baseModifier = k0.l_2.b;
         switch (this.kind) {
             case 0:

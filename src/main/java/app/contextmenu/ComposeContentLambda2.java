@@ -9,7 +9,7 @@ import K0.m0_2;
 import L.s0_2;
 import L.u0_2;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import V.P0_2;
 import V.W0_2;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda2 extends Z8.k implements Y8.f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         P_2 empty = Y.l_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;

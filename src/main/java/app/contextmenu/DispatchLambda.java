@@ -44,7 +44,7 @@ import L.K_2;
 import L.a0_2;
 import L.u0_2;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.Z_2;
 
@@ -112,7 +112,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     long offset = ((q0.c_2) object).a;
                     OpenStatus status = new OpenStatus(offset);
                     ((MenuState) target).status.setValue(status);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -158,19 +158,19 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     SearchNameChangedAction action = new SearchNameChangedAction(it);
                     ((PlayerManagerViewModel) target).onAction(action);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     D0.t_2 event = (D0.t_2) object;
                     ((a0_2) target).a();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     H0.r_2 coordinates = (H0.r_2) object;
                     ((y0_2) target).G.u = coordinates;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -190,7 +190,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                         pending.n(throwable);
                     }
                     owner.d = null;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -201,7 +201,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     // Cases 8 and 9 differ only in their event and handler types, so keep them in
                     // step.
                     z_2.u(U_2.i(viewModel), null, new MatchesEventHandler(viewModel, event, null), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -210,7 +210,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     UpdateMatchLocationFilter event = new UpdateMatchLocationFilter(filter);
                     VsViewModel viewModel = (VsViewModel) target;
                     z_2.u(U_2.i(viewModel), null, new VsEventHandler(viewModel, event, null), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -242,7 +242,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                             // null, layout's answer alone decides.
                             if (accepted && approachLayout != null ? approachLayout.d(rounded, true) : accepted) {
                                 state.f(layout, state.b, true);
-                                kotlin.Unit unit = y_2.a;
+                                Unit unit = Unit.INSTANCE;
                                 state.u.setValue(unit);
                                 // The amount passed is the change in g across the update, i.e.
                                 // pending minus whatever g holds afterwards.
@@ -368,7 +368,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                                                     layoutInfo.l = true;
                                                 }
                                                 state.h(layoutInfo, true);
-                                                kotlin.Unit unit = y_2.a;
+                                                Unit unit = Unit.INSTANCE;
                                                 state.A.setValue(unit);
                                                 // Leaving here skips the fraction update and the
                                                 // remeasure below.
@@ -406,7 +406,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     int pageDelta = b9.a_2.J(pageSize != 0 ? floatValue / state.n() : 0.0F);
                     int page = state.i(state.j() + pageDelta);
                     state.r.f(page);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -440,7 +440,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                             Intrinsics.checkNotNull(coordinator);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -460,7 +460,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     // The flag lives on v0_2 and is shared by every instance, so only the first
                     // call ever forwards to q. Later calls just return unit.
                     boolean firstCall = v0_2.b.compareAndSet(false, true);
-                    kotlin.Unit unit = y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (firstCall) {
                         ((l9.e_2) target).q(unit);
                     }
@@ -474,7 +474,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     if (drawBlock != null) {
                         drawBlock.g(canvas, (u0.b_2) drawScope.Z().c);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -511,13 +511,13 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     if (remaining.n()) {
                         owner.b.a();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     r0.q_2 canvas = (r0.q_2) object;
                     ((LayerDrawBlock) target).g(canvas, null);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -526,7 +526,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     K_2 handle = K_2.Cursor;
                     long position = ((P.l_2) target).a();
                     semantics.g(key, new P.y_2(handle, position, 2, true));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -536,7 +536,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                     if (coordinates.h()) {
                         Y_2.g(coordinates).D(coordinates, matrix);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -577,7 +577,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                 {
                     Y0.i_2 value = (Y0.i_2) object;
                     ((N.C_2) target).a(value);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -600,7 +600,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                         // there is no cause.
                         future.k(cause != null ? cause : throwable);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every caseId not listed above, including 29 and up and negatives, lands here. A null
             // throwable does nothing.
@@ -608,7 +608,7 @@ public final class DispatchLambda extends Z8.k implements Y8.c_2 {
                 if ((Throwable) object != null) {
                     ((CancellationSignal) target).cancel();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

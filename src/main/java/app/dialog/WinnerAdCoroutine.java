@@ -1,6 +1,7 @@
 package app.dialog;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine step for WinnerDialog. When resumed, it starts interstitialEndCompetitionCoroutine in a
@@ -16,7 +17,7 @@ public final class WinnerAdCoroutine extends R8.i_2 implements Y8.e_2 {
 
   @Override
   public final Object g(Object scope, Object completion) {
-    return ((WinnerAdCoroutine) i((P8.e_2) completion, scope)).l(L8.y_2.a);
+    return ((WinnerAdCoroutine) i((P8.e_2) completion, scope)).l(Unit.INSTANCE);
   }
 
   @Override

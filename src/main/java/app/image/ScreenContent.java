@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.helpers.UiHelpers;
 import content.StateContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContent extends Z8.k implements Y8.e_2 {
     public final Y8.c_2 $dataSource;
@@ -99,6 +100,6 @@ public final class ScreenContent extends Z8.k implements Y8.e_2 {
             O9.b_2.a(6, 252, null, null, null, $session, composer, onChange, null, fillModifier, false);
             composer.q(true);
         }
-        return L8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.Unit;
+
 public final class StateSync extends R8.i_2 implements Y8.e_2 {
     public final F.v_2 $session;
     public final PlayerManagerViewModel $navigator;
@@ -14,7 +16,7 @@ public final class StateSync extends R8.i_2 implements Y8.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         StateSync stateSync = (StateSync) i((P8.e_2) obj2, scope);
-        kotlin.Unit unit = L8.y_2.a;
+        Unit unit = Unit.INSTANCE;
         stateSync.l(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class StateSync extends R8.i_2 implements Y8.e_2 {
             UpdateScrollPositionAction action = new UpdateScrollPositionAction(((Y.a0_2) (position = session.d).b).e(), ((Y.a0_2) position.c).e());
             $navigator.onAction(action);
         }
-        return L8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

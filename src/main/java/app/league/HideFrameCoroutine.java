@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Hides the given container.
 public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
@@ -22,7 +23,7 @@ public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((HideFrameCoroutine) i((P8.e_2) completion, scope)).l(L8.y_2.a);
+        return ((HideFrameCoroutine) i((P8.e_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class HideFrameCoroutine extends R8.i_2 implements Y8.e_2 {
         Intrinsics.checkNotNull(frame);
         // GONE rather than INVISIBLE, so the hidden container takes no layout space.
         frame.setVisibility(View.GONE);
-        return L8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

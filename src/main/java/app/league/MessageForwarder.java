@@ -2,6 +2,7 @@ package app.league;
 
 import app.dialog.LoadingDialog;
 import zbr.pedro.panotournament.presentation.ChampionsLeagueManager;
+import kotlin.Unit;
 
 // Shows each collected message in the dialog on the UI thread.
 public final class MessageForwarder implements m9.h_2 {
@@ -28,13 +29,13 @@ public final class MessageForwarder implements m9.h_2 {
                 // The dialog update goes through runOnUiThread rather than being made directly
                 // from the collector.
                 this.manager.runOnUiThread(runnable);
-                return L8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String message = (String)value;
                 DialogMessageRunnable runnable = new DialogMessageRunnable(this.dialog, message, 1);
                 this.manager.runOnUiThread(runnable);
-                return L8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

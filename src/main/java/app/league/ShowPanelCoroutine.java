@@ -8,6 +8,7 @@ import app.image3.AdSize;
 import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Replaces the owner's native ad with the new one and shows it in the container.
 public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
@@ -31,7 +32,7 @@ public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ShowPanelCoroutine) i((P8.e_2) completion, scope)).l(L8.y_2.a);
+        return ((ShowPanelCoroutine) i((P8.e_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class ShowPanelCoroutine extends R8.i_2 implements Y8.e_2 {
         FrameLayout target = this.container;
         // Populates only after the container is visible and the owner has been notified.
         AdManager.populateNativeAd(activity, newAd, size, target);
-        return L8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

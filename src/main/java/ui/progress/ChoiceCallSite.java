@@ -1,6 +1,6 @@
 package ui.progress;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.p_2;
 
@@ -37,6 +37,6 @@ public final class ChoiceCallSite extends Z8.k implements Y8.e_2 {
         // The call takes defaultIndex last, after the composer and the changed value. Swapping
         // them compiles, since both are int.
         UiHelpers.styledText(this.text, this.options, this.allowNone, this.selectedIndex, (p_2) composer, changed, defaultIndex);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.progress;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.p_2;
 
@@ -42,6 +42,6 @@ public final class LabeledCallSite extends Z8.k implements Y8.e_2 {
         int changed = Y.d_2.W(this.changedFlags | 1);
         o_2 colors = this.colors;
         UiHelpers.titledValueRow(this.title, this.subtitle, this.description, colors, this.enabled, this.checked, this.selected, (p_2) composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.progress;
 
-import L8.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LinearIndicatorStyle extends Z8.k implements Y8.c_2 {
@@ -24,20 +24,20 @@ public final class LinearIndicatorStyle extends Z8.k implements Y8.c_2 {
     public final Object d(Object obj) {
         // All three branches do the same work: cast to t0.d_2, pass it to
         // Intrinsics.checkNotNullParameter under the name $this$LinearProgressIndicator, and
-        // return y_2.a. A non-t0.d_2 argument throws ClassCastException.
+        // return Unit.INSTANCE. A non-t0.d_2 argument throws ClassCastException.
         switch (this.variant) {
             case 0:
                 t0.d_2 scope = (t0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressIndicator");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t0.d_2 secondScope = (t0.d_2) obj;
                 Intrinsics.checkNotNullParameter(secondScope, "$this$LinearProgressIndicator");
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.d_2 thirdScope = (t0.d_2) obj;
                 Intrinsics.checkNotNullParameter(thirdScope, "$this$LinearProgressIndicator");
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

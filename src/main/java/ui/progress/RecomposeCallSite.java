@@ -1,6 +1,6 @@
 package ui.progress;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import Y.p_2;
 
@@ -27,10 +27,10 @@ public final class RecomposeCallSite extends Z8.k implements Y8.e_2 {
                 // Variant 0 renders SkeletonRowList; every other value falls to
                 // UiHelpers.skeletonRow.
                 SkeletonRowList.render(Y.d_2.W(1), (p_2) composer);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.playerRowPlaceholder(Y.d_2.W(1), (p_2) composer);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

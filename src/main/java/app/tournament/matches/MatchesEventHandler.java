@@ -1,6 +1,6 @@
 package app.tournament.matches;
 
-import L8.y_2;
+import kotlin.Unit;
 
 import stats.StatsEvent;
 import stats.StatsViewModel;
@@ -21,7 +21,7 @@ public final class MatchesEventHandler extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((MatchesEventHandler) i((P8.e_2) continuation, scope)).l(y_2.a);
+        return ((MatchesEventHandler) i((P8.e_2) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class MatchesEventHandler extends R8.i_2 implements Y8.e_2 {
     public final Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.onEvent(this.event);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

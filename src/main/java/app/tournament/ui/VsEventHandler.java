@@ -1,6 +1,6 @@
 package app.tournament.ui;
 
-import L8.y_2;
+import kotlin.Unit;
 
 /**
  * The versus tab's filter change (DispatchLambda case 9), run in the view model's scope: hands
@@ -18,7 +18,7 @@ public final class VsEventHandler extends R8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((VsEventHandler) i((P8.e_2) continuation, scope)).l(y_2.a);
+        return ((VsEventHandler) i((P8.e_2) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class VsEventHandler extends R8.i_2 implements Y8.e_2 {
     public final Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.onAction(this.action);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tournament.ui2;
 
 import app.image3.CompetitionType;
+import kotlin.Unit;
 
 /**
  * Restart lambda of {@link TournamentUtils#MatchHeader}: composes it again with the same arguments.
@@ -25,6 +26,6 @@ public final class MatchHeaderLambda extends Z8.k implements Y8.e_2 {
     public final Object g(Object composer, Object flags) {
         ((Number) flags).intValue();
         TournamentUtils.MatchHeader(name, subtitle, modifier, competitionType, (Y.p_2) composer, Y.d_2.W(changed | 1));
-        return L8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -104,6 +104,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static helpers plus instance font and work methods. Subclasses supply the three abstract
@@ -938,7 +939,7 @@ public abstract class TournamentUtils {
         VsViewModel viewModel = (VsViewModel) viewModelInstance;
         P0_2 statsState = b9.a_2.r(viewModel.dataState, composer);
         P0_2 uiState = b9.a_2.r(viewModel.uiState, composer);
-        kotlin.Unit unit = L8.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.d_2.e(composer, new LoadSelectedPlayerAction(team, navController, viewModel, null), unit);
         // Every value passed to VersusPanel is read from the two observed states during this
         // composition, so a change in either state re-reads all of them.
