@@ -229,7 +229,7 @@ class NewCompetition : BaseActivity() {
                         else -> 0
                     }
                 if (config.type == 0) {
-                    v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                    v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                 } else {
                     layoutCompetitionType.value.setVisibility(View.GONE)
                     goToNextStep()
@@ -285,7 +285,7 @@ class NewCompetition : BaseActivity() {
                     // Championships never reach an away-goals step, so the flag is fixed here.
                     config.goalsAway = false
                     if (config.roundTripPool == -1) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         layoutChampAllerRetour.value.setVisibility(View.GONE)
                         goToNextStep()
@@ -392,9 +392,9 @@ class NewCompetition : BaseActivity() {
                     }
                     // Accepted range is 2 to 128 players inclusive.
                     if (nbJoueurs < 2) {
-                        v2_2.o(this, R.string.min_select_player, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.min_select_player, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else if (nbJoueurs > 128) {
-                        v2_2.o(this, R.string.max_128_players, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.max_128_players, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         // Fewer than 4 players skips steps 3 to 5, because goToNextStep adds one
                         // more. For example, 3 players go from step 2 straight to the draw at step
@@ -424,7 +424,7 @@ class NewCompetition : BaseActivity() {
                             else -> null
                         }
                     if (config.automaticDraw == null) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         // Skips the later-round draw at step 7 when the draw is automatic or the
                         // cup has fewer than 4 players. With 3 players the path is therefore 2, 6,
@@ -447,7 +447,7 @@ class NewCompetition : BaseActivity() {
                             else -> null
                         }
                     if (config.seedingAutomatic == null) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         layoutTirageElimProchainsTours.value.setVisibility(View.GONE)
                         goToNextStep()
@@ -484,7 +484,7 @@ class NewCompetition : BaseActivity() {
                             else -> 0
                         }
                     if (nbPoules == 0) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         layoutNbPoules.value.setVisibility(View.GONE)
                         goToNextStep()
@@ -511,7 +511,7 @@ class NewCompetition : BaseActivity() {
                         // Integer division requires at least 3 players per pool. For example, with
                         // 4 pools, 11 players give 2 and are rejected, while 12 give 3 and pass.
                         if (nbJoueurs / nbPoules < 3) {
-                            v2_2.o(this, R.string.toast_poules_cup, getRootLayout(), 0).pending = false
+                            v2_2.o(this, R.string.toast_poules_cup, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                         } else {
                             layoutPouleElimNbJoueurs.value.setVisibility(View.GONE)
                             // With several pools the pots step 4 is skipped, landing on qualifiers
@@ -520,11 +520,11 @@ class NewCompetition : BaseActivity() {
                             goToNextStep()
                         }
                     } else if (nbJoueurs % 2 != 0) {
-                        v2_2.o(this, R.string.even_number_players_required, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.even_number_players_required, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else if (nbJoueurs < 10) {
-                        v2_2.o(this, R.string.toast_nbQualifPoule_2, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.toast_nbQualifPoule_2, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else if (nbJoueurs > 40) {
-                        v2_2.o(this, R.string.toast_nbQualifPoule, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.toast_nbQualifPoule, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         layoutPouleElimNbJoueurs.value.setVisibility(View.GONE)
                         goToNextStep()
@@ -547,12 +547,12 @@ class NewCompetition : BaseActivity() {
                             else -> 0
                         }
                     if (config.extraSetting == 0) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else if ((config.extraSetting != 2 || nbPlayersCoupe / config.extraSetting >= 5) && (config.extraSetting != 3 || nbPlayersCoupe / config.extraSetting >= 6) && (config.extraSetting != 4 || nbPlayersCoupe / config.extraSetting >= 7)) {
                         layoutNbPots.value.setVisibility(View.GONE)
                         goToNextStep()
                     } else {
-                        v2_2.o(this, R.string.min_players_required_per_pot, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.min_players_required_per_pot, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     }
                 }
             } else if (viewModel.currentStep == 5) {
@@ -584,11 +584,11 @@ class NewCompetition : BaseActivity() {
                     // The qualifier count must lie between the pool count and the player count.
                     // For example, 8 pools with 4 qualifiers are rejected.
                     if (config.qualifiersPerPool == 0) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else if (config.qualifiersPerPool > nbPlayersCoupe) {
-                        v2_2.o(this, R.string.toast_nbQualifPoule, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.toast_nbQualifPoule, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else if (config.qualifiersPerPool < nbPoules) {
-                        v2_2.o(this, R.string.toast_nbQualifPoule_2, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.toast_nbQualifPoule_2, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         layoutNbQualifies.value.setVisibility(View.GONE)
                         goToNextStep()
@@ -613,7 +613,7 @@ class NewCompetition : BaseActivity() {
                             else -> null
                         }
                     if (config.automaticDraw == null) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         layoutTiragePoules.value.setVisibility(View.GONE)
                         // A single pool jumps over the pool-legs step 7 to knockout legs at step
@@ -635,7 +635,7 @@ class NewCompetition : BaseActivity() {
                             else -> -1
                         }
                     if (config.roundTripPool == -1) {
-                        v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                        v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
                     } else {
                         layoutPouleAllerRetour.value.setVisibility(View.GONE)
                         goToNextStep()
@@ -693,7 +693,7 @@ class NewCompetition : BaseActivity() {
                     else -> -1
                 }
             if (config.roundTripElimination == -1) {
-                v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
             } else {
                 // A single-leg knockout (0) has no away-goals question, so step 9 or 4 is skipped.
                 if (config.roundTripElimination == 0) viewModel.currentStep++
@@ -715,7 +715,7 @@ class NewCompetition : BaseActivity() {
                     else -> null
                 }
             if (config.goalsAway == null) {
-                v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
             } else {
                 layoutElimButExt.value.setVisibility(View.GONE)
                 goToNextStep()
@@ -755,7 +755,7 @@ class NewCompetition : BaseActivity() {
                     else -> null
                 }
             if (config.finalPlayoff == null) {
-                v2_2.o(this, R.string.select_one_option, getRootLayout(), 0).pending = false
+                v2_2.o(this, R.string.select_one_option, getRootLayout(), Snackbar.LENGTH_LONG).pending = false
             } else {
                 layoutPetiteFinale.value.setVisibility(View.GONE)
                 goToNextStep()
