@@ -25,14 +25,14 @@ public final class PlayerManagerViewModel extends Repository {
         this.repository = playerRepository;
     }
     
-    public final void onAction(ContextUtils contextUtils) {
+    public final void onAction(ContextUtils action) {
         // Text changes filter right away and return before any of the equality checks below.
-        if (contextUtils instanceof SearchNameChangedAction) {
-            String name = ((SearchNameChangedAction) contextUtils).name;
+        if (action instanceof SearchNameChangedAction) {
+            String name = ((SearchNameChangedAction) action).name;
             filterPlayers(name);
             return;
         }
-        if (contextUtils.equals(SearchAction.instance)) {
+        if (action.equals(SearchAction.instance)) {
             m9.D_2 stateRef = this.uiState;
             // Mask 126 replaces only isSearching, so the flag is flipped and every other field is
             // kept.
@@ -56,12 +56,12 @@ public final class PlayerManagerViewModel extends Repository {
             if (((PlayerManagerState) ((m9.T) stateRef.b).getValue()).isSearching) {
                 filterPlayers("");
             }
-        } else if (contextUtils.equals(ClearSearchTextAction.instance)) {
+        } else if (action.equals(ClearSearchTextAction.instance)) {
             // Clearing does nothing unless a search is active.
             if (((PlayerManagerState) ((m9.T) this.uiState.b).getValue()).isSearching) {
                 filterPlayers("");
             }
-        } else if (contextUtils.equals(RefreshPlayersListAction.instance)) {
+        } else if (action.equals(RefreshPlayersListAction.instance)) {
             // The reload is handed to LoadPlayersTask, and no state changes here.
             j9.z_2.u(
                 androidx.lifecycle.U_2.i(this),
@@ -70,7 +70,7 @@ public final class PlayerManagerViewModel extends Repository {
                 2
             );
         } else {
-            if (contextUtils instanceof ShowDialogSDCardRequiredAction) {
+            if (action instanceof ShowDialogSDCardRequiredAction) {
                 // Mask 119 (0x77) clears only bit 8, so only showDialogSDCardRequired is taken
                 // from the action.
                 Repository.update(
@@ -80,7 +80,7 @@ public final class PlayerManagerViewModel extends Repository {
                         (PlayerManagerState) ((m9.T) this.uiState.b).getValue(),
                         false,
                         null,
-                        ((ShowDialogSDCardRequiredAction) contextUtils).show,
+                        ((ShowDialogSDCardRequiredAction) action).show,
                         null,
                         0,
                         0,
@@ -91,7 +91,7 @@ public final class PlayerManagerViewModel extends Repository {
                 return;
             }
 
-            if (contextUtils instanceof UpdateScrollPositionAction) {
+            if (action instanceof UpdateScrollPositionAction) {
                 // Mask 31 (0x1F) leaves bits 0x20 and 0x40 clear, so only scrollIndex and
                 // scrollOffset are replaced.
                 Repository.update(
@@ -103,8 +103,8 @@ public final class PlayerManagerViewModel extends Repository {
                         null,
                         false,
                         null,
-                        ((UpdateScrollPositionAction) contextUtils).index,
-                        ((UpdateScrollPositionAction) contextUtils).offset,
+                        ((UpdateScrollPositionAction) action).index,
+                        ((UpdateScrollPositionAction) action).offset,
                         31
                     ),
                     1
