@@ -19,7 +19,7 @@ suspend fun FlowCollector<String>.refreshMatches(
 ) {
     var matchList: List<Match?> = CompetitionHelper.getMatches(competition)
 
-    val total = matchList!!.size
+    val total = matchList.size
     val played = matchList.filter { it!!.saisi > 0 }.size
 
     // Without reset, already played matches are left out, so progress is measured against the
@@ -58,10 +58,7 @@ suspend fun FlowCollector<String>.refreshMatches(
         // In round-trip mode, only rounds between the first and the last look up an earlier leg.
         // Its scores feed the simulation.
         if (m.numTour != firstRound && m.numTour != lastRound && competition.roundTripElimination > 0) {
-            run {
-                val ref = m
-                previousMatch = CompetitionHelper.findPreviousMatch(ref, matchList)
-            }
+            previousMatch = CompetitionHelper.findPreviousMatch(m, matchList)
         }
 
         val playedCondition = (reset || (m.saisi != 1))
