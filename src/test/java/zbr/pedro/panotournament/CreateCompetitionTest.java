@@ -222,6 +222,8 @@ public class CreateCompetitionTest {
         click(wizard, R.id.next_step);
         assertEquals(View.VISIBLE, wizard.findViewById(R.id.group_competition_nb_poules).getVisibility());
         assertTrue(texts(wizard).contains(wizard.getString(R.string.select_one_option)));
+        // The next message shows once this one has gone (a long snackbar shows for 2.75 s).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
 
         // Five players cannot make two groups of at least three.
         wizard = startWizard(R.id.radio_type_c1, "C1");
