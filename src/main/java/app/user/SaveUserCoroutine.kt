@@ -65,7 +65,7 @@ class SaveUserUseCase @Inject constructor(
                 user.picture?.let {
                     // A failed check is reported, and temporary files are still cleaned.
                     when (val checkResult = storage.checkPicture(it)) {
-                        is ApiData.Error -> result = ApiData.Error(code = checkResult.code, message = checkResult.message, throwable = checkResult.throwable)
+                        is ApiData.Error -> result = checkResult
                         is ApiData.Success -> playerRepository.updatePlayerName(newUserName, checkResult.data as String)
                     }
                     // Clean cache directory to prevent uploaded temporary avatar
