@@ -185,6 +185,9 @@ public class CreateCompetitionTest {
         NewCompetition wizard = startWizard(R.id.radio_type_champ, "");
         assertTrue(texts(wizard).contains(wizard.getString(R.string.toast_name_champ)));
         assertEquals(View.VISIBLE, wizard.findViewById(R.id.group_competition_name).getVisibility());
+        // The message goes before the next screen shows one: a snackbar that waits in line is held by
+        // nothing and may be collected before it shows (a long snackbar shows for 2.75 s).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         type(wizard, R.id.competition_name, "Ligue");
         click(wizard, R.id.radio_type_champ_aller);
         click(wizard, R.id.next_step);
@@ -195,11 +198,7 @@ public class CreateCompetitionTest {
         NewCompetitionPlayerAct players = next(wizard, NewCompetitionPlayerAct.class);
         tick(players, "Alice");
         click(players, R.id.next_step);
-        // The snackbar waits for one left by an earlier screen to go: the clock runs until it shows.
-        UserPath.waitFor("min_select_player", () -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return texts(players).contains(players.getString(R.string.min_select_player));
-        });
+        assertTrue(texts(players).contains(players.getString(R.string.min_select_player)));
         assertEquals(0, players.currentStep);
         // A new player under a taken name is refused, and the player of that name keeps their picture.
         UserPath.db().execSQL("UPDATE joueur SET picture = '/img-user/Bruno.jpg' WHERE pseudo = 'Bruno'");
