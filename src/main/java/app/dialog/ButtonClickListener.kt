@@ -81,8 +81,9 @@ class ButtonClickListener(
                                 ).show()
                             }
                         }
-                        // This runs after the lookup and is skipped when the name was taken.
-                        if (!nameTaken && editPlayerDialog.tempFile != null) {
+                        // A taken name leaves the avatar and that player's picture alone.
+                        if (nameTaken) return@runBlocking
+                        if (editPlayerDialog.tempFile != null) {
                             val sharedPref = PreferenceManager.getDefaultSharedPreferences(editPlayerDialog.requireContext())
                             val imgUserFileName =
                                 AppUtils.getImgUserFileName(editPlayerDialog.tempFile!!.absolutePath)
@@ -100,7 +101,7 @@ class ButtonClickListener(
                                     false
                                 )
                         }
-                        if (!nameTaken) editPlayerDialog.requirePlayerRepository().updatePlayerName(
+                        editPlayerDialog.requirePlayerRepository().updatePlayerName(
                             name,
                             editPlayerDialog.tempFile?.absolutePath
                         )
