@@ -202,7 +202,7 @@ public final class CompetitionCreationTask implements Runnable {
                     int nextIndex = chunkIndex + 1;
                     // The index only goes negative after int overflow.
                     if (chunkIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterator chunkPlayers = ((List) chunk).iterator();
@@ -341,7 +341,7 @@ public final class CompetitionCreationTask implements Runnable {
                         Object next = firstHalfIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Player player = (Player) next;
