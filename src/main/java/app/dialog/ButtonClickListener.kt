@@ -142,10 +142,11 @@ class ButtonClickListener(
                         player2.note = rate
                         playerUpdated = true
                     }
-                    // There is an existing avatar and no new image was chosen, so the stored path
-                    // is kept and any temp file is discarded.
+                    // The existing avatar was reset to the default: its file is marked for deletion,
+                    // the stored path is cleared and any temp file is discarded.
                     if (TournamentUtils.isNotNullOrEmpty(player2.picture) && this.editPlayerDialog.avatarUri == null) {
                         this.editPlayerDialog.tempPath = AppUtils.getImgUserFileName(player2.picture)
+                        player2.picture = null
                         this.editPlayerDialog.tempFile = null
                         playerUpdated = true
                         runBlocking { editPlayerDialog.requirePlayerRepository().updatePlayer(player2) }
@@ -230,9 +231,10 @@ class ButtonClickListener(
 
             4 -> AppUtils.launchImagePicker(this.editPlayerDialog.requireActivity())
             else -> {
-                // Clears the chosen image and shows the default drawable. tempFile is left as it
-                // is.
+                // Clears the chosen image, so that no picked file is saved, and shows the default
+                // drawable.
                 this.editPlayerDialog.avatarUri = null
+                this.editPlayerDialog.tempFile = null
                 this.editPlayerDialog.avatarView!!.setImageDrawable(
                     ContextCompat.getDrawable(
                         this.editPlayerDialog.requireContext(),

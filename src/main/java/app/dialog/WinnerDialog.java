@@ -47,6 +47,7 @@ public final class WinnerDialog extends AbstractDialogFragment {
     public CompetitionType competitionType;
     public ArrayList players;
     public InterstitialAd interstitialAd;
+    public final Handler mHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Callback set on the interstitial ad.
@@ -75,7 +76,6 @@ public final class WinnerDialog extends AbstractDialogFragment {
         // The buttons stay hidden while the loading animation runs.
         getButtonsSection().setVisibility(View.GONE);
         // The delay is read from the remote configuration.
-        Handler mHandler = new Handler(Looper.getMainLooper());
         // If no ad was found when the delay ends, only a debug line is logged.
         mHandler.postDelayed(() -> {
             getButtonsSection().setVisibility(View.VISIBLE);
@@ -89,6 +89,13 @@ public final class WinnerDialog extends AbstractDialogFragment {
     @Override
     public final void onViewInflated() {
         getExtraButton().setOnClickListener(v -> dismiss());
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The dialog's view is gone: the buttons and the interstitial wait no longer.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override

@@ -286,7 +286,7 @@ class TaggedHolder(
      * This needs a tag 4 instance, where primary is the list and tertiary the shared AnimatorHook.
      */
     fun attachAnimator(states: IntArray, animator: ValueAnimator) {
-        val tuple = AnimatorTuple()
+        val tuple = AnimatorTuple(states, animator)
         animator.addListener(tertiary as AnimatorHook)
         val animationCallbacks = primary as ArrayList<AnimatorTuple>
         animationCallbacks.add(tuple)

@@ -145,6 +145,28 @@ public class SchedulingRulesTest {
             assertEquals(3, (int) away.get(player.pseudo));
         }
         assertNobodyTwiceInARound(matches);
+
+        // A thirteenth player joins the last pot: everyone still hosts and visits someone of each pot.
+        ArrayList<Player> thirteen = players(13);
+        HashMap<String, Integer> pot = new HashMap<>();
+        for (int i = 0; i < thirteen.size(); i++) {
+            thirteen.get(i).pouleNumber = i / 4;
+            pot.put(thirteen.get(i).pseudo, Math.min(i / 4, 2));
+        }
+        HashSet<String> sides = new HashSet<>();
+        pairs.clear();
+        for (Match match : TournamentUtils.generateTournamentPairings(thirteen, 3, 2)) {
+            sides.add(match.j1 + " hosts " + pot.get(match.j2));
+            sides.add(match.j2 + " visits " + pot.get(match.j1));
+            String pair = match.j1.compareTo(match.j2) < 0 ? match.j1 + "-" + match.j2 : match.j2 + "-" + match.j1;
+            assertTrue("repeated pairing " + pair, pairs.add(pair));
+        }
+        for (Player player : thirteen) {
+            for (int other = 0; other < 3; other++) {
+                assertTrue(player.pseudo + " hosts pot " + other, sides.contains(player.pseudo + " hosts " + other));
+                assertTrue(player.pseudo + " visits pot " + other, sides.contains(player.pseudo + " visits " + other));
+            }
+        }
     }
 
     @Test

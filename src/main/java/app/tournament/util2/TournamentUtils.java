@@ -233,8 +233,8 @@ public final class TournamentUtils {
 
     /**
      * League phase of a single pool drawn from pots (players' pouleNumber is their pot, 0-based):
-     * every player gets one home and one away opponent from each pot, own pot included, and never
-     * the same opponent twice. The matches are then laid out in rounds where nobody plays twice.
+     * every player gets one home and one away opponent from each pot, own pot included (more from a
+     * larger pot than their own), and never the same opponent twice. The matches are then laid out in rounds where nobody plays twice.
      * Throws IllegalStateException when a pot has fewer than three players.
      */
     public static ArrayList<Match> generateTournamentPairings(List<Player> players, int potCount, int tvCount) {
@@ -263,12 +263,14 @@ public final class TournamentUtils {
             }
             for (int j = i + 1; j < potCount; j++) {
                 ArrayList<String> other = pots.get(j);
-                int m = Math.min(size, other.size());
-                // Across pots: k hosts other[k] and visits other[k + 1], so each side gets one
-                // home and one away match against the other pot.
+                int m = Math.max(size, other.size());
+                int shift = other.size() <= size ? 1 : 0;
+                // Across pots: own[k] hosts other[k] and the smaller pot's next player meets the
+                // larger pot's k-th at the other's home (indices wrap in the smaller pot), so each
+                // side gets a home and an away match against the other pot.
                 for (int k = 0; k < m; k++) {
-                    pairs.add(newMatch(1L, 0, own.get(k), other.get(k)));
-                    pairs.add(newMatch(1L, 0, other.get((k + 1) % m), own.get(k)));
+                    pairs.add(newMatch(1L, 0, own.get(k % size), other.get(k % other.size())));
+                    pairs.add(newMatch(1L, 0, other.get((k + shift) % other.size()), own.get((k + 1 - shift) % size)));
                 }
             }
         }
