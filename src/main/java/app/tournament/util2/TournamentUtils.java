@@ -234,7 +234,8 @@ public final class TournamentUtils {
     /**
      * League phase of a single pool drawn from pots (players' pouleNumber is their pot, 0-based):
      * every player gets one home and one away opponent from each pot, own pot included (more from a
-     * larger pot than their own), and never the same opponent twice. The matches are then laid out in rounds where nobody plays twice.
+     * larger pot than their own), and never the same opponent twice. The matches are then laid out
+     * in rounds where nobody plays twice.
      * Throws IllegalStateException when a pot has fewer than three players.
      */
     public static ArrayList<Match> generateTournamentPairings(List<Player> players, int potCount, int tvCount) {
